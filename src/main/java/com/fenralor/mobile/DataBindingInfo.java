@@ -1,0 +1,7 @@
+package com.fenralor.mobile;
+
+/**
+ * Empty class with no members, state or behavior.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,28 @@
+package com.fenralor.mobile.ui.home.couponCenter;
+
+import com.fenralor.resourcelib.bean.CouponDataList;
+import com.fenralor.resourcelib.bean.GoodsClassifyBean;
+import com.dorrivex.baselibrary.base.IBaseDisplay;
+import com.dorrivex.baselibrary.base.IBasePresenter;
+
+public interface CouponCenterContract {
+    interface Presenter extends IBasePresenter<Display> {
+        /**
+         * The fragment resets page to 1 on refresh and increments it on load more.
+         */
+        void getCouponListData(String catId, int page);
+
+        /**
+         * type is passed to the classify request unchanged; the presenter calls it view_num.
+         */
+        void getClassifyList(String custom, int type);
+    }
+
+    interface Display extends IBaseDisplay {
+
+        void getCouponListDataSuccess(CouponDataList data);
+
+        void getClassifyList(GoodsClassifyBean data);
+
+    }
+}

@@ -1,0 +1,31 @@
+package com.fenralor.mobile.ui.home.couponCenter;
+
+import com.fenralor.resourcelib.bean.CouponDataList;
+import com.fenralor.resourcelib.bean.GoodsClassifyBean;
+import com.fenralor.resourcelib.network.NetworkTransformerHelper;
+import com.fenralor.resourcelib.network.RetrofitManager;
+import com.dorrivex.baselibrary.base.RxPresenter;
+
+public class CouponCenterPresenter extends RxPresenter<CouponCenterContract.Display> implements CouponCenterContract.Presenter {
+
+    @Override
+    public void getCouponListData(String cat_id, int page) {
+        // Page size is fixed at 10 per request.
+        RetrofitManager.getHomeService()
+                .getHomeCouponList(cat_id, page, 10)
+                .compose(new NetworkTransformerHelper<CouponDataList>(mView))
+                .subscribe(mView::getCouponListDataSuccess, mView::showError);
+    }
+
+    /**
+     * The activity's type arrives here as view_num and is sent unchanged.
+     */
+    @Override
+    public void getClassifyList(String custom, int view_num) {
+        RetrofitManager.getHomeService()
+                .classifyList(custom, view_num)
+                .compose(new NetworkTransformerHelper<GoodsClassifyBean>(mView))
+                .subscribe(mView::getClassifyList, mView::showError);
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.fenralor.mobile.ui.home.goodsDetail.comment;
+
+import android.widget.ImageView;
+
+import com.fenralor.resourcelib.utils.ImageUtil;
+import com.fenralor.resourcelib.widget.NinePalacesView;
+
+/**
+ * Loads each grid cell's URL string through ImageUtil.
+ */
+public class NinePalacesImagesLoader implements NinePalacesView.ImagesLoader<String> {
+
+    @Override
+    public void loadImage(ImageView imageView, String data) {
+        ImageUtil.load(imageView, data);
+    }
+
+}

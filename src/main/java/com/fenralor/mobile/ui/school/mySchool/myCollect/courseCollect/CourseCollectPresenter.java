@@ -1,0 +1,18 @@
+package com.fenralor.mobile.ui.school.mySchool.myCollect.courseCollect;
+
+import com.fenralor.resourcelib.network.NetworkTransformerHelper;
+import com.fenralor.resourcelib.network.RetrofitManager;
+import com.dorrivex.baselibrary.base.RxPresenter;
+
+public class CourseCollectPresenter extends RxPresenter<CourseCollectContract.Display>  implements CourseCollectContract.Presenter {
+
+    @Override
+    public void getList(int page) {
+        // Asks for 10 items per page. mView goes to the transformer and also receives either the
+        // list or the error.
+        RetrofitManager.getSchoolService()
+                .courseCollectList(page, 10)
+                .compose(new NetworkTransformerHelper<>(mView))
+                .subscribe(mView::getListSuccess, mView::showError);
+    }
+}

@@ -1,0 +1,30 @@
+package com.fenralor.mobile.ui.school.search;
+
+import com.fenralor.resourcelib.network.NetworkTransformerHelper;
+import com.fenralor.resourcelib.network.RetrofitManager;
+import com.dorrivex.baselibrary.base.RxPresenter;
+
+public class CourseSearchPresenter extends RxPresenter<CourseSearchContract.Display> implements CourseSearchContract.Presenter {
+
+
+    /**
+     * The hot keyword list is passed straight to the view, which appends one chip per keyword.
+     */
+    @Override
+    public void getHotSearchList() {
+        RetrofitManager.getSchoolService()
+                .hotSearch() .compose(new NetworkTransformerHelper<>(mView))
+                .subscribe(mView::getHotSearchList,mView::showError);
+    }
+
+    /**
+     * Forwards every filter unchanged and asks for page p at ten results per page.
+     */
+    @Override
+    public void searchList(int type, String keyword, int is_camp, int is_order, String city, int p) {
+        RetrofitManager.getSchoolService()
+                .searchList(type,keyword,is_camp,is_order,city,p,10)
+                .compose(new NetworkTransformerHelper<>(mView))
+                .subscribe(mView::searchList, mView::showError);
+    }
+}

@@ -1,0 +1,24 @@
+package com.fenralor.mobile.ui.userCenter.achievementManage.sellSort.sellDetail;
+
+import com.fenralor.resourcelib.bean.SaleDetailListBean;
+import com.dorrivex.baselibrary.base.IBaseDisplay;
+import com.dorrivex.baselibrary.base.IBasePresenter;
+
+import java.util.List;
+
+public interface SellDetailContract
+{
+    interface Display extends IBaseDisplay
+    {
+        public void getListSuccess(List<SaleDetailListBean> data);
+    }
+
+    interface Presenter extends IBasePresenter<Display>
+    {
+        /**
+         * The order is time, shopId, userId, page; the presenter swaps shopId and userId for the
+         * service.
+         */
+        public void getList(String time,String shopId,String userId,int page);
+    }
+}

@@ -1,0 +1,28 @@
+package com.fenralor.mobile.ui.userCenter.promotion;
+
+import com.fenralor.resourcelib.bean.LoginBean;
+import com.fenralor.resourcelib.network.NetworkTransformerHelper;
+import com.fenralor.resourcelib.network.RetrofitManager;
+import com.dorrivex.baselibrary.base.RxPresenter;
+
+public class BonusManagePresenter extends RxPresenter<BonusManageContract.Display> implements BonusManageContract.Presenter {
+    @Override
+    public void userBenefitManageInfo(String mUser_id) {
+        RetrofitManager.getShopService().userBenefitManageInfo(mUser_id).compose(new NetworkTransformerHelper<>(mView)).subscribe(mView::userBenefitManageInfo, mView::showError);
+    }
+
+    @Override
+    public void getShareInfo(String id) {
+        // Share kind "shop_bag" for the id passed in. EarningsActivity passes the user's Sh_id
+        // here.
+        RetrofitManager.getSetService().shareInfo("shop_bag",id).compose(new NetworkTransformerHelper<>(mView)).subscribe(mView::getShareInfo, mView::showError);
+    }
+
+    @Override
+    public void getShareInfo() {
+        // Share kind "invite_vip", always for the logged-in user's id. LoginBean.getUserBean()
+        // must return a user here, or this throws.
+        RetrofitManager.getSetService().shareInfo("invite_vip", LoginBean.getUserBean().getId())
+                .compose(new NetworkTransformerHelper<>(mView)).subscribe(mView::getShareInfo, mView::showError);
+    }
+}

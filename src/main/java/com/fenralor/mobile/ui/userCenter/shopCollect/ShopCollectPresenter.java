@@ -1,0 +1,18 @@
+package com.fenralor.mobile.ui.userCenter.shopCollect;
+
+import com.fenralor.resourcelib.network.NetworkTransformerHelper;
+import com.fenralor.resourcelib.network.RetrofitManager;
+import com.dorrivex.baselibrary.base.RxPresenter;
+
+public class ShopCollectPresenter extends RxPresenter<ShopCollectContract.Display> implements ShopCollectContract.Presenter {
+
+
+    @Override
+    public void getList(int order, int page) {
+        // The tab type is passed through as order. Every request asks for 10 shops per page.
+        RetrofitManager.getUserService()
+                .shopeCollectList(order,page,10)
+                .compose(new NetworkTransformerHelper<>(mView))
+                .subscribe(mView::getListSuccess, mView::showError);
+    }
+}

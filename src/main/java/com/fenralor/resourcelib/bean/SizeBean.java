@@ -1,0 +1,8 @@
+package com.fenralor.resourcelib.bean;
+
+/**
+ * Has no fields or methods; it carries only its type.
+ */
+public class SizeBean {
+
+}
