@@ -77,7 +77,7 @@ public class BaseNetworkTransformerHelper<T> implements ObservableTransformer<Ba
                 }).map(bean -> {
                     // RxJava 2 forbids emitting null, so null data becomes "" before the last map.
                     if (bean.data == null) {
-                        bean.data = "";//服务器返回null时视为没有数据，返回空的字符串
+                        bean.data = (T) "";//服务器返回null时视为没有数据，返回空的字符串
                     }
                     return bean;
                 })

@@ -89,7 +89,7 @@ public class NetworkTransformerHelper<T> implements ObservableTransformer<BaseBe
                 }).map(bean -> {
                     // null data becomes "" because RxJava 2 forbids emitting null.
                     if (bean.data == null) {
-                        bean.data = "";//服务器返回null时视为没有数据，返回空的字符串
+                        bean.data = (T) "";//服务器返回null时视为没有数据，返回空的字符串
                     }
                     return bean;
                 })

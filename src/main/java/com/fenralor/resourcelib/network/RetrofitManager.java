@@ -107,7 +107,7 @@ public class RetrofitManager {
 
     public static Retrofit getRetrofit() {
         return new Retrofit.Builder()
-                .baseUrl("https://www.shop.example/")
+                .baseUrl(testURL)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(getOkHttpClient())
@@ -191,7 +191,7 @@ public class RetrofitManager {
                 .build();
 
         return new Retrofit.Builder()
-                .baseUrl("https://www.shop.example/")
+                .baseUrl(testURL)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(okHttpClient)

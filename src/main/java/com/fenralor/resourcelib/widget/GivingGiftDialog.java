@@ -106,7 +106,7 @@ public class GivingGiftDialog extends BaseDialogFragment<DialogGivingGiftBinding
     public static GivingGiftDialog show(FragmentManager fm, OnGivingGiftListener onGivingGiftListener){
         GivingGiftDialog instance = new GivingGiftDialog();
         instance.onGivingGiftListener = onGivingGiftListener;
-        instance.show(fm,null);
+        instance.show(fm, (String) null);
         return instance;
     }
 

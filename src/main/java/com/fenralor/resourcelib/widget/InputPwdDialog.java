@@ -117,7 +117,7 @@ public class InputPwdDialog extends BaseDialogFragment<DialogInputPayPasswordBin
         }else {
             InputPwdDialog dialog = new InputPwdDialog();
             dialog.setOnFullListener(listener);
-            dialog.show(fm, null);
+            dialog.show(fm, (String) null);
             return dialog;
         }
     }

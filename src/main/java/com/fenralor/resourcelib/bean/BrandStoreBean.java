@@ -1,0 +1,26 @@
+package com.fenralor.resourcelib.bean;
+
+/**
+ * 品牌专卖店。
+ */
+public class BrandStoreBean {
+
+    private String id;
+    private String is_apply;//1 已申请加盟
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getIs_apply() {
+        return is_apply;
+    }
+
+    public void setIs_apply(String is_apply) {
+        this.is_apply = is_apply;
+    }
+}
