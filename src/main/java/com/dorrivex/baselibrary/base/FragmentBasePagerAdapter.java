@@ -25,11 +25,6 @@ public class FragmentBasePagerAdapter extends FragmentPagerAdapter {
         this.fragments.addAll(Arrays.asList(fragments));
     }
 
-    public FragmentBasePagerAdapter(FragmentManager fm, List<? extends Fragment> fragments) {
-        super(fm);
-        this.fragments.addAll(fragments);
-    }
-
     public FragmentBasePagerAdapter(FragmentManager fm, Class<? extends Fragment> fragmentClass, String[] titles) {
         this(fm, fragmentClass, titles, null);
     }

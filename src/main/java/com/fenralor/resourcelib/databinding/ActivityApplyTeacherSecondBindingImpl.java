@@ -1,0 +1,96 @@
+package com.fenralor.resourcelib.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.fenralor.resourcelib.BR;
+import com.fenralor.resourcelib.R;
+
+public class ActivityApplyTeacherSecondBindingImpl extends ActivityApplyTeacherSecondBinding {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_agree, 1);
+        sViewsWithIds.put(R.id.iv_idcard_1, 2);
+        sViewsWithIds.put(R.id.iv_idcard_2, 3);
+        sViewsWithIds.put(R.id.iv_idcard_3, 4);
+        sViewsWithIds.put(R.id.iv_profession, 5);
+        sViewsWithIds.put(R.id.ll_idcard_1, 6);
+        sViewsWithIds.put(R.id.ll_idcard_2, 7);
+        sViewsWithIds.put(R.id.ll_idcard_3, 8);
+        sViewsWithIds.put(R.id.rl_profession_add, 9);
+        sViewsWithIds.put(R.id.tv_protocol, 10);
+        sViewsWithIds.put(R.id.tv_submit, 11);
+    }
+
+    @NonNull
+    private final android.support.v4.widget.NestedScrollView mboundView0;
+    public ActivityApplyTeacherSecondBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private ActivityApplyTeacherSecondBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.RelativeLayout) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            );
+        this.mboundView0 = (android.support.v4.widget.NestedScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

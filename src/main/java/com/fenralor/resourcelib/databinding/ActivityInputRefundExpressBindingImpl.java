@@ -1,0 +1,92 @@
+package com.fenralor.resourcelib.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.fenralor.resourcelib.BR;
+import com.fenralor.resourcelib.R;
+
+public class ActivityInputRefundExpressBindingImpl extends ActivityInputRefundExpressBinding {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.edt_express_id, 1);
+        sViewsWithIds.put(R.id.edt_phone, 2);
+        sViewsWithIds.put(R.id.edt_refund_remark, 3);
+        sViewsWithIds.put(R.id.llExpressCompany, 4);
+        sViewsWithIds.put(R.id.ll_good_list, 5);
+        sViewsWithIds.put(R.id.mFlexboxLayout, 6);
+        sViewsWithIds.put(R.id.tv_order_num, 7);
+        sViewsWithIds.put(R.id.tv_select_express_company, 8);
+        sViewsWithIds.put(R.id.tv_submit, 9);
+    }
+
+    @NonNull
+    private final android.support.v4.widget.NestedScrollView mboundView0;
+    public ActivityInputRefundExpressBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private ActivityInputRefundExpressBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (com.google.android.flexbox.FlexboxLayout) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            );
+        this.mboundView0 = (android.support.v4.widget.NestedScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

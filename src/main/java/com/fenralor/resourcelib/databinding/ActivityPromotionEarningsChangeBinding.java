@@ -1,0 +1,47 @@
+package com.fenralor.resourcelib.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.fenralor.resourcelib.R;
+
+public abstract class ActivityPromotionEarningsChangeBinding extends ViewDataBinding {
+    @NonNull
+    public final FrameLayout flPromotionContainer;
+
+    protected ActivityPromotionEarningsChangeBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
+        , FrameLayout flPromotionContainer
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.flPromotionContainer = flPromotionContainer;
+    }
+    @NonNull
+    public static ActivityPromotionEarningsChangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityPromotionEarningsChangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivityPromotionEarningsChangeBinding>inflate(inflater, R.layout.activity_promotion_earnings_change, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ActivityPromotionEarningsChangeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityPromotionEarningsChangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivityPromotionEarningsChangeBinding>inflate(inflater, R.layout.activity_promotion_earnings_change, null, false, bindingComponent);
+    }
+    public static ActivityPromotionEarningsChangeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static ActivityPromotionEarningsChangeBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityPromotionEarningsChangeBinding)bind(bindingComponent, view, R.layout.activity_promotion_earnings_change);
+    }
+}

@@ -1,0 +1,52 @@
+package com.fenralor.resourcelib.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.dorrivex.baselibrary.widget.RefreshDelegateLayout;
+import com.fenralor.resourcelib.R;
+
+public abstract class ActivitySignGoodsCommentEarningsBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView mRecyclerView;
+    @NonNull
+    public final RefreshDelegateLayout mRefreshLayout;
+
+    protected ActivitySignGoodsCommentEarningsBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
+        , RecyclerView mRecyclerView
+        , RefreshDelegateLayout mRefreshLayout
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.mRecyclerView = mRecyclerView;
+        this.mRefreshLayout = mRefreshLayout;
+    }
+    @NonNull
+    public static ActivitySignGoodsCommentEarningsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivitySignGoodsCommentEarningsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivitySignGoodsCommentEarningsBinding>inflate(inflater, R.layout.activity_sign_goods_comment_earnings, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ActivitySignGoodsCommentEarningsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivitySignGoodsCommentEarningsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivitySignGoodsCommentEarningsBinding>inflate(inflater, R.layout.activity_sign_goods_comment_earnings, null, false, bindingComponent);
+    }
+    public static ActivitySignGoodsCommentEarningsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static ActivitySignGoodsCommentEarningsBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivitySignGoodsCommentEarningsBinding)bind(bindingComponent, view, R.layout.activity_sign_goods_comment_earnings);
+    }
+}

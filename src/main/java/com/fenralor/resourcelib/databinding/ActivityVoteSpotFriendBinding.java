@@ -1,0 +1,52 @@
+package com.fenralor.resourcelib.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.dorrivex.baselibrary.widget.RefreshDelegateLayout;
+import com.fenralor.resourcelib.R;
+
+public abstract class ActivityVoteSpotFriendBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView mRecyclerView;
+    @NonNull
+    public final RefreshDelegateLayout mRefreshLayout;
+
+    protected ActivityVoteSpotFriendBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
+        , RecyclerView mRecyclerView
+        , RefreshDelegateLayout mRefreshLayout
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.mRecyclerView = mRecyclerView;
+        this.mRefreshLayout = mRefreshLayout;
+    }
+    @NonNull
+    public static ActivityVoteSpotFriendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityVoteSpotFriendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivityVoteSpotFriendBinding>inflate(inflater, R.layout.activity_vote_spot_friend, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ActivityVoteSpotFriendBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityVoteSpotFriendBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivityVoteSpotFriendBinding>inflate(inflater, R.layout.activity_vote_spot_friend, null, false, bindingComponent);
+    }
+    public static ActivityVoteSpotFriendBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static ActivityVoteSpotFriendBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityVoteSpotFriendBinding)bind(bindingComponent, view, R.layout.activity_vote_spot_friend);
+    }
+}

@@ -1,0 +1,116 @@
+package com.fenralor.resourcelib.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.fenralor.resourcelib.BR;
+import com.fenralor.resourcelib.R;
+
+public class ItemLiveCourseRecommendBindingImpl extends ItemLiveCourseRecommendBinding {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_audience, 1);
+        sViewsWithIds.put(R.id.tv_price, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+    }
+
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    public ItemLiveCourseRecommendBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ItemLiveCourseRecommendBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.course == variableId) {
+            setCourse((com.fenralor.resourcelib.bean.CourseBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setCourse(@Nullable com.fenralor.resourcelib.bean.CourseBean Course) {
+        this.mCourse = Course;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.course);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.fenralor.resourcelib.bean.CourseBean course = mCourse;
+        java.lang.String courseTitle = null;
+        java.lang.String courseAudienceText = null;
+        java.lang.String coursePriceText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (course != null) {
+                    // read course.title
+                    courseTitle = course.getTitle();
+                    // read course.audience + "人学过"
+                    courseAudienceText = course.getAudience() + "人学过";
+                    // read course.price == 0.0F ? "免费" : "¥" + course.price
+                    coursePriceText = course.getPrice() == 0.0F ? "免费" : "¥" + course.getPrice();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvAudience, courseAudienceText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, coursePriceText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, courseTitle);
+        }
+    }
+
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
