@@ -32,10 +32,42 @@ public class BaseLibraryTest {
     @Test
     public void promptLayoutInflatesThroughTheProjectsMappers() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        View root = LayoutInflater.from(activity).inflate(R.layout.dialog_prompt, null, false);
-        DialogPromptBinding binding = (DialogPromptBinding) new DataBinderMapperImpl().getDataBinder(null, root, R.layout.dialog_prompt);
+        DialogPromptBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.dialog_prompt, null, false);
         assertTrue(binding instanceof DialogPromptBindingImpl);
-        assertSame(root.findViewById(R.id.btn_ok), binding.btnOk);
-        assertSame(root, binding.getRoot());
+        assertEquals(R.id.btn_ok, binding.btnOk.getId());
+        assertSame(binding, DataBindingUtil.bind(binding.getRoot()));
+    }
+
+    @Test
+    public void promptButtonsReportWhichWasPressedAndTheListenerDecidesDismissal() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        List<Boolean> clicks = new ArrayList<>();
+        PromptDialogFragment dialog = new PromptDialogFragment().setTitle("标题").setContent("内容")
+                .setOnButtonClickListener(ok -> {
+                    clicks.add(ok);
+                    return !ok;
+                });
+        dialog.show(activity.getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        dialog.getView().findViewById(R.id.btn_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.isAdded());
+        dialog.getView().findViewById(R.id.btn_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, clicks.size());
+        assertTrue(clicks.get(0));
+        assertFalse(clicks.get(1));
+        assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void singleButtonModeHidesCancelAndAnEmptyTitleIsHidden() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PromptDialogFragment dialog = new PromptDialogFragment().setContent("内容").setSingleButtonMode();
+        dialog.show(activity.getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, dialog.getView().findViewById(R.id.btn_cancel).getVisibility());
+        assertEquals(View.GONE, dialog.getView().findViewById(R.id.tv_title).getVisibility());
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for lib_zxing's CaptureFragment (an outside device: the camera). There is no camera
-// here, so the fragment shows an empty dark preview area, decodes nothing and never calls the
-// AnalyzeCallback.
+// here: the fragment shows an empty dark preview area, and a picture held up to the camera
+// (holdUp) is decoded with ZXing by the shown scanner, which reports to its AnalyzeCallback.
 package com.uuzuche.lib_zxing.activity;
 
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -13,7 +14,36 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public class CaptureFragment extends Fragment {
+    /** The scanner on screen now, and a picture held up while none was. */
+    private static CaptureFragment sShown;
+    private static Bitmap sPending;
     private CodeUtils.AnalyzeCallback mAnalyzeCallback;
+
+    /** Holds a picture up to the camera: the scanner on screen reads it now, else the next one shown. */
+    public static void holdUp(Bitmap picture) {
+        if (sShown != null && sShown.mAnalyzeCallback != null) {
+            CodeUtils.analyzeBitmap(picture, sShown.mAnalyzeCallback);
+        } else {
+            sPending = picture;
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        sShown = this;
+        if (sPending != null && mAnalyzeCallback != null) {
+            Bitmap picture = sPending;
+            sPending = null;
+            CodeUtils.analyzeBitmap(picture, mAnalyzeCallback);
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (sShown == this) sShown = null;
+    }
 
     public void setAnalyzeCallback(CodeUtils.AnalyzeCallback analyzeCallback) {
         mAnalyzeCallback = analyzeCallback;

@@ -7,6 +7,7 @@ import android.support.annotation.ColorRes;
 import android.support.annotation.DrawableRes;
 import android.support.annotation.StringRes;
 import android.support.v4.content.ContextCompat;
+import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -25,7 +26,10 @@ import com.dorrivex.baselibrary.utils.ScreenUtil;
  * and optional left text, right text and two right images. Built in code by BaseActivity from
  * setToolbar(), or placed in a layout. Colour and image arguments are resource ids.
  */
-public class CommonToolbar extends RelativeLayout {
+public class CommonToolbar extends Toolbar {
+
+    /** The bar's own views sit in this one child, so the activity can also take it as its action bar. */
+    private final RelativeLayout bar;
 
     private final int barHeight;
     private final ImageView ivLeft;
@@ -47,6 +51,9 @@ public class CommonToolbar extends RelativeLayout {
             super.setBackgroundColor(ContextCompat.getColor(context, R.color.base_toolbar_bg));
         }
         int side = DisplayUtil.dip2px(context, 12);
+        setContentInsetsAbsolute(0, 0);
+        bar = new RelativeLayout(context);
+        addView(bar, new Toolbar.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 
         ivLeft = new ImageView(context);
         ivLeft.setId(View.generateViewId());
@@ -58,59 +65,59 @@ public class CommonToolbar extends RelativeLayout {
                 ((Activity) getContext()).onBackPressed();
             }
         });
-        LayoutParams lpLeft = new LayoutParams(barHeight, barHeight);
-        lpLeft.addRule(ALIGN_PARENT_LEFT);
-        lpLeft.addRule(ALIGN_PARENT_BOTTOM);
-        addView(ivLeft, lpLeft);
+        RelativeLayout.LayoutParams lpLeft = new RelativeLayout.LayoutParams(barHeight, barHeight);
+        lpLeft.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
+        lpLeft.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+        bar.addView(ivLeft, lpLeft);
 
         tvLeft = newText(context, 15, R.color.base_toolbar_text);
         tvLeft.setPadding(side, 0, side, 0);
         tvLeft.setVisibility(GONE);
-        LayoutParams lpLeftText = new LayoutParams(LayoutParams.WRAP_CONTENT, barHeight);
-        lpLeftText.addRule(ALIGN_PARENT_LEFT);
-        lpLeftText.addRule(ALIGN_PARENT_BOTTOM);
-        addView(tvLeft, lpLeftText);
+        RelativeLayout.LayoutParams lpLeftText = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, barHeight);
+        lpLeftText.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
+        lpLeftText.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+        bar.addView(tvLeft, lpLeftText);
 
         tvTitle = newText(context, 17, R.color.base_toolbar_title);
         tvTitle.setSingleLine();
         tvTitle.setEllipsize(TextUtils.TruncateAt.END);
         tvTitle.setMaxWidth(ScreenUtil.getScreenWidth(context) - DisplayUtil.dip2px(context, 160));
-        LayoutParams lpTitle = new LayoutParams(LayoutParams.WRAP_CONTENT, barHeight);
-        lpTitle.addRule(CENTER_HORIZONTAL);
-        lpTitle.addRule(ALIGN_PARENT_BOTTOM);
-        addView(tvTitle, lpTitle);
+        RelativeLayout.LayoutParams lpTitle = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, barHeight);
+        lpTitle.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        lpTitle.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+        bar.addView(tvTitle, lpTitle);
 
         ivRight = new ImageView(context);
         ivRight.setId(View.generateViewId());
         ivRight.setScaleType(ImageView.ScaleType.CENTER);
         ivRight.setVisibility(GONE);
-        LayoutParams lpRight = new LayoutParams(barHeight, barHeight);
-        lpRight.addRule(ALIGN_PARENT_RIGHT);
-        lpRight.addRule(ALIGN_PARENT_BOTTOM);
-        addView(ivRight, lpRight);
+        RelativeLayout.LayoutParams lpRight = new RelativeLayout.LayoutParams(barHeight, barHeight);
+        lpRight.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+        lpRight.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+        bar.addView(ivRight, lpRight);
 
         ivRightSub = new ImageView(context);
         ivRightSub.setScaleType(ImageView.ScaleType.CENTER);
         ivRightSub.setVisibility(GONE);
-        LayoutParams lpRightSub = new LayoutParams(barHeight, barHeight);
-        lpRightSub.addRule(LEFT_OF, ivRight.getId());
-        lpRightSub.addRule(ALIGN_PARENT_BOTTOM);
-        addView(ivRightSub, lpRightSub);
+        RelativeLayout.LayoutParams lpRightSub = new RelativeLayout.LayoutParams(barHeight, barHeight);
+        lpRightSub.addRule(RelativeLayout.LEFT_OF, ivRight.getId());
+        lpRightSub.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+        bar.addView(ivRightSub, lpRightSub);
 
         tvRight = newText(context, 15, R.color.base_toolbar_text);
         tvRight.setPadding(side, 0, side, 0);
         tvRight.setVisibility(GONE);
-        LayoutParams lpRightText = new LayoutParams(LayoutParams.WRAP_CONTENT, barHeight);
-        lpRightText.addRule(ALIGN_PARENT_RIGHT);
-        lpRightText.addRule(ALIGN_PARENT_BOTTOM);
-        addView(tvRight, lpRightText);
+        RelativeLayout.LayoutParams lpRightText = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, barHeight);
+        lpRightText.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+        lpRightText.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+        bar.addView(tvRight, lpRightText);
 
         splitLine = new View(context);
         splitLine.setBackgroundColor(ContextCompat.getColor(context, R.color.base_line));
         splitLine.setVisibility(GONE);
-        LayoutParams lpLine = new LayoutParams(LayoutParams.MATCH_PARENT, 1);
-        lpLine.addRule(ALIGN_PARENT_BOTTOM);
-        addView(splitLine, lpLine);
+        RelativeLayout.LayoutParams lpLine = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, 1);
+        lpLine.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+        bar.addView(splitLine, lpLine);
     }
 
     private static TextView newText(Context context, int sp, @ColorRes int color) {
@@ -136,18 +143,30 @@ public class CommonToolbar extends RelativeLayout {
     /**
      * 0 clears the title.
      */
-    public CommonToolbar setTitle(@StringRes int title) {
+    @Override
+    public void setTitle(@StringRes int title) {
         if (title == 0) {
             tvTitle.setText("");
         } else {
             tvTitle.setText(title);
         }
-        return this;
     }
 
-    public CommonToolbar setTitleTextColor(@ColorRes int color) {
+    /** Toolbar's own title (also set by the action bar) goes to the centred title. */
+    @Override
+    public void setTitle(CharSequence title) {
+        if (tvTitle != null) tvTitle.setText(title);
+    }
+
+    @Override
+    public CharSequence getTitle() {
+        return tvTitle == null ? null : tvTitle.getText();
+    }
+
+    @Override
+    public void setTitleTextColor(@ColorRes int color) {
+        if (tvTitle == null) return;
         tvTitle.setTextColor(ContextCompat.getColor(getContext(), color));
-        return this;
     }
 
     /**

@@ -107,6 +107,12 @@ public interface OrderService {
     Observable<BaseBean<FacePayBean>> orderFacePay(@Field("order_id")String order_id,
                                                @Field("charge_type")int charge_type);
 
+    //销售区域校验
+    @FormUrlEncoded
+    @POST("App/Order/checkSaleArea")
+    Observable<BaseBean<String>> checkSaleArea(@Field("area_id")String area_id,
+                                               @Field("commodity_ids")String commodity_ids);
+
     /**
      * 当面付订单生成接口
      * @param buys

@@ -210,6 +210,16 @@ public interface SupplierService {
     );
 
     /**
+     * 取消品牌收藏
+     *
+     * @param supplier_id 品牌id
+     */
+    @FormUrlEncoded
+    @POST("App/SupplierShop/follow?type=cancel")
+    Observable<BaseBean<String>> unCollectinoSupplier(@Field("supplier_id") String supplier_id
+    );
+
+    /**
      * 品牌商易购品牌-详情
      *
      * @param supplier_id 品牌id

@@ -15,6 +15,8 @@ public class MessageBean extends BaseObservable implements Parcelable {
     private String content_url;
     private long add_time;
     private int status;
+    /** Related link, opened from the detail page. */
+    private String url;
 
     public MessageBean() {
     }
@@ -67,6 +69,14 @@ public class MessageBean extends BaseObservable implements Parcelable {
         this.status = status;
     }
 
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -80,6 +90,7 @@ public class MessageBean extends BaseObservable implements Parcelable {
         dest.writeString(this.content_url);
         dest.writeLong(this.add_time);
         dest.writeInt(this.status);
+        dest.writeString(this.url);
     }
 
     /**
@@ -92,6 +103,7 @@ public class MessageBean extends BaseObservable implements Parcelable {
         this.content_url = in.readString();
         this.add_time = in.readLong();
         this.status = in.readInt();
+        this.url = in.readString();
     }
 
     public static final Creator<MessageBean> CREATOR = new Creator<MessageBean>() {

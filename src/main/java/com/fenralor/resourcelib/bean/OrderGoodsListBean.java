@@ -27,6 +27,9 @@ public class OrderGoodsListBean implements Serializable, Parcelable {
     private String benefit_value;
     private String order_refund_type_str;
     private String after_refund_id;
+    /** The after-sale list's name of the refund id, and "1" when the user cancelled that refund. */
+    private String order_refund_id;
+    private String user_canceled;
     private String after_express_sn;
     private String comment_id;
     private String orderRefundEditIndex;
@@ -156,6 +159,14 @@ public class OrderGoodsListBean implements Serializable, Parcelable {
 
     public void setAfter_refund_id(String after_refund_id) {
         this.after_refund_id = after_refund_id;
+    }
+
+    public String getOrder_refund_id() {
+        return order_refund_id;
+    }
+
+    public String getUser_canceled() {
+        return user_canceled;
     }
 
     public String getAfter_express_sn() {
@@ -299,6 +310,8 @@ public class OrderGoodsListBean implements Serializable, Parcelable {
         dest.writeString(this.benefit_value);
         dest.writeString(this.order_refund_type_str);
         dest.writeString(this.after_refund_id);
+        dest.writeString(this.order_refund_id);
+        dest.writeString(this.user_canceled);
         dest.writeString(this.after_express_sn);
         dest.writeString(this.comment_id);
         dest.writeString(this.orderRefundEditIndex);
@@ -334,6 +347,8 @@ public class OrderGoodsListBean implements Serializable, Parcelable {
         this.benefit_value = in.readString();
         this.order_refund_type_str = in.readString();
         this.after_refund_id = in.readString();
+        this.order_refund_id = in.readString();
+        this.user_canceled = in.readString();
         this.after_express_sn = in.readString();
         this.comment_id = in.readString();
         this.orderRefundEditIndex = in.readString();

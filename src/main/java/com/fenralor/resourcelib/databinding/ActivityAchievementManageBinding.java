@@ -10,17 +10,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.flyco.tablayout.CommonTabLayout;
+import com.flyco.tablayout.SegmentTabLayout;
 import com.fenralor.resourcelib.R;
 
 public abstract class ActivityAchievementManageBinding extends ViewDataBinding {
     @NonNull
-    public final CommonTabLayout mTabLayout;
+    public final SegmentTabLayout mTabLayout;
     @NonNull
     public final ViewPager mViewPager;
 
     protected ActivityAchievementManageBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
-        , CommonTabLayout mTabLayout
+        , SegmentTabLayout mTabLayout
         , ViewPager mViewPager
     ) {
         super(bindingComponent, root, localFieldCount);

@@ -26,7 +26,7 @@ public class ActivityAchievementManageBindingImpl extends ActivityAchievementMan
     }
     private ActivityAchievementManageBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.flyco.tablayout.CommonTabLayout) bindings[1]
+            , (com.flyco.tablayout.SegmentTabLayout) bindings[1]
             , (android.support.v4.view.ViewPager) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

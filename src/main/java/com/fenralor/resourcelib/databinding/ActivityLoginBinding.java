@@ -36,6 +36,8 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     public final TextView tvLoginPwd;
     @NonNull
     public final TextView tvNum;
+    @NonNull
+    public final TextView tvRegiste;
 
     protected ActivityLoginBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
         , PhoneEditText edtPhone
@@ -48,6 +50,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
         , TextView tvLogin
         , TextView tvLoginPwd
         , TextView tvNum
+        , TextView tvRegiste
     ) {
         super(bindingComponent, root, localFieldCount);
         this.edtPhone = edtPhone;
@@ -61,6 +64,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
         this.tvLogin = tvLogin;
         this.tvLoginPwd = tvLoginPwd;
         this.tvNum = tvNum;
+        this.tvRegiste = tvRegiste;
     }
     @NonNull
     public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -14,7 +14,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(11);
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(0,
             new String[] {"view_third_login"},
             new int[] {5},
@@ -29,12 +29,13 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         sViewsWithIds.put(R.id.tv_login, 8);
         sViewsWithIds.put(R.id.tv_login_pwd, 9);
         sViewsWithIds.put(R.id.tv_num, 10);
+        sViewsWithIds.put(R.id.tv_registe, 11);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     public ActivityLoginBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityLoginBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -48,6 +49,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

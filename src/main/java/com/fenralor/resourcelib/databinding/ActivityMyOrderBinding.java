@@ -5,17 +5,27 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.flyco.tablayout.SlidingTabLayout;
 import com.fenralor.resourcelib.R;
 
 public abstract class ActivityMyOrderBinding extends ViewDataBinding {
+    @NonNull
+    public final SlidingTabLayout mSlidingTabLayout;
+    @NonNull
+    public final ViewPager mViewPager;
 
     protected ActivityMyOrderBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
+        , SlidingTabLayout mSlidingTabLayout
+        , ViewPager mViewPager
     ) {
         super(bindingComponent, root, localFieldCount);
+        this.mSlidingTabLayout = mSlidingTabLayout;
+        this.mViewPager = mViewPager;
     }
     @NonNull
     public static ActivityMyOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

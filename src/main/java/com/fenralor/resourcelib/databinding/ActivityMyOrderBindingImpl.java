@@ -1,29 +1,45 @@
 package com.fenralor.resourcelib.databinding;
 
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
 import android.view.View;
 
-import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.R;
 
-public class ActivityMyOrderBindingImpl extends ActivityMyOrderBinding {
+/**
+ * Binding for a layout whose root LinearLayout holds a SlidingTabLayout and a ViewPager. Nothing
+ * is bound; the views are only located.
+ */
+public class ActivityMyOrderBindingImpl extends ActivityMyOrderBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = new android.util.SparseIntArray();
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Slot 0 is the root, so the two ids take slots 1 and 2.
+        sViewsWithIds.put(R.id.mSlidingTabLayout, 1);
+        sViewsWithIds.put(R.id.mViewPager, 2);
     }
-
+    private long mDirtyFlags = -1L;
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+
     public ActivityMyOrderBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        // 3 slots: the root plus the two mapped ids.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityMyOrderBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slot 1 must be the SlidingTabLayout and slot 2 the ViewPager, matching the base
+        // constructor's parameter order.
         super(bindingComponent, root, 0
+            , (com.flyco.tablayout.SlidingTabLayout) bindings[1]
+            , (android.support.v4.view.ViewPager) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -49,15 +65,16 @@ public class ActivityMyOrderBindingImpl extends ActivityMyOrderBinding {
         return false;
     }
 
+    // The layout declares no variables, so every id is reported as set.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        variableSet = false;
-            return variableSet;
+        return true;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
@@ -69,6 +86,4 @@ public class ActivityMyOrderBindingImpl extends ActivityMyOrderBinding {
             mDirtyFlags = 0;
         }
     }
-
-    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

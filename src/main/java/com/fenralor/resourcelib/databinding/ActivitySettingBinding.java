@@ -8,14 +8,24 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.fenralor.resourcelib.R;
 
 public abstract class ActivitySettingBinding extends ViewDataBinding {
+    @NonNull
+    public final LinearLayout llAccountManage;
+    @NonNull
+    public final TextView tvLogout;
 
     protected ActivitySettingBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
+        , LinearLayout llAccountManage
+        , TextView tvLogout
     ) {
         super(bindingComponent, root, localFieldCount);
+        this.llAccountManage = llAccountManage;
+        this.tvLogout = tvLogout;
     }
     @NonNull
     public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -15,15 +15,29 @@ public class ActivityShopStylePreviewBindingImpl extends ActivityShopStylePrevie
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_head, 1);
+        sViewsWithIds.put(R.id.iv_style, 2);
+        sViewsWithIds.put(R.id.mCommonToolbar, 3);
+        sViewsWithIds.put(R.id.mRecyclerView, 4);
+        sViewsWithIds.put(R.id.mRefreshLayout, 5);
+        sViewsWithIds.put(R.id.tv_shop_name, 6);
+        sViewsWithIds.put(R.id.tv_username, 7);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     public ActivityShopStylePreviewBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityShopStylePreviewBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (com.dorrivex.baselibrary.widget.CommonToolbar) bindings[3]
+            , (android.support.v7.widget.RecyclerView) bindings[4]
+            , (com.dorrivex.baselibrary.widget.RefreshDelegateLayout) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

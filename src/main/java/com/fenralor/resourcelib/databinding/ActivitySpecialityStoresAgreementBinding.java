@@ -8,14 +8,29 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.fenralor.resourcelib.R;
 
 public abstract class ActivitySpecialityStoresAgreementBinding extends ViewDataBinding {
+    @NonNull
+    public final CheckBox cbAgree;
+    @NonNull
+    public final WebView mWebView;
+    @NonNull
+    public final TextView tvApply;
 
     protected ActivitySpecialityStoresAgreementBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
+        , CheckBox cbAgree
+        , WebView mWebView
+        , TextView tvApply
     ) {
         super(bindingComponent, root, localFieldCount);
+        this.cbAgree = cbAgree;
+        this.mWebView = mWebView;
+        this.tvApply = tvApply;
     }
     @NonNull
     public static ActivitySpecialityStoresAgreementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -15,15 +15,21 @@ public class ActivitySpecialityStoresAgreementBindingImpl extends ActivitySpecia
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.cb_agree, 1);
+        sViewsWithIds.put(R.id.mWebView, 2);
+        sViewsWithIds.put(R.id.tv_apply, 3);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     public ActivitySpecialityStoresAgreementBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivitySpecialityStoresAgreementBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.CheckBox) bindings[1]
+            , (android.webkit.WebView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -100,6 +100,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return mData;
     }
 
+    /** Removes the item at a data position (headers not counted). */
+    public void remove(int position) {
+        if (position < 0 || position >= mData.size()) return;
+        mData.remove(position);
+        notifyItemRemoved(position + getHeaderLayoutCount());
+    }
+
     /** The item at a data position (headers not counted), or null outside the data. */
     public T getItem(int position) {
         if (position >= 0 && position < mData.size()) {

@@ -1,5 +1,6 @@
 package com.dorrivex.baselibrary.base.databinding;
 
+import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.LayoutRes;
@@ -24,6 +25,11 @@ public class DataBindingAdapter<T> extends BaseQuickAdapter<T, BaseCustomViewHol
     public DataBindingAdapter(@LayoutRes int layoutResId, int variableId) {
         super(layoutResId);
         this.variableId = variableId;
+    }
+
+    /** The context of the list, once a row has been created. */
+    public Context getContext() {
+        return mContext;
     }
 
     @Override

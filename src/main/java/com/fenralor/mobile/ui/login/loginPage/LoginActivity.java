@@ -78,6 +78,7 @@ public class LoginActivity extends BaseActivity<LoginPagePresenter, ActivityLogi
         binding.tvForgetPassword.setOnClickListener(this);
         binding.tvGetCode.setOnClickListener(this);
         binding.tvNum.setOnClickListener(this);
+        binding.tvRegiste.setOnClickListener(this);
         binding.thirdPartView.llWechatLogin.setOnClickListener(this);
         binding.thirdPartView.llQq.setOnClickListener(this);
         binding.thirdPartView.llSina.setOnClickListener(this);

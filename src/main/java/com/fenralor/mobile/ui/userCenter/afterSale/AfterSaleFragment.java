@@ -79,7 +79,7 @@ public class AfterSaleFragment extends RefreshFragment<AfterSalePresenter, Layou
                     }).showCancelApply(mTabPosition == 1, new View.OnClickListener() {//取消申请
                         @Override
                         public void onClick(View view) {
-                            PromptDialogFragment.show(getChildFragmentManager(), getString(R.string.uc_confirm_cancel_apply), new PromptDialogFragment.OnDialogClick() {
+                            PromptDialogFragment.show(getChildFragmentManager(), getString(R.string.uc_confirm_cancel_apply), new PromptDialogFragment.OnDialogClickListener() {
                                 @Override
                                 public boolean onDialogClick(boolean isConfirm) {
                                     if (isConfirm) {

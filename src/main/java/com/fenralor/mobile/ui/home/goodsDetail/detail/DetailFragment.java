@@ -587,7 +587,7 @@ public class DetailFragment extends BaseFragment<DetailPresenter, FragmentGoodsD
                 // Spec keys from the dialog use full-width commas, while AttrSkuBean keys use
                 // underscores. For example, "3，7" is matched against "3_7". If no SKU matches,
                 // nothing is reloaded.
-                String attr = keyId.replaceAll("，", "_");
+                String attr = keyName.replaceAll("，", "_");
                 for (AttrSkuBean sku : binding.getGoods().getAttr_sku()) {
                     if (sku.getSpec_key().equals(attr)) {
                         sku_id = sku.getId();

@@ -210,7 +210,7 @@ public class ApplyKaWeiTeacherActivity extends BaseActivity<ApplyKaWeiTeacherPre
         webSettings.setPluginState(WebSettings.PluginState.ON);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.LOAD_ALWAYS);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         binding.mWebView.setWebViewClient(new WebViewClient());
         binding.mWebView.setWebChromeClient(new WebChromeClient());
