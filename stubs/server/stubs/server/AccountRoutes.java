@@ -336,13 +336,34 @@ final class AccountRoutes extends Kit {
         on("App/Common/bankList", r -> db.all("banks"));
         on("/App/UserBankCard/getBankcardList", r -> {
             JsonArray a = new JsonArray();
-            for (JsonObject b : db.all("banks")) a.add(J.o("bank_type", J.s(b, "bank"), "bank_name", J.s(b, "bankName")));
+            for (JsonObject b : db.all("banks")) {
+                a.add(J.o("bank_type", J.s(b, "bank"), "bank_name", J.s(b, "bankName"), "bank_number", J.s(b, "bank_number")));
+            }
             return a;
         });
         on("App/Common/bankCardInfo", r -> J.o("bankName", bankOf(r.s("bankCard"))));
         on("App/UserBankCard/getBranchAddressAndBankInfo", r -> {
             JsonArray a = new JsonArray();
             String name = r.s("name");
+            // The bank-card form asks level by level: provinces, the cities of a province (by name),
+            // then the branches of the chosen bank (bank_number) in a city (by name).
+            if ("provincial".equals(r.s("type")) || "city".equals(r.s("type"))) {
+                List<JsonObject> level = db.all("regions");
+                if ("city".equals(r.s("type"))) {
+                    JsonObject p = null;
+                    for (JsonObject o : level) if (J.s(o, "name").equals(name)) p = o;
+                    if (p == null) throw Fail.of("请先选择省");
+                    level = J.objs(J.a(p, "data"));
+                }
+                for (JsonObject o : level) a.add(J.o("name", J.s(o, "name"), "branch_name", J.s(o, "name"), "bank_str", ""));
+                return a;
+            }
+            if ("branch".equals(r.s("type"))) {
+                for (JsonObject b : db.all("bank_branches")) {
+                    if (J.s(b, "city").equals(name) && J.s(b, "bank_str").startsWith(r.s("bank_number"))) a.add(J.pick(b, "name branch_name bank_str"));
+                }
+                return a;
+            }
             for (JsonObject b : db.all("bank_branches")) {
                 if (!name.isEmpty() && !J.s(b, "branch_name").contains(name) && !J.s(b, "name").contains(name)) continue;
                 if (r.has("type") && !r.s("type").equals(J.s(b, "bank")) && !r.s("type").equals(J.s(b, "name"))) continue;
@@ -371,6 +392,7 @@ final class AccountRoutes extends Kit {
                     r.has("bank_type") && db.find("banks", "bank", r.s("bank_type")) != null
                             ? J.s(db.find("banks", "bank", r.s("bank_type")), "bankName") : bankOf(no),
                     "is_default", "0", "province_name", "", "city_name", "", "district", "", "address", "");
+            branchOf(c, r.s("bank_str"));
             if ("1".equals(r.s("is_default")) || db.eq("bank_cards", "user_id", uid).isEmpty()) setDefaultCard(uid, c);
             db.add("bank_cards", c);
             return ok("添加成功", "");
@@ -383,7 +405,10 @@ final class AccountRoutes extends Kit {
             }
             if (r.has("code")) srv.checkCode(r.s("mobile"), r.s("code"), null);
             for (String k : new String[]{"real_name", "id_card", "mobile"}) if (r.has(k)) c.addProperty(k, r.s(k));
-            if (r.has("bank_str")) c.addProperty("bank_number", r.s("bank_str"));
+            if (r.has("bank_str")) {
+                c.addProperty("bank_number", r.s("bank_str"));
+                branchOf(c, r.s("bank_str"));
+            }
             if ("1".equals(r.s("is_default"))) setDefaultCard(r.uid(), c);
             return ok("保存成功", "");
         });
@@ -395,6 +420,15 @@ final class AccountRoutes extends Kit {
             setDefaultCard(r.uid(), myCard(r));
             return ok("设置成功", "");
         });
+    }
+
+    /** The card's branch place and name, from the branch the form picked (bank_str). */
+    private void branchOf(JsonObject c, String bankStr) {
+        JsonObject b = bankStr.isEmpty() ? null : db.find("bank_branches", "bank_str", bankStr);
+        if (b == null) return;
+        c.addProperty("province_name", J.s(b, "province"));
+        c.addProperty("city_name", J.s(b, "city"));
+        c.addProperty("address", J.s(b, "branch_name"));
     }
 
     private JsonObject myCard(Req r) {

@@ -66,9 +66,14 @@ final class GoodsRoutes extends Kit {
 
     /** GoodsClassifyBean: an ad and the categories of the goods given. */
     private JsonObject classifyOf(List<JsonObject> goods) {
+        return classifyOf(goods, "cat_id1");
+    }
+
+    /** The categories (at the level of the goods field catField) of goods, with the first class ad. */
+    private JsonObject classifyOf(List<JsonObject> goods, String catField) {
         Map<String, JsonObject> cats = new LinkedHashMap<>();
         for (JsonObject g : goods) {
-            JsonObject c = db.byId("categories", J.s(g, "cat_id1"));
+            JsonObject c = db.byId("categories", J.s(g, catField));
             if (c != null) cats.put(J.s(c, "id"), classify(c, false));
         }
         return J.o("ad", firstBanner("5"), "categoryList", J.arr(cats.values()));
@@ -225,9 +230,10 @@ final class GoodsRoutes extends Kit {
         on("App/Goods/goodsTen", r -> goodsItems(page(queryGoods(filter(allGoods(), g -> J.i(g, "is_ten") == 1 || J.d(g, "goods_price") <= 10 && J.i(g, "is_score") != 1), r), r)));
         on("App/Goods/goodsTenIndex", r -> classifyOf(filter(allGoods(), g -> J.i(g, "is_ten") == 1)));
         on("App/Goods/scoreGoodsList", r -> goodsItems(page(queryGoods(filter(allGoods(), g -> J.i(g, "is_score") == 1), r), r)));
-        on("App/Goods/scoreGoodsListIndex", r -> classifyOf(filter(allGoods(), g -> J.i(g, "is_score") == 1)));
+        // the app sends the picked category as cat_id2
+        on("App/Goods/scoreGoodsListIndex", r -> classifyOf(filter(allGoods(), g -> J.i(g, "is_score") == 1), "cat_id2"));
         on("App/Goods/shopBagList", r -> goodsItems(page(queryGoods(filter(allGoods(), g -> J.i(g, "is_bag") == 1), r), r)));
-        on("App/Goods/shopBagListIndex", r -> classifyOf(filter(allGoods(), g -> J.i(g, "is_bag") == 1)));
+        on("App/Goods/shopBagListIndex", r -> classifyOf(filter(allGoods(), g -> J.i(g, "is_bag") == 1), "cat_id2"));
         on("App/Goods/actGoodsList", r -> {
             int type = r.i("activity_type", 0);
             return goodsItems(page(queryGoods(filter(shopGoods(), g -> {
@@ -293,6 +299,7 @@ final class GoodsRoutes extends Kit {
                 if (g == null) continue;
                 JsonObject o = goodsItem(g);
                 o.addProperty("history_time", J.s(h, "history_time"));
+                o.addProperty("goods_type", J.i(g, "is_bag") == 1 ? "1" : "0");
                 o.addProperty("goods_stock", String.valueOf(stock(g)));
                 a.add(o);
             }
@@ -434,7 +441,7 @@ final class GoodsRoutes extends Kit {
         o.addProperty("intro3_url", J.s(g, "intro_url") + "/service");
         List<JsonObject> comments = newest(db.eq("comments", "goods_id", J.s(g, "id")), "add_time");
         o.addProperty("goods_comments", String.valueOf(comments.size()));
-        o.addProperty("goods_rating", comments.isEmpty() ? "100%" : Math.round(100.0 * filter(comments, c -> J.i(c, "integrated_star") >= 4).size() / comments.size()) + "%");
+        o.addProperty("goods_rating", comments.isEmpty() ? "100" : String.valueOf(Math.round(100.0 * filter(comments, c -> J.i(c, "integrated_star") >= 4).size() / comments.size())));
         o.add("comment_list", shapeAll(comments.subList(0, Math.min(2, comments.size())), this::commentBean));
         List<JsonObject> rel = filter(shopGoods(), x -> x != g && J.s(x, "cat_id1").equals(J.s(g, "cat_id1")));
         o.add("relation_goods", goodsItems(rel));

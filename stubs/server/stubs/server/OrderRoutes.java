@@ -300,9 +300,15 @@ final class OrderRoutes extends Kit {
         return J.o("address", addr == null ? null : addressBean(addr), "money", J.s(u, "money"), "score", J.s(u, "score"), "tax", "0.00",
                 "shipment", J.money(ship), "total_price", J.money(total), "all_goods_total_num", String.valueOf(num),
                 "all_goods_total_score", J.money(score), "goodsList", groups, "score_rate", 0, "pay_timeout_hour", 24,
-                "isSelfMention", "", "platform_coupon_info", ptInfo, "number_of_coupons_available", ptUsable, "reduce_price", 0,
+                "isSelfMention", selfTake(lines) ? "ok" : "", "platform_coupon_info", ptInfo, "number_of_coupons_available", ptUsable, "reduce_price", 0,
                 "invoice", inv == null ? null : J.pick(inv, "type title_type title tax_no reg_address reg_phone bank_name bank_card phone email"),
                 "invoiceDigital", invD == null ? null : J.pick(invD, "type title_type title tax_no reg_address reg_phone bank_name bank_card phone email"));
+    }
+
+    /** Pickup at the store is offered when every goods of the order is the platform's own (self-support). */
+    private static boolean selfTake(List<Line> lines) {
+        for (Line x : lines) if (J.i(x.g, "is_self_support") != 1) return false;
+        return !lines.isEmpty();
     }
 
     private void setStatus(JsonObject o, int st) {
@@ -604,7 +610,7 @@ final class OrderRoutes extends Kit {
         on("App/Order/orderDel", r -> {
             JsonObject o = myOrder(r, "id");
             int st = J.i(o, "client_status");
-            if (st != 5 && st != 12 && st != 13 && st != 22) throw Fail.of("当前订单状态不可删除");
+            if (st != 4 && st != 5 && st != 12 && st != 13 && st != 22) throw Fail.of("当前订单状态不可删除");
             db.all("orders").remove(o);
             return ok("删除成功", "");
         });
@@ -1000,7 +1006,8 @@ final class OrderRoutes extends Kit {
         });
         on("App/ShOrder/shopOrderList", r -> {
             JsonObject shop = myShop(r);
-            return shapeAll(page(newest(filter(db.eq("orders", "from_shop_id", J.s(shop, "id")), o -> inList(o, r.s("order_list_type"))), "add_time"), r),
+            String type = shopListType(r.s("order_list_type"));
+            return shapeAll(page(newest(filter(db.eq("orders", "from_shop_id", J.s(shop, "id")), o -> inList(o, type)), "add_time"), r),
                     this::orderBean);
         });
         on("App/ShOrder/shopOrderDetail", r -> {
@@ -1018,6 +1025,24 @@ final class OrderRoutes extends Kit {
             if (c == null) throw Fail.of("买家还未评价");
             return commentBean(c);
         });
+    }
+
+    /** The shop's order tabs have codes of their own: 1 to pay, 2 grouping, 3 to ship, 6 to receive, 7 group failed, 5 refunds, 8 cancelled. */
+    private static String shopListType(String t) {
+        switch (t) {
+            case "2":
+                return "21";
+            case "3":
+                return "2";
+            case "6":
+                return "3";
+            case "7":
+                return "22";
+            case "8":
+                return "13";
+            default:
+                return t;
+        }
     }
 
     // ---- seed orders, placed through the same rules

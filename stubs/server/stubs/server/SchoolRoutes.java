@@ -30,7 +30,7 @@ final class SchoolRoutes extends Kit {
 
     private JsonObject courseBean(JsonObject c) {
         JsonObject o = J.pick(c, "id course_flag title image price audience lesson_count");
-        boolean live = J.i(c, "course_flag") == 2;
+        boolean live = J.i(c, "course_flag") == 1;
         o.addProperty("liveStatus", live ? (timeStatus(c) == 1 ? 1 : 0) : 0);
         o.addProperty("cat_id", J.s(c, "cat_id"));
         return o;
@@ -48,8 +48,11 @@ final class SchoolRoutes extends Kit {
 
     private boolean inCat(JsonObject c, String cat) {
         if (cat.isEmpty() || "0".equals(cat)) return true;
-        JsonObject k = category(J.s(c, "cat_id"));
-        return cat.equals(J.s(c, "cat_id")) || k != null && cat.equals(J.s(k, "parent_id"));
+        // the course's own category or one of its parents (three levels)
+        for (JsonObject k = category(J.s(c, "cat_id")); k != null; k = category(J.s(k, "parent_id"))) {
+            if (cat.equals(J.s(k, "id"))) return true;
+        }
+        return false;
     }
 
     private List<JsonObject> search(Req r) {
@@ -58,8 +61,8 @@ final class SchoolRoutes extends Kit {
         List<JsonObject> l = filter(allCourses(), c -> (flag.isEmpty() || "0".equals(flag) || flag.equals(J.s(c, "course_flag")))
                 && inCat(c, r.s("cat_id")) && (kw.isEmpty() || J.s(c, "title").contains(kw))
                 && (!"1".equals(r.s("free")) || J.d(c, "price") == 0) && (!"2".equals(r.s("free")) || J.d(c, "price") > 0));
-        if ("1".equals(r.s("sort"))) l = newest(l, "audience");
-        else if ("2".equals(r.s("sort"))) l = newest(l, "add_time");
+        if ("1".equals(r.s("sort"))) l = newest(l, "add_time");
+        else if ("2".equals(r.s("sort"))) l = newest(l, "audience");
         return l;
     }
 
@@ -67,7 +70,8 @@ final class SchoolRoutes extends Kit {
         JsonArray list = new JsonArray();
         for (JsonObject top : db.eq("course_categories", "parent_id", "0")) {
             list.add(J.o("id", J.s(top, "id"), "name", J.s(top, "name"),
-                    "data", shapeAll(db.eq("course_categories", "parent_id", J.s(top, "id")), k -> J.pick(k, "id name"))));
+                    "data", shapeAll(db.eq("course_categories", "parent_id", J.s(top, "id")), k -> J.o("id", J.s(k, "id"), "name", J.s(k, "name"),
+                            "data", shapeAll(db.eq("course_categories", "parent_id", J.s(k, "id")), x -> J.pick(x, "id name"))))));
         }
         List<JsonObject> b = db.eq("banners", "type", "7");
         return J.o("COLLEGE_CATEGORY_BANNER", b.isEmpty() ? null : J.pick(b.get(0), "apply_id title pic link_type link_value"), "list", list);
@@ -84,7 +88,7 @@ final class SchoolRoutes extends Kit {
         });
         on("App/College/search", r -> db.one.get("college_hot_search"));
         on("App/College/courseList", r -> shapeAll(page(search(r), r), this::courseBean));
-        on("App/Course/courseList", r -> shapeAll(page(filter(search(r), c -> J.i(c, "course_flag") == 1), r), this::courseBean));
+        on("App/Course/courseList", r -> shapeAll(page(filter(search(r), c -> J.i(c, "course_flag") == 2), r), this::courseBean));
         on("App/Course/courseCategory", r -> classifyTree());
         on("App/College/downloadAdd", r -> {
             String coll = "3".equals(r.s("type")) ? "coursewares" : "2".equals(r.s("type")) ? "courses" : "lives";
@@ -149,7 +153,7 @@ final class SchoolRoutes extends Kit {
     }
 
     private JsonObject viewRecord(JsonObject c) {
-        boolean live = J.i(c, "course_flag") == 2;
+        boolean live = J.i(c, "course_flag") == 1;
         return J.o("course_id", live ? "" : J.s(c, "id"), "live_id", live ? J.s(c, "id") : "", "course_flag", J.s(c, "course_flag"),
                 "title", J.s(c, "title"), "image", J.s(c, "image"), "price", J.s(c, "price"), "lesson_count", String.valueOf(J.a(c, "lessons").size()),
                 "audience", J.s(c, "audience"), "id", J.s(c, "id"), "liveStatus", live && timeStatus(c) == 1 ? "1" : "0");
@@ -374,8 +378,11 @@ final class SchoolRoutes extends Kit {
     }
 
     private void offline() {
-        on("App/OfflineCourse/courseList", r -> shapeAll(page(filter(db.all("offline_courses"),
-                c -> !r.has("city") || J.s(c, "city").contains(r.s("city")) || r.s("city").contains(J.s(c, "city"))), r), c -> {
+        on("App/OfflineCourse/courseList", r -> shapeAll(page(filter(db.all("offline_courses"), c -> {
+            // the city comes as a region id (the city picker's cityId) or as a name
+            String city = r.s("city").matches("\\d+") ? regionName(db.all("regions"), r.s("city")) : r.s("city");
+            return city.isEmpty() || J.s(c, "city").contains(city) || city.contains(J.s(c, "city"));
+        }), r), c -> {
             JsonObject o = J.pick(c, "id title image lesson_count");
             o.addProperty("school_count", String.valueOf(db.eq("offline_lessons", "course_id", J.s(c, "id")).size()));
             return o;
@@ -388,16 +395,17 @@ final class SchoolRoutes extends Kit {
             JsonObject o = J.pick(l, "course_id lesson_number school school_image school_intro tel wechat address count num start_time end_time");
             String uid = r.uidOrEmpty();
             o.addProperty("is_booking", !uid.isEmpty() && !db.eq("bookings", "user_id", uid, "lesson_id", J.s(l, "id")).isEmpty() ? 1 : 0);
-            o.addProperty("status", J.i(l, "num") >= J.i(l, "count") ? 2 : J.now() > J.d(l, "start_time") ? 3 : 1);
+            // count is the number booked, num the places; a booking of the user's own is accepted at once (1)
+            o.addProperty("status", o.get("is_booking").getAsInt() == 1 ? 1 : 3);
             return o;
         });
         on("App/OfflineCourse/lessonBooking", r -> {
             String uid = r.uid();
             JsonObject l = lesson(r);
             if (!db.eq("bookings", "user_id", uid, "lesson_id", J.s(l, "id")).isEmpty()) throw Fail.of("您已预约该课程");
-            if (J.i(l, "num") >= J.i(l, "count")) throw Fail.of("名额已满");
+            if (J.i(l, "count") >= J.i(l, "num")) throw Fail.of("名额已满");
             if (!r.has("name") || !r.s("phone").matches("1\\d{10}")) throw Fail.of("请填写正确的姓名和手机号");
-            l.addProperty("num", String.valueOf(J.i(l, "num") + 1));
+            l.addProperty("count", String.valueOf(J.i(l, "count") + 1));
             db.add("bookings", J.o("user_id", uid, "lesson_id", J.s(l, "id"), "course_id", J.s(l, "course_id"), "lesson_number", J.s(l, "lesson_number"),
                     "name", r.s("name"), "phone", r.s("phone"), "desc", r.s("desc"), "add_time", J.now()));
             return ok("预约成功", "");
@@ -406,9 +414,20 @@ final class SchoolRoutes extends Kit {
             String uid = r.uid();
             JsonObject l = lesson(r);
             if (!db.remove("bookings", b -> uid.equals(J.s(b, "user_id")) && J.s(l, "id").equals(J.s(b, "lesson_id")))) throw Fail.of("您未预约该课程");
-            l.addProperty("num", String.valueOf(Math.max(0, J.i(l, "num") - 1)));
+            l.addProperty("count", String.valueOf(Math.max(0, J.i(l, "count") - 1)));
             return ok("已取消预约", "");
         });
+    }
+
+    private static String regionName(List<JsonObject> regions, String id) {
+        for (JsonObject g : regions) {
+            if (id.equals(J.s(g, "id"))) return J.s(g, "name");
+            if (g.has("data")) {
+                String n = regionName(J.objs(J.a(g, "data")), id);
+                if (!n.isEmpty()) return n;
+            }
+        }
+        return "";
     }
 
     private JsonObject lesson(Req r) {
@@ -465,7 +484,7 @@ final class SchoolRoutes extends Kit {
             }
             for (JsonObject b : db.eq("live_bespeaks", "user_id", uid)) {
                 JsonObject lv = db.byId("lives", J.s(b, "ref_id"));
-                l.add(J.o("id", J.s(b, "id"), "course_id", J.s(lv, "id"), "lesson_number", "", "course_flag", "2", "title", J.s(lv, "title"),
+                l.add(J.o("id", J.s(b, "id"), "course_id", J.s(lv, "id"), "lesson_number", "", "course_flag", "1", "title", J.s(lv, "title"),
                         "desc", J.s(lv, "lec_intro"), "image", J.s(lv, "image"), "start_time", J.s(lv, "start_time"), "status", timeStatus(lv) == 2 ? 1 : 2,
                         "add_time", J.s(b, "add_time")));
             }

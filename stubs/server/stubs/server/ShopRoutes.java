@@ -148,14 +148,15 @@ final class ShopRoutes extends Kit {
             }
             return ok("已上架", "");
         });
-        on("App/ShGoods/shopGoodsRemove", r -> {
+        // The app takes goods off the rack with shopGoodsDel and deletes them from the shop with shopGoodsRemove.
+        on("App/ShGoods/shopGoodsDel", r -> {
             JsonObject shop = myShop(r);
             for (String gid : need(r, "goods_id").split(",")) {
                 for (JsonObject rel : db.eq("shop_goods", "sh_id", J.s(shop, "id"), "goods_id", gid)) rel.addProperty("shop_is_on_sale", "0");
             }
             return ok("已下架", "");
         });
-        on("App/ShGoods/shopGoodsDel", r -> {
+        on("App/ShGoods/shopGoodsRemove", r -> {
             JsonObject shop = myShop(r);
             List<String> ids = split(need(r, "goods_id"));
             db.remove("shop_goods", rel -> J.s(shop, "id").equals(J.s(rel, "sh_id")) && ids.contains(J.s(rel, "goods_id")));
@@ -270,11 +271,22 @@ final class ShopRoutes extends Kit {
     private List<JsonObject> benefits(Req r) {
         String uid = r.uid();
         List<JsonObject> l = newest(db.eq("benefits", "user_id", uid), "add_time");
-        long from = (long) J.num(r.has("startdate") ? r.s("startdate") : r.s("startTime"));
-        long to = (long) J.num(r.has("enddate") ? r.s("enddate") : r.s("endTime"));
+        long from = r.has("startdate") ? day(r.s("startdate"), 0) : (long) J.num(r.s("startTime"));
+        long to = r.has("enddate") ? day(r.s("enddate"), 86399) : (long) J.num(r.s("endTime"));
+        // incomeType 1: pending records ("wait" 1), 2: settled ones; type: the record's kind (0 all)
+        int income = r.i("incomeType", 0), kind = r.i("type", 0);
         return filter(l, b -> (from <= 0 || J.d(b, "add_time") >= from) && (to <= 0 || J.d(b, "add_time") <= to)
-                && (!r.has("incomeType") || "0".equals(r.s("incomeType")) || r.s("incomeType").equals(J.s(b, "type")))
+                && (income == 0 || (income == 1) == (J.i(b, "wait") == 1)) && (kind == 0 || kind == J.i(b, "type"))
                 && (!r.has("is_virtual") || r.s("is_virtual").equals(J.s(b, "is_virtual"))));
+    }
+
+    /** A "yyyy-MM-dd" day (local time) as seconds, plus plus; a number as it is; 0 when neither. */
+    private static long day(String s, long plus) {
+        try {
+            return java.time.LocalDate.parse(s.trim()).atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond() + plus;
+        } catch (Exception e) {
+            return (long) J.num(s);
+        }
     }
 
     private static double sum(List<JsonObject> l, long since) {

@@ -119,4 +119,11 @@ public abstract class BaseFragment<T extends IBasePresenter, B extends ViewDataB
     @Override
     public void useNightMode(boolean isNight) {
     }
+
+    /**
+     * The page index a pager adapter gave this fragment as its "position" argument; 0 without one.
+     */
+    public int getPosition() {
+        return getArguments() == null ? 0 : getArguments().getInt("position");
+    }
 }

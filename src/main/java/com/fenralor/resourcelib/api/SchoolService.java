@@ -272,6 +272,38 @@ public interface SchoolService {
                                                     @Field("pay_password") String pay_password);
 
     /**
+     * 课件详情
+     * @param courseware_id 课件id
+     */
+    @FormUrlEncoded
+    @POST("App/Courseware/coursewareDetail")
+    Observable<BaseBean<CoursewareDetailBean>> coursewareDetail(@Field("courseware_id") String courseware_id);
+
+    /**
+     * 课件收藏
+     * @param courseware_id 课件id
+     */
+    @FormUrlEncoded
+    @POST("App/UserCollect/coursewareCollect")
+    Observable<BaseBean<String>> coursewareCollect(@Field("courseware_id") String courseware_id);
+
+    /**
+     * 课件取消收藏
+     * @param courseware_id 课件id
+     */
+    @FormUrlEncoded
+    @POST("App/UserCollect/coursewareCancelCollect")
+    Observable<BaseBean<String>> coursewareCancelCollect(@Field("courseware_id") String courseware_id);
+
+    /**
+     * 课件收藏列表
+     */
+    @FormUrlEncoded
+    @POST("App/UserCollect/coursewareCollectList")
+    Observable<BaseBean<List<CoursewareListBean>>> coursewareCollectList(@Field("page") int page,
+                                                                         @Field("pageSize") int pageSize);
+
+    /**
      * 直播付费/商品购买
      * @param live_id      直播id
      * @param pay_type     支付类型  0=钱包支付，3=支付宝 ，4=微信，5=联动 ,6=商家小程序微信支付

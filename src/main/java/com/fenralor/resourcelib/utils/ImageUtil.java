@@ -84,12 +84,12 @@ public class ImageUtil {
                 .into(imageView);
     }
 
-    /** A bundled picture. */
+    /** A bundled picture (any drawable resource, so set directly rather than decoded by Glide). */
     public static void loadLocalSrc(ImageView imageView, int resId) {
         if (imageView == null || !canLoad(imageView.getContext())) {
             return;
         }
-        Glide.with(imageView.getContext()).load(resId).dontAnimate().into(imageView);
+        imageView.setImageResource(resId);
     }
 
     /** A picture on this device (a file path), or a server path. */

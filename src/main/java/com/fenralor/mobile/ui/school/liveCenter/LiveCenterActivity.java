@@ -1,5 +1,7 @@
 package com.fenralor.mobile.ui.school.liveCenter;
 
+import android.os.Bundle;
+
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fenralor.mobile.R;
 import com.fenralor.resourcelib.databinding.ActivityLiveCenterBinding;
@@ -7,6 +9,9 @@ import com.fenralor.resourcelib.utils.UIUtil;
 import com.dorrivex.baselibrary.base.FragmentBasePagerAdapter;
 import com.dorrivex.baselibrary.base.databinding.DataBindingActivity;
 import com.dorrivex.baselibrary.widget.CommonToolbar;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @Route(path = "/school/live_center_list")
 public class LiveCenterActivity extends DataBindingActivity<ActivityLiveCenterBinding> {
@@ -20,8 +25,15 @@ public class LiveCenterActivity extends DataBindingActivity<ActivityLiveCenterBi
     protected void initialize() {
         UIUtil.switchToolBarBlueStyle(getToolbar());
         // One LiveListFragment per tab title, so the tab count follows the string array.
+        String[] titles = getResources().getStringArray(R.array.school_live_tab);
+        List<Bundle> bundles = new ArrayList<>();
+        for (int i = 0; i < titles.length; i++) {
+            Bundle bundle = new Bundle();
+            bundle.putInt("position", i);
+            bundles.add(bundle);
+        }
         FragmentBasePagerAdapter adapter = new FragmentBasePagerAdapter(getSupportFragmentManager(), LiveListFragment.class,
-                getResources().getStringArray(R.array.school_live_tab));
+                titles, bundles);
 
         binding.mViewPager.setAdapter(adapter);
         // Keeps every tab's fragment alive, so switching tabs does not drop pages already loaded.

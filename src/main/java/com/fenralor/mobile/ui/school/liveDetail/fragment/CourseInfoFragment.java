@@ -70,7 +70,7 @@ public class CourseInfoFragment extends BaseFragment<LiveFragmentPresenter,
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             // From Lollipop on, WebView blocks http resources on https pages unless this is set.
-            settings.setMixedContentMode(WebSettings.LOAD_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
 
         mWebView.setWebViewClient(new WebViewClient());

@@ -1,0 +1,106 @@
+package com.fenralor.mobile.jobs;
+
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.fenralor.mobile.MainActivity;
+import com.fenralor.mobile.R;
+import com.fenralor.mobile.testing.AppTestCase;
+import com.fenralor.mobile.ui.home.couponCenter.CouponCenterActivity;
+import com.fenralor.mobile.ui.home.goodsDetail.GoodsDetailActivity;
+import com.fenralor.mobile.ui.home.goodsList.GoodsListActivity;
+import com.fenralor.mobile.ui.home.goodsList.secKill.SecKillActivity;
+import com.fenralor.resourcelib.bean.HomeMultiBean;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static com.fenralor.mobile.jobs.UiRows.rows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** J06: the home tab shows the server's modules in order; icons and banners open their screens; the unread dot needs a login. */
+public class J06HomeTest extends AppTestCase {
+
+    @Test
+    public void modulesIconsAndBanners() {
+        MainActivity guest = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView guestHome = guest.findViewById(R.id.mRecyclerView);
+        waitUntil("home of a guest", () -> types(guestHome).contains("GOOD_SHOP"));
+        assertEquals("no unread count without a login", View.GONE, guest.findViewById(R.id.tv_dot).getVisibility());
+        guest.finish();
+
+        login("13800000001", "123456");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView home = main.findViewById(R.id.mRecyclerView);
+        waitUntil("all modules", () -> types(home).size() >= 10);
+        List<String> types = types(home);
+        assertEquals("config order", 0, types.indexOf("INDEX_BANNER"));
+        assertTrue(types.indexOf("ICON_LIST") < types.indexOf("LIST_SPEED"));
+        assertTrue(types.indexOf("BRAND_RECOMMEND") < types.indexOf("GOOD_SHOP"));
+        assertTrue("guess-you-like goods", types.size() - types.indexOf("GOODS_LIST") > 3);
+        waitUntil("unread dot", () -> main.findViewById(R.id.tv_dot).getVisibility() == View.VISIBLE);
+
+        View icons = module(home, types.indexOf("ICON_LIST")).findViewById(R.id.rv_function);
+        clickIcon((RecyclerView) icons, "限时秒杀");
+        assertEquals(SecKillActivity.class.getName(), nextStarted().getComponent().getClassName());
+        clickIcon((RecyclerView) icons, "领券中心");
+        Intent coupons = nextStarted();
+        assertEquals(CouponCenterActivity.class.getName(), coupons.getComponent().getClassName());
+        assertEquals(102, coupons.getIntExtra("type", 0));
+        clickIcon((RecyclerView) icons, "年货节");
+        Intent custom = nextStarted();
+        assertEquals(GoodsListActivity.class.getName(), custom.getComponent().getClassName());
+        assertEquals(4, custom.getIntExtra("fromPage", 0));
+
+        ViewPager banner = module(home, 0).findViewById(R.id.banner).findViewWithTag(null) instanceof ViewPager ? null : null;
+        View bannerView = module(home, 0).findViewById(R.id.banner);
+        click(firstPage((android.view.ViewGroup) bannerView));
+        Intent goods = nextStarted();
+        assertEquals(GoodsDetailActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals("1002", goods.getStringExtra("goods_id"));
+    }
+
+    private static List<String> types(RecyclerView home) {
+        List<String> l = new ArrayList<>();
+        for (Object o : rows(home)) l.add(((HomeMultiBean) o).getType());
+        return l;
+    }
+
+    private static View module(RecyclerView home, int i) {
+        home.scrollToPosition(i);
+        home.requestLayout();
+        idle();
+        return home.findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    private static void clickIcon(RecyclerView icons, String name) {
+        icons.requestLayout();
+        idle();
+        for (int i = 0; i < icons.getChildCount(); i++) {
+            View cell = icons.getChildAt(i);
+            android.widget.TextView tv = cell.findViewById(R.id.tv_function);
+            if (tv != null && name.contentEquals(tv.getText())) {
+                click(cell);
+                return;
+            }
+        }
+        throw new AssertionError("no icon " + name);
+    }
+
+    /** The page the banner shows first (its pager's first page, or its only page). */
+    private static View firstPage(android.view.ViewGroup banner) {
+        for (int i = 0; i < banner.getChildCount(); i++) {
+            View c = banner.getChildAt(i);
+            if (c instanceof ViewPager && c.getVisibility() == View.VISIBLE && ((ViewPager) c).getChildCount() > 0) {
+                return ((ViewPager) c).getChildAt(0);
+            }
+        }
+        return banner.findViewById(R.id.image);
+    }
+}

@@ -1,0 +1,87 @@
+package com.fenralor.mobile.jobs;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenralor.mobile.R;
+import com.fenralor.mobile.testing.AppTestCase;
+import com.fenralor.mobile.ui.home.pay.PayActivity;
+import com.fenralor.mobile.ui.home.userSettlement.UserSettlementActivity;
+import com.fenralor.mobile.ui.home.userSettlement.invoiceInfo.InvoiceInfoActivity;
+import com.fenralor.resourcelib.bean.GoodsBean;
+import com.fenralor.resourcelib.bean.OrderPreViewFooterBean;
+import com.fenralor.resourcelib.bean.PayInfoBean;
+import com.fenralor.resourcelib.bean.SupplierHeaderBean;
+import com.dorrivex.baselibrary.widget.PromptDialogFragment;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import static com.fenralor.mobile.jobs.OrderUi.clickIn;
+import static com.fenralor.mobile.jobs.OrderUi.payType;
+import static com.fenralor.mobile.jobs.UiRows.rows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J33: settlement previews the server's price, takes an invoice, and submits a delivery order through the sale-area check. */
+public class J33SettlementTest extends AppTestCase {
+
+    @Test
+    public void settleAndSubmit() {
+        login("13800000001", "123456");
+        ARouter.getInstance().build("/home/user_settlement").withInt("from", 0)
+                .withString("buys", "5001,1,0,0,0|5005,2,0,0,0").navigation();
+        UserSettlementActivity s = open(UserSettlementActivity.class);
+        TextView total = s.findViewById(R.id.tv_totalMoney);
+        waitUntil("preview", () -> total.getText().length() > 0);
+        assertTrue(((TextView) s.findViewById(R.id.tv_address)).getText().toString().contains("文三路100号"));
+
+        // The server prices the order from the skus: goods x quantity plus each store's shipment.
+        RecyclerView rv = s.findViewById(R.id.mRecyclerView);
+        double expect = 0;
+        int stores = 0;
+        for (Object row : rows(rv)) {
+            if (row instanceof GoodsBean && !(row instanceof SupplierHeaderBean)) expect += Double.parseDouble(((GoodsBean) row).getGoods_price()) * ((GoodsBean) row).getNum();
+            if (row instanceof OrderPreViewFooterBean) {
+                stores++;
+                expect += ((OrderPreViewFooterBean) row).getShipmentList().get(0).getShipment();
+            }
+        }
+        assertEquals(2, stores);
+        String shown = total.getText().toString();
+        assertEquals(shown, expect, Double.parseDouble(shown.substring(1)), 0.001);
+
+        // Invoice: an empty title is refused, a named one is saved and comes back as paper.
+        click(s.findViewById(R.id.tv_invoice));
+        Intent toInvoice = nextStarted();
+        InvoiceInfoActivity inv = Robolectric.buildActivity(InvoiceInfoActivity.class, toInvoice).setup().get();
+        click(inv.findViewById(R.id.tv_ok));
+        assertEquals(inv.getString(R.string.input_name), toast());
+        type(inv, R.id.edt_title, "林小雨");
+        click(inv.findViewById(R.id.tv_ok));
+        waitUntil("invoice saved", inv::isFinishing);
+        shadowOf(s).receiveResult(toInvoice, Activity.RESULT_OK, shadowOf(inv).getResultIntent());
+        idle();
+        assertEquals(s.getString(R.string.paper_invoice), ((TextView) s.findViewById(R.id.tv_invoice)).getText().toString());
+
+        // Delivery: confirm the address, the sale area is checked, then the pay type is asked;
+        // Alipay creates the order and hands its pay info to the pay screen.
+        click(s.findViewById(R.id.tv_go_pay));
+        clickIn(s, PromptDialogFragment.class, R.id.btn_ok);
+        payType(s, 2);
+        Intent pay = null;
+        long end = System.currentTimeMillis() + WAIT_MS;
+        while (pay == null && System.currentTimeMillis() < end) {
+            idle();
+            pay = nextStarted();
+        }
+        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(2, pay.getIntExtra("payType", -1));
+        PayInfoBean info = pay.getParcelableExtra("payInfoBean");
+        assertTrue(info.getAlipay().contains("total_amount=" + String.format("%.2f", expect)));
+    }
+}
