@@ -79,7 +79,7 @@ final class AccountRoutes extends Kit {
                     "password", r.s("password"), "pay_password", "", "user_id_code", "U" + id, "nickname", nick, "real_name", "",
                     "head", "", "cc", r.s("countries_code"), "birthday", "", "sign", "", "email", r.s("email"), "level", 0, "auth", "0",
                     "sh_id", "0", "sh_auth", "0", "shop_apply_step", 0, "bag_id", "0", "invite", r.s("invite"), "is_card", 0,
-                    "lecturer_id", "0", "lecturer_is_check", "0", "supplier_id", "0", "supplier_is_check", "0", "money", "0.00",
+                    "lecturer_id", "", "lecturer_is_check", "0", "supplier_id", "", "supplier_is_check", "0", "money", "0.00",
                     "score", "0", "profit_money", "0.00", "wait_money", "0.00", "benefit", "0.00", "benefit_disable", "0.00",
                     "is_bind_wechat", 0, "is_bind_qq", 0, "is_bind_weibo", 0, "uuid", r.s("uuid"));
             String type = r.s("type");
@@ -177,6 +177,8 @@ final class AccountRoutes extends Kit {
                 JsonObject c = db.byId("coupons", J.s(uc, "coupon_id"));
                 (("0".equals(J.s(c, "supplier_id"))) ? plat : store)[couponState(uc)]++;
             }
+            // The coupon screen asks twice: type 3 for platform coupons, type 4 for store coupons.
+            if ("4".equals(r.s("type"))) plat = store;
             o.addProperty("all", plat[0] + plat[1] + plat[2] + plat[3]);
             o.addProperty("unused", plat[0]);
             o.addProperty("used", plat[1]);
@@ -472,8 +474,13 @@ final class AccountRoutes extends Kit {
         });
         on("App/UserMoney/moneyCardHistoryList", r -> shapeAll(page(inMonth(newest(
                 db.eq("money_records", "user_id", r.uid(), "from_type", "9"), "add_time"), r), r), o -> J.pick(o, "desc remark money add_time")));
-        on("App/UserMoney/getMoneyChargeRecord", r -> shapeAll(page(newest(db.eq("recharges", "user_id", r.uid()), "add_time"), r),
-                o -> J.pick(o, "charge_type add_time add_num")));
+        // type 1: the user's own paid recharges, 0: the platform's; charge_type tells them apart in the answer.
+        on("App/UserMoney/getMoneyChargeRecord", r -> {
+            boolean platform = "0".equals(r.s("type"));
+            return shapeAll(page(newest(filter(db.eq("recharges", "user_id", r.uid()), o -> J.i(o, "paid") == 1
+                    && platform == (J.i(o, "platform") == 1)), "add_time"), r), o -> J.o("charge_type", platform ? 0 : 1,
+                    "add_time", J.s(o, "add_time"), "add_num", J.s(o, "add_num")));
+        });
         on("App/UserMoney/moneyRecharge", r -> {
             String uid = r.uid();
             double money = r.d("money");

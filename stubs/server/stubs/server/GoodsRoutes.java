@@ -100,10 +100,33 @@ final class GoodsRoutes extends Kit {
     }
 
     private void catalog() {
-        on("App/Goods/categoryListNew", r -> shapeAll(db.eq("categories", "parent_id", "0"), c -> classify(c, true)));
+        // The classify tab's three levels: top category, groups (headers), categories; a sub-category with
+        // none below it is an item of one group named like its top category.
+        on("App/Goods/categoryListNew", r -> shapeAll(db.eq("categories", "parent_id", "0"), c -> {
+            JsonObject o = classify(c, true);
+            JsonArray groups = new JsonArray();
+            JsonArray leaves = new JsonArray();
+            for (JsonObject k : J.objs(J.a(o, "data"))) {
+                JsonArray kids = J.a(classify(db.byId("categories", J.s(k, "id")), true), "data");
+                if (kids.size() == 0) leaves.add(k);
+                else groups.add(J.with(k, "data", kids));
+            }
+            if (leaves.size() > 0) groups.add(J.o("id", J.s(c, "id"), "cat_name", J.s(c, "cat_name"), "cat_image", J.s(c, "cat_image"), "data", leaves));
+            o.add("data", groups);
+            return o;
+        }));
         on("App/Goods/brandListByCat", r -> brandBeans(brandsOfCat(r.s("cat_id"), false)));
         on("App/Goods/brandList", r -> brandGroups(brandsOfCat(r.s("cat_id"), false)));
         on("App/Goods/categoryListAndAd", r -> {
+            if (r.has("min_time")) {
+                // the seckill screen: the sub-categories of the seckill goods of that time slot
+                Map<String, JsonObject> cats = new LinkedHashMap<>();
+                for (JsonObject g : seckillGoods(r.d("min_time"), r.d("max_time"))) {
+                    JsonObject c = db.byId("categories", J.s(g, "cat_id2"));
+                    if (c != null) cats.put(J.s(c, "id"), classify(c, false));
+                }
+                return J.o("ad", firstBanner("5"), "categoryList", J.arr(cats.values()));
+            }
             String parent = r.has("custom") ? r.s("custom") : "0";
             List<JsonObject> cats = db.eq("categories", "parent_id", parent);
             if (cats.isEmpty()) cats = db.eq("categories", "parent_id", "0");
@@ -221,6 +244,16 @@ final class GoodsRoutes extends Kit {
         return o;
     }
 
+    /** The goods of the seckill activities that overlap the time slot (all of them when max is 0). */
+    private List<JsonObject> seckillGoods(double min, double max) {
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonObject act : db.eq("activities", "activity_type", "1")) {
+            if (max > 0 && (J.d(act, "end_time") <= min || J.d(act, "start_time") >= max)) continue;
+            l.add(goods(J.s(act, "goods_id")));
+        }
+        return l;
+    }
+
     private void lists() {
         on("App/Goods/goodsList", r -> goodsItems(page(queryGoods(shopGoods(), r), r)));
         on("App/Goods/hotGoodsList", r -> goodsItems(page(queryGoods(filter(shopGoods(), g -> "1".equals(J.s(g, "is_hot"))), r), r)));
@@ -244,6 +277,7 @@ final class GoodsRoutes extends Kit {
         on("App/Goods/combineListIndex", r -> classifyOf(combineGoods()));
         on("App/Goods/combineGoodsList", r -> {
             JsonObject a = db.byId("activities", r.s("activity_id"));
+            if (a == null && r.has("activity_id")) throw Fail.of("活动不存在或已结束");
             if (a == null) a = db.eq("activities", "activity_type", "6").stream().findFirst().orElse(null);
             JsonArray out = new JsonArray();
             if (a != null) for (JsonElement sk : J.a(a, "combine_skus")) {
@@ -262,23 +296,18 @@ final class GoodsRoutes extends Kit {
         });
         on("App/Goods/speedGoodsInfo", r -> {
             JsonArray a = new JsonArray();
+            java.util.Set<String> seen = new java.util.HashSet<>();
             for (JsonObject act : db.eq("activities", "activity_type", "1")) {
                 long s = (long) J.d(act, "start_time"), e = (long) J.d(act, "end_time"), h = 4 * 3600;
-                a.add(J.o("min_time", s - h, "max_time", s, "status", 0));
-                a.add(J.o("min_time", s, "max_time", e, "status", J.now() < e ? 1 : 0));
-                a.add(J.o("min_time", e, "max_time", e + h, "status", 2));
+                if (!seen.add(s + "-" + e)) continue;  // activities of the same slot show one tab
+                // status: 0 not started, 1 on sale, 2 ended
+                a.add(J.o("min_time", s - h, "max_time", s, "status", 2));
+                a.add(J.o("min_time", s, "max_time", e, "status", J.now() < s ? 0 : J.now() < e ? 1 : 2));
+                a.add(J.o("min_time", e, "max_time", e + h, "status", 0));
             }
             return a;
         });
-        on("App/Goods/speedGoodsList", r -> {
-            double min = r.d("min_time"), max = r.d("max_time");
-            List<JsonObject> l = new ArrayList<>();
-            for (JsonObject act : db.eq("activities", "activity_type", "1")) {
-                if (max > 0 && (J.d(act, "end_time") <= min || J.d(act, "start_time") >= max)) continue;
-                l.add(goods(J.s(act, "goods_id")));
-            }
-            return goodsItems(page(queryGoods(l, r), r));
-        });
+        on("App/Goods/speedGoodsList", r -> goodsItems(page(queryGoods(seckillGoods(r.d("min_time"), r.d("max_time")), r), r)));
         on("App/Goods/recommendInVogue", r -> {
             List<JsonObject> hot = filter(shopGoods(), g -> "1".equals(J.s(g, "is_hot")));
             return J.o("todayInVogue", hot.isEmpty() ? null : goodsItem(hot.get(0)),

@@ -284,7 +284,8 @@ abstract class Kit {
             if (!brands.isEmpty() && !brands.contains(J.s(g, "brand_id"))) continue;
             if (!cats.isEmpty() && !cats.contains(J.s(g, "cat_id")) && !cats.contains(J.s(g, "cat_id1")) && !cats.contains(J.s(g, "cat_id2"))) continue;
             if (!cats1.isEmpty() && !cats1.contains(J.s(g, "cat_id1"))) continue;
-            if (!cats2.isEmpty() && !cats2.contains(J.s(g, "cat_id2"))) continue;
+            // the function-area tabs are top categories, sent as cat_id2 too
+            if (!cats2.isEmpty() && !cats2.contains(J.s(g, "cat_id2")) && !cats2.contains(J.s(g, "cat_id1"))) continue;
             if (!kw.isEmpty() && !(J.s(g, "goods_name") + J.s(g, "goods_tag") + J.s(db.byId("brands", J.s(g, "brand_id")), "brand_name"))
                     .toLowerCase().contains(kw)) continue;
             if ("1".equals(r.s("is_hot")) && !"1".equals(J.s(g, "is_hot"))) continue;
@@ -295,7 +296,11 @@ abstract class Kit {
             if ("1".equals(r.s("is_support")) && J.i(g, "is_self_support") != 1) continue;
             if (!params.isEmpty()) {
                 boolean any = false;
-                for (JsonElement p : J.a(g, "param_ids")) any |= params.contains(p.getAsString());
+                for (JsonElement p : J.a(g, "param_ids")) {
+                    // the filter screen sends the params' values, other callers their ids
+                    JsonObject pp = db.byId("params", p.getAsString());
+                    any |= params.contains(p.getAsString()) || pp != null && params.contains(J.s(pp, "value"));
+                }
                 if (!any) continue;
             }
             l.add(g);

@@ -66,9 +66,13 @@ final class MiscRoutes extends Kit {
                 break;
             }
             case "course":
-            case "live": {
-                JsonObject c = db.byId(action.equals("course") ? "courses" : "lives", code);
-                if (c != null) return shareInfo(J.s(c, "title"), "商学院好课推荐", base + action + "/" + code, J.s(c, "image"));
+            case "live_course":
+            case "live":
+            case "live_detail": {
+                // the course screen sends live_course, the live screen live_detail
+                boolean course = action.contains("course");
+                JsonObject c = db.byId(course ? "courses" : "lives", code);
+                if (c != null) return shareInfo(J.s(c, "title"), "商学院好课推荐", base + (course ? "course/" : "live/") + code, J.s(c, "image"));
                 break;
             }
             default:
@@ -256,8 +260,10 @@ final class MiscRoutes extends Kit {
         on("App/Promotion/isInspectExchangeCash", r -> {
             JsonObject u = r.user();
             JsonObject e = option(r);
-            JsonObject o = J.o("is_sign", 0, "isOpen", 0, "price", J.s(u, "profit_money"), "isLimit", J.d(u, "profit_money") < J.d(e, "extract_price") ? 1 : 0,
-                    "tx_type", J.s(e, "exchange_type"), "info", J.d(u, "profit_money") < J.d(e, "extract_price") ? "可兑换收益不足" : "可以兑换");
+            // isLimit 1: the amount may be cashed now (the app goes on to the cash-out page); 0: why not, in info
+            boolean enough = J.d(u, "profit_money") >= J.d(e, "extract_price");
+            JsonObject o = J.o("is_sign", 0, "isOpen", 0, "price", J.s(u, "profit_money"), "isLimit", enough ? 1 : 0,
+                    "tx_type", J.s(e, "exchange_type"), "info", enough ? "可以兑换" : "可兑换收益不足" + J.s(e, "extract_price") + "元");
             return o;
         });
         on("App/Promotion/exchangeCash", r -> {
@@ -415,6 +421,11 @@ final class MiscRoutes extends Kit {
             String uid = r.uid();
             JsonObject w = works(r, "join_id");
             JsonObject t = theme(J.s(w, "works_id"));
+            if ("cancel".equals(r.s("type"))) {
+                // takes back today's vote (the detail's second tap)
+                db.remove("vote_spots", s -> J.s(w, "id").equals(J.s(s, "join_id")) && uid.equals(J.s(s, "user_id")) && today(s, "spot_time"));
+                return ok("取消成功", "");
+            }
             if (J.now() > J.d(t, "end_time")) throw Fail.of("活动已结束");
             if (J.i(w, "status") != 1) throw Fail.of("作品审核中，暂不能投票");
             if (!filter(db.eq("vote_spots", "join_id", J.s(w, "id"), "user_id", uid), s -> today(s, "spot_time")).isEmpty()) throw Fail.of("今天已经投过票了");

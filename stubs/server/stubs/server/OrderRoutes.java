@@ -730,7 +730,9 @@ final class OrderRoutes extends Kit {
                     "refund_reason", r.s("refund_reason"), "problem_description", r.s("problem_description"), "refund_money", J.money(money),
                     "refund_way", "原路退回", "add_time", String.valueOf(now), "refund_time", 0, "auto_check_time", now + 172800,
                     "auto_refund_time", now + 604800, "imageList", imgs, "status_before", st));
-            setRefundState(f, 1);
+            // The stand-in shop agrees to a return at once, so that its parcel can be sent back;
+            // a refund only waits for the shop (status 1).
+            setRefundState(f, J.i(f, "type") == 1 ? 5 : 1);
             setStatus(o, 11);
             return ok("申请已提交，请等待商家处理", "");
         });
@@ -797,12 +799,22 @@ final class OrderRoutes extends Kit {
                 if (!show) continue;
                 list.add(J.o("order_id", J.s(o, "id"), "order_sn", J.s(o, "order_sn"), "supplier_id", J.s(o, "supplier_id"),
                         "supplier_name", J.s(o, "supplier_name"), "exceeded_after_sales_time", st == 5 && J.d(o, "accept_goods_time") < J.now() - 15 * 86400 ? 1 : 0,
-                        "goods_list", J.a(o, "goodsList").deepCopy()));
+                        "goods_list", afterSaleGoods(J.a(o, "goodsList"))));
             }
             List<JsonElement> all = new ArrayList<>();
             list.forEach(all::add);
             return J.o("list", J.arr(page(all, r)));
         });
+    }
+
+    /** The after-sale list names a goods' refund id order_refund_id; a cancelled refund is removed, so none is user_canceled. */
+    private static JsonArray afterSaleGoods(JsonArray goods) {
+        JsonArray out = goods.deepCopy();
+        for (JsonObject g : J.objs(out)) {
+            g.addProperty("order_refund_id", J.s(g, "after_refund_id"));
+            g.addProperty("user_canceled", "0");
+        }
+        return out;
     }
 
     // ---- comments
@@ -905,7 +917,7 @@ final class OrderRoutes extends Kit {
         for (JsonObject uc : newest(db.eq("user_coupons", "user_id", uid), "add_time")) {
             JsonObject c = couponOf(uc);
             if (c == null || platform != "0".equals(J.s(c, "supplier_id"))) continue;
-            if (!status.isEmpty() && !status.equals(String.valueOf(couponState(uc)))) continue;
+            if (!inTab(uc, status)) continue;
             byCoupon.computeIfAbsent(J.s(c, "id"), k -> new ArrayList<>()).add(uc);
         }
         JsonArray a = new JsonArray();
@@ -918,12 +930,21 @@ final class OrderRoutes extends Kit {
         return a;
     }
 
+    /**
+     * The coupon screen's status tabs (its "status"/"type" codes): "" or 0 all, 1 unused, 2 not yet
+     * effective, 3 used, 4 expired; the counts of getListTitleTotal come in the same order.
+     */
+    private boolean inTab(JsonObject uc, String tab) {
+        int[] state = {-1, 0, 3, 1, 2};
+        int t = tab.matches("[0-4]") ? Integer.parseInt(tab) : 0;
+        return t == 0 || couponState(uc) == state[t];
+    }
+
     private void coupons() {
-        // status: "" all, 0 unused, 1 used, 2 expired, 3 not yet effective.
         on("App/UserCoupon/platformCouponList", r -> J.o("list", J.arr(page(listOf(couponGroups(r.uid(), true, r.s("status"))), r))));
         on("App/UserCoupon/shopCouponList", r -> J.o("list", J.arr(page(listOf(couponGroups(r.uid(), false, r.s("status"))), r))));
         on("App/UserCoupon/couponList", r -> shapeAll(page(filter(newest(db.eq("user_coupons", "user_id", r.uid()), "add_time"),
-                uc -> !r.has("coupon_id") || r.s("coupon_id").equals(J.s(uc, "coupon_id"))), r), this::userCouponBean));
+                uc -> (!r.has("coupon_id") || r.s("coupon_id").equals(J.s(uc, "coupon_id"))) && inTab(uc, r.s("type"))), r), this::userCouponBean));
         on("App/UserCoupon/storeCouponList", r -> shapeAll(page(filter(db.eq("user_coupons", "user_id", r.uid()),
                 uc -> couponState(uc) == 0 && r.s("supplier_id").equals(J.s(couponOf(uc), "supplier_id"))), r), this::userCouponBean));
         on("App/UserCoupon/couponValidList", r -> {

@@ -472,19 +472,20 @@ final class SchoolRoutes extends Kit {
             }
             return a;
         });
+        // id is what the booking opens: the lesson of an offline class, the live of a live booking
         on("App/UserCollege/courseBookingList", r -> {
             String uid = r.uid();
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject b : db.eq("bookings", "user_id", uid)) {
                 JsonObject les = db.byId("offline_lessons", J.s(b, "lesson_id"));
                 JsonObject c = db.byId("offline_courses", J.s(b, "course_id"));
-                l.add(J.o("id", J.s(b, "id"), "course_id", J.s(b, "course_id"), "lesson_number", J.s(b, "lesson_number"), "course_flag", "3",
+                l.add(J.o("id", J.s(b, "lesson_id"), "course_id", J.s(b, "course_id"), "lesson_number", J.s(b, "lesson_number"), "course_flag", "3",
                         "title", J.s(c, "title"), "desc", J.s(les, "school") + " " + J.s(les, "address"), "image", J.s(c, "image"),
                         "start_time", J.s(les, "start_time"), "status", J.now() > J.d(les, "start_time") ? 2 : 1, "add_time", J.s(b, "add_time")));
             }
             for (JsonObject b : db.eq("live_bespeaks", "user_id", uid)) {
                 JsonObject lv = db.byId("lives", J.s(b, "ref_id"));
-                l.add(J.o("id", J.s(b, "id"), "course_id", J.s(lv, "id"), "lesson_number", "", "course_flag", "1", "title", J.s(lv, "title"),
+                l.add(J.o("id", J.s(lv, "id"), "course_id", J.s(lv, "id"), "lesson_number", "", "course_flag", "1", "title", J.s(lv, "title"),
                         "desc", J.s(lv, "lec_intro"), "image", J.s(lv, "image"), "start_time", J.s(lv, "start_time"), "status", timeStatus(lv) == 2 ? 1 : 2,
                         "add_time", J.s(b, "add_time")));
             }
@@ -516,7 +517,7 @@ final class SchoolRoutes extends Kit {
             double total = 0;
             List<JsonObject[]> items = new ArrayList<>();
             for (String part : need(r, "buys").split("[|;]")) {
-                String[] p = part.split(",");
+                String[] p = part.split("[,:]");
                 JsonObject g = db.byId("gifts", p[0].trim());
                 int n = p.length > 1 ? (int) J.num(p[1]) : 1;
                 if (g == null || n < 1) throw Fail.of("礼物不存在");

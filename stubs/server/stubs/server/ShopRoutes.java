@@ -132,7 +132,8 @@ final class ShopRoutes extends Kit {
             String kw = r.s("keyword");
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject g : db.all("goods")) {
-                if (J.i(g, "is_score") == 1 || !catMatch(g, r) || !kw.isEmpty() && !J.s(g, "goods_name").contains(kw)) continue;
+                // neither score goods nor the platform's own goods (supplier 0) go into a partner shop
+                if (J.i(g, "is_score") == 1 || "0".equals(J.s(g, "supplier_id")) || !catMatch(g, r) || !kw.isEmpty() && !J.s(g, "goods_name").contains(kw)) continue;
                 List<JsonObject> rel = db.eq("shop_goods", "sh_id", J.s(shop, "id"), "goods_id", J.s(g, "id"));
                 out.add(shopGoodsBean(g, rel.isEmpty() ? null : rel.get(0)));
             }

@@ -97,7 +97,17 @@ public class ShopServer {
 
     /** The last code sent by phoneCode to this phone (any type), or null. */
     public synchronized String lastCode(String phone) {
-        return codes.get(phone + "|*");
+        return codes.get(phoneKey(phone) + "|*");
+    }
+
+    /** How many records of a collection have these field values, e.g. count("shares", "type", "4") (for tests). */
+    public int count(String coll, String... kv) {
+        return db.eq(coll, kv).size();
+    }
+
+    /** A phone as codes are kept: "+86 13800000001" (as some screens send it) is 13800000001. */
+    private static String phoneKey(String phone) {
+        return phone.trim().replaceFirst("^\\+\\d+\\s+", "");
     }
 
     public static void main(String[] args) throws Exception {
@@ -121,6 +131,7 @@ public class ShopServer {
 
     synchronized String sendCode(String phone, String type) {
         if (phone.isEmpty()) throw Fail.of("请输入手机号");
+        phone = phoneKey(phone);
         String code = String.valueOf(100000 + random.nextInt(900000));
         codes.put(phone + "|" + type, code);
         codes.put(phone + "|*", code);
@@ -131,6 +142,7 @@ public class ShopServer {
     /** Checks a code sent to the phone with that type (null type: any type); fails with a message. */
     synchronized void checkCode(String phone, String code, String type) {
         if (code == null || code.isEmpty()) throw Fail.of("请输入验证码");
+        phone = phoneKey(phone);
         String sent = codes.get(phone + "|" + (type == null ? "*" : type));
         if (sent == null || !sent.equals(code)) throw Fail.of("验证码错误");
     }

@@ -15,20 +15,24 @@ public class ItemBrandSpecialityStoresBindingImpl extends ItemBrandSpecialitySto
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_apply, 1);
+        sViewsWithIds.put(R.id.tv_apply, 2);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     public ItemBrandSpecialityStoresBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemBrandSpecialityStoresBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -85,6 +89,13 @@ public class ItemBrandSpecialityStoresBindingImpl extends ItemBrandSpecialitySto
             mDirtyFlags = 0;
         }
         com.fenralor.resourcelib.bean.BrandStoreBean brandStoreBean = mBrandStoreBean;
+        java.lang.String brandStoreBeanSupplierName = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (brandStoreBean != null) {
+                brandStoreBeanSupplierName = brandStoreBean.getSupplier_name();
+            }
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, brandStoreBeanSupplierName);
+        }
     }
 
     private  long mDirtyFlags = 0xffffffffffffffffL;

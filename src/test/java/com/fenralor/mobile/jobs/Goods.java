@@ -72,6 +72,13 @@ final class Goods {
         return rv;
     }
 
+    /** The row view of an adapter position, scrolled into view. */
+    static View row(RecyclerView rv, int position) {
+        rv.scrollToPosition(position);
+        recycler(rv);
+        return rv.getLayoutManager().findViewByPosition(position);
+    }
+
     static <T extends View> T find(View root, Class<T> cls) {
         if (cls.isInstance(root)) return cls.cast(root);
         if (root instanceof ViewGroup) {

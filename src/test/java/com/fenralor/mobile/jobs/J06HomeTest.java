@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.fenralor.mobile.MainActivity;
 import com.fenralor.mobile.R;
@@ -12,15 +13,15 @@ import com.fenralor.mobile.ui.home.couponCenter.CouponCenterActivity;
 import com.fenralor.mobile.ui.home.goodsDetail.GoodsDetailActivity;
 import com.fenralor.mobile.ui.home.goodsList.GoodsListActivity;
 import com.fenralor.mobile.ui.home.goodsList.secKill.SecKillActivity;
-import com.fenralor.resourcelib.bean.HomeMultiBean;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import static com.fenralor.mobile.jobs.UiRows.rows;
+import static com.fenralor.mobile.jobs.HomeUi.clickIcon;
+import static com.fenralor.mobile.jobs.HomeUi.module;
+import static com.fenralor.mobile.jobs.HomeUi.types;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -46,55 +47,25 @@ public class J06HomeTest extends AppTestCase {
         assertTrue("guess-you-like goods", types.size() - types.indexOf("GOODS_LIST") > 3);
         waitUntil("unread dot", () -> main.findViewById(R.id.tv_dot).getVisibility() == View.VISIBLE);
 
-        View icons = module(home, types.indexOf("ICON_LIST")).findViewById(R.id.rv_function);
-        clickIcon((RecyclerView) icons, "限时秒杀");
+        clickIcon(home, "限时秒杀");
         assertEquals(SecKillActivity.class.getName(), nextStarted().getComponent().getClassName());
-        clickIcon((RecyclerView) icons, "领券中心");
+        clickIcon(home, "领券中心");
         Intent coupons = nextStarted();
         assertEquals(CouponCenterActivity.class.getName(), coupons.getComponent().getClassName());
         assertEquals(102, coupons.getIntExtra("type", 0));
-        clickIcon((RecyclerView) icons, "年货节");
+        clickIcon(home, "年货节");
         Intent custom = nextStarted();
         assertEquals(GoodsListActivity.class.getName(), custom.getComponent().getClassName());
         assertEquals(4, custom.getIntExtra("fromPage", 0));
 
-        ViewPager banner = module(home, 0).findViewById(R.id.banner).findViewWithTag(null) instanceof ViewPager ? null : null;
-        View bannerView = module(home, 0).findViewById(R.id.banner);
-        click(firstPage((android.view.ViewGroup) bannerView));
+        click(firstPage(module(home, 0).findViewById(R.id.banner)));
         Intent goods = nextStarted();
         assertEquals(GoodsDetailActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("1002", goods.getStringExtra("goods_id"));
     }
 
-    private static List<String> types(RecyclerView home) {
-        List<String> l = new ArrayList<>();
-        for (Object o : rows(home)) l.add(((HomeMultiBean) o).getType());
-        return l;
-    }
-
-    private static View module(RecyclerView home, int i) {
-        home.scrollToPosition(i);
-        home.requestLayout();
-        idle();
-        return home.findViewHolderForAdapterPosition(i).itemView;
-    }
-
-    private static void clickIcon(RecyclerView icons, String name) {
-        icons.requestLayout();
-        idle();
-        for (int i = 0; i < icons.getChildCount(); i++) {
-            View cell = icons.getChildAt(i);
-            android.widget.TextView tv = cell.findViewById(R.id.tv_function);
-            if (tv != null && name.contentEquals(tv.getText())) {
-                click(cell);
-                return;
-            }
-        }
-        throw new AssertionError("no icon " + name);
-    }
-
     /** The page the banner shows first (its pager's first page, or its only page). */
-    private static View firstPage(android.view.ViewGroup banner) {
+    private static View firstPage(ViewGroup banner) {
         for (int i = 0; i < banner.getChildCount(); i++) {
             View c = banner.getChildAt(i);
             if (c instanceof ViewPager && c.getVisibility() == View.VISIBLE && ((ViewPager) c).getChildCount() > 0) {

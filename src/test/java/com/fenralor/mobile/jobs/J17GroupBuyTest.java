@@ -15,6 +15,9 @@ import com.fenralor.mobile.ui.home.goodsList.groupBuy.joinGroup.JoinGroupActivit
 import com.fenralor.mobile.ui.home.userSettlement.UserSettlementActivity;
 import com.fenralor.resourcelib.bean.GroupGoodsBean;
 import com.fenralor.resourcelib.bean.GroupUserBean;
+import com.fenralor.resourcelib.network.RetrofitManager;
+import com.fenralor.mobile.ui.userCenter.groupBuyingDetail.GroupBuyingDetailActivity;
+import com.dorrivex.baselibrary.widget.PromptDialogFragment;
 
 import org.junit.Test;
 
@@ -23,13 +26,14 @@ import static com.fenralor.mobile.jobs.UiRows.page;
 import static com.fenralor.mobile.jobs.UiRows.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J17: group-buy goods, the open groups of one, a group's detail and joining it; an expired group link. */
 public class J17GroupBuyTest extends AppTestCase {
 
     @Test
     public void groupBuy() {
-        login("13800000002", "abc123");
+        login("13800000001", "123456");
         ARouter.getInstance().build("/home/group_buy").navigation();
         GroupBuyActivity groupBuy = open(GroupBuyActivity.class);
         ViewPager pager = groupBuy.findViewById(R.id.mViewPager);
@@ -47,9 +51,10 @@ public class J17GroupBuyTest extends AppTestCase {
         GroupGoodsMoreActivity more = open(GroupGoodsMoreActivity.class);
         RecyclerView groups = more.findViewById(R.id.mRecyclerView);
         waitUntil("open groups", () -> rows(groups).size() >= 2);
-        GroupUserBean group = (GroupUserBean) rows(groups).get(0);
+        int other = OrderUi.indexOf(rows(groups), u -> !"林小雨".equals(((GroupUserBean) u).getLeader_nickname()));
+        GroupUserBean group = (GroupUserBean) rows(groups).get(other);
         assertTrue(group.getUser_num() < group.getGroup_num());
-        clickRow(groups, 0);
+        clickRow(groups, other);
         JoinGroupActivity join = open(JoinGroupActivity.class);
         TextView joinButton = join.findViewById(R.id.tv_join_group);
         waitUntil("group detail", () -> "一键参团".equals(joinButton.getText().toString()));
@@ -57,12 +62,25 @@ public class J17GroupBuyTest extends AppTestCase {
         RecyclerView members = join.findViewById(R.id.rv_user);
         assertEquals(group.getUser_num(), rows(members).size());
 
-        // Joining goes on to the order with the group in its buys.
+        // Joining: the order carries the group, paid from balance it fills the group.
         click(joinButton);
-        Intent settle = nextStarted();
-        assertEquals(UserSettlementActivity.class.getName(), settle.getComponent().getClassName());
+        Intent settle = shadowOf(join).peekNextStartedActivityForResult().intent;
         assertEquals(3, settle.getIntExtra("from", 0));
         assertTrue(settle.getStringExtra("buys").endsWith(",3," + group.getId()));
+        UserSettlementActivity s = open(UserSettlementActivity.class);
+        waitUntil("preview", () -> ((TextView) s.findViewById(R.id.tv_totalMoney)).getText().length() > 0);
+        click(s.findViewById(R.id.tv_go_pay));
+        OrderUi.clickIn(s, PromptDialogFragment.class, R.id.btn_ok);
+        OrderUi.payType(s, 0);
+        OrderUi.payPassword(s, "654321");
+        waitUntil("paid", () -> "支付成功".equals(toast()));
+        String orderId = RetrofitManager.getOrderService().orderList(null, null, 1, 1).blockingFirst().data.get(0).getId();
+        ARouter.getInstance().build("/usercenter/groupBuyingDetail").withString("mId", orderId).navigation();
+        GroupBuyingDetailActivity detailOfGroup = open(GroupBuyingDetailActivity.class);
+        TextView status = detailOfGroup.findViewById(R.id.tv_status);
+        waitUntil("group detail of the order", () -> status.getText().length() > 0);
+        assertEquals(group.getGroup_num(), ((android.view.ViewGroup) detailOfGroup.findViewById(R.id.ll_member_list)).getChildCount());
+        assertTrue(status.getText().toString().contains("拼团成功"));
 
         // An old invitation to a group that no longer exists.
         ARouter.getInstance().build("/home/goodsDetail/join_group").withString("id", "99999").withBoolean("isInvite", true).navigation();

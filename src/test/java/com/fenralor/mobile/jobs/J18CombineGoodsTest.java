@@ -16,7 +16,7 @@ import org.junit.Test;
 import static com.fenralor.mobile.jobs.UiRows.rows;
 import static org.junit.Assert.assertEquals;
 
-/** J18: a combination offer's goods, its price against the single prices, and buying the set. */
+/** J18: a combination offer's goods, its price against the single prices, buying the set; an ended offer. */
 public class J18CombineGoodsTest extends AppTestCase {
 
     @Test
@@ -42,5 +42,11 @@ public class J18CombineGoodsTest extends AppTestCase {
         assertEquals(4, settle.getIntExtra("from", 0));
         assertEquals("803", settle.getStringExtra("id"));
         assertEquals(buys.toString(), settle.getStringExtra("buys"));
+
+        // A link to an offer that has ended: the server says so and nothing is listed.
+        ARouter.getInstance().build("/home/goods_list/combine").withString("activity_id", "999").withString("combine_price", "99.00").navigation();
+        CombineGoodsActivity ended = open(CombineGoodsActivity.class);
+        waitUntil("refusal", () -> "活动不存在或已结束".equals(toast()));
+        assertEquals(0, rows((RecyclerView) ended.findViewById(R.id.mRecyclerView)).size());
     }
 }

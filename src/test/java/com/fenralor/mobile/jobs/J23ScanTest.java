@@ -4,7 +4,6 @@ import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -20,15 +19,12 @@ import com.fenralor.mobile.ui.home.supplierDetail.SupplierDetailActivity;
 import com.fenralor.mobile.ui.userCenter.payFaceToFace.PayFaceToFaceActivity;
 import com.fenralor.resourcelib.bean.OrderListBean;
 import com.fenralor.resourcelib.network.RetrofitManager;
-import com.fenralor.resourcelib.widget.PwdView;
 import com.dorrivex.baselibrary.widget.CommonToolbar;
 import com.uuzuche.lib_zxing.activity.CaptureFragment;
 import com.uuzuche.lib_zxing.activity.CodeUtils;
 
 import org.junit.Test;
 
-import static com.fenralor.mobile.jobs.UiRows.clickRow;
-import static com.fenralor.mobile.jobs.UiRows.findInDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -83,10 +79,8 @@ public class J23ScanTest extends AppTestCase {
         Bitmap code = ((BitmapDrawable) qr.getDrawable()).getBitmap();
         CaptureFragment.holdUp(code);
         SelectPayTypeActivity pay = open(SelectPayTypeActivity.class);
-        RecyclerView types = (RecyclerView) findInDialog(pay.getSupportFragmentManager(), R.id.mRecyclerView);
-        clickRow(types, 0);
-        PwdView pwd = (PwdView) findInDialog(pay.getSupportFragmentManager(), R.id.mPwdView);
-        for (char c : "654321".toCharArray()) pwd.addPwd(String.valueOf(c));
+        OrderUi.payType(pay, 0);
+        OrderUi.payPassword(pay, "654321");
         waitUntil("paid", () -> pay.isFinishing());
         assertEquals("支付成功", toast());
         OrderListBean paid = null;

@@ -3,6 +3,7 @@ package com.fenralor.mobile.jobs;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -11,6 +12,8 @@ import com.fenralor.mobile.testing.AppTestCase;
 import com.fenralor.mobile.ui.home.pay.PayActivity;
 import com.fenralor.mobile.ui.home.userSettlement.UserSettlementActivity;
 import com.fenralor.mobile.ui.home.userSettlement.invoiceInfo.InvoiceInfoActivity;
+import com.fenralor.mobile.ui.home.userSettlement.selectCoupon.SelectCouponActivity;
+import com.fenralor.resourcelib.widget.ComfirmDialogFragment;
 import com.fenralor.resourcelib.bean.GoodsBean;
 import com.fenralor.resourcelib.bean.OrderPreViewFooterBean;
 import com.fenralor.resourcelib.bean.PayInfoBean;
@@ -21,6 +24,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import static com.fenralor.mobile.jobs.OrderUi.clickIn;
+import static com.fenralor.mobile.jobs.OrderUi.inRow;
+import static com.fenralor.mobile.jobs.OrderUi.indexOf;
+import static com.fenralor.mobile.jobs.UiRows.clickRow;
 import static com.fenralor.mobile.jobs.OrderUi.payType;
 import static com.fenralor.mobile.jobs.UiRows.rows;
 import static org.junit.Assert.assertEquals;
@@ -52,6 +58,7 @@ public class J33SettlementTest extends AppTestCase {
             }
         }
         assertEquals(2, stores);
+        assertEquals("pickup only when every goods is self-support", View.GONE, s.findViewById(R.id.rg_select).getVisibility());
         String shown = total.getText().toString();
         assertEquals(shown, expect, Double.parseDouble(shown.substring(1)), 0.001);
 
@@ -83,5 +90,30 @@ public class J33SettlementTest extends AppTestCase {
         assertEquals(2, pay.getIntExtra("payType", -1));
         PayInfoBean info = pay.getParcelableExtra("payInfoBean");
         assertTrue(info.getAlipay().contains("total_amount=" + String.format("%.2f", expect)));
+
+        // Self-take of a self-support goods with the store's coupon: no address, 89 - 5.
+        ARouter.getInstance().build("/home/user_settlement").withInt("from", 0).withString("buys", "5001,1,0,0,0").navigation();
+        UserSettlementActivity s2 = open(UserSettlementActivity.class);
+        TextView total2 = s2.findViewById(R.id.tv_totalMoney);
+        waitUntil("preview", () -> total2.getText().length() > 0);
+        assertEquals("¥89", total2.getText().toString());
+        click(s2.findViewById(R.id.rb_self_take));
+        assertEquals(View.GONE, s2.findViewById(R.id.rl_set_address).getVisibility());
+        RecyclerView rv2 = s2.findViewById(R.id.mRecyclerView);
+        int footer = indexOf(rows(rv2), r -> r instanceof OrderPreViewFooterBean);
+        waitUntil("self-take preview", () -> ((OrderPreViewFooterBean) rows(rv2).get(footer)).getShipmentList().get(0).getName().equals("到店自提"));
+        click(inRow(rv2, footer, R.id.tv_coupon));
+        Intent toCoupon = started(SelectCouponActivity.class);
+        SelectCouponActivity pick = Robolectric.buildActivity(SelectCouponActivity.class, toCoupon).setup().get();
+        RecyclerView coupons = pick.findViewById(R.id.mRecyclerView);
+        waitUntil("store coupons", () -> rows(coupons).size() == 1);
+        clickRow(coupons, 0);
+        shadowOf(s2).receiveResult(toCoupon, Activity.RESULT_OK, shadowOf(pick).getResultIntent());
+        waitUntil("coupon taken off", () -> "¥84".equals(total2.getText().toString()));
+        click(s2.findViewById(R.id.tv_go_pay));
+        clickIn(s2, ComfirmDialogFragment.class, R.id.btn_ok);
+        payType(s2, 2);
+        PayInfoBean info2 = started(PayActivity.class).getParcelableExtra("payInfoBean");
+        assertTrue(info2.getAlipay().contains("total_amount=84.00"));
     }
 }

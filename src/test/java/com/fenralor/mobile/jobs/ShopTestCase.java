@@ -81,6 +81,18 @@ public abstract class ShopTestCase extends AppTestCase {
         idle();
     }
 
+    /** Taps a picture grid's "add" cell and picks a picture from the gallery; waits until it is uploaded and shown. */
+    protected void addPicture(Activity screen, com.mirkowu.imagepicker.view.ImagePickerRecyclerView grid, String name) {
+        int before = grid.getAdapter().getData().size();
+        grid.requestLayout();
+        idle();
+        android.support.v7.widget.RecyclerView.ViewHolder add = grid.findViewHolderForAdapterPosition(before);
+        if (add == null) throw new AssertionError("no add cell");
+        click(add.itemView);
+        pickPicture(screen, name);
+        waitUntil("picture " + name + " uploaded", () -> grid.getAdapter().getData().size() == before + 1);
+    }
+
     /** Hands the result that a finished screen set back to the screen that started it, as Android does. */
     protected static void handBack(Activity caller, Activity finished) {
         shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());

@@ -60,6 +60,7 @@ public class BonusManageActivity extends BaseActivity<BonusManagePresenter, Acti
     }
 
     private void loadData() {
+        mPresenter.userBenefitManageInfo(sh_id);
     }
 
     @Override
@@ -82,6 +83,14 @@ public class BonusManageActivity extends BaseActivity<BonusManagePresenter, Acti
             getRouter("/usercenter/moneyDetail").withInt("from_type", 1).navigation();
         } else if (id == R.id.ll_bonus_record4) {
             getRouter("/usercenter/promotionManageRechargeRecord").navigation();
+        } else if (id == R.id.tv_take_out) {
+            getRouter("/usercenter/takeOutBonus").navigation();
+        } else if (id == R.id.tv_take_out_record) {
+            getRouter("/usercenter/takeOutBonusRecord").navigation();
+        } else if (id == R.id.ll_bonus_count) {
+            getRouter("/usercenter/countBonus").navigation();
+        } else if (id == R.id.ll_bonus_rank) {
+            getRouter("/usercenter/bonusRank").navigation();
         }
     }
 

@@ -46,7 +46,7 @@ public class RefundApplyActivity extends BaseActivity<RefundApplyPresenter, Acti
     @Autowired
     String mOrderNum;
     @Autowired
-    int mRefundType;//2为申请退货退款
+    int mRefundType;//1为申请退货退款
 
     @Autowired
     String refund_goods_id;
@@ -75,7 +75,7 @@ public class RefundApplyActivity extends BaseActivity<RefundApplyPresenter, Acti
         // Hidden until setData receives the server data, so the form never shows half empty.
         binding.getRoot().setVisibility(View.GONE);
 
-        if (mRefundType == 2)//退货
+        if (mRefundType == 1)//退货
             getToolbar().setTitle("申请退货退款");
 
         initEvent();
@@ -233,7 +233,7 @@ public class RefundApplyActivity extends BaseActivity<RefundApplyPresenter, Acti
     private void uploadData(String img) {
         int mApplyType;
         // The server's apply type is 1 for return plus refund and 0 for refund only.
-        if (mRefundType == 2)//退货1，退款0
+        if (mRefundType == 1)//退货1，退款0
             mApplyType = 1;
         else mApplyType = 0;
         // An edit additionally sends refund_goods_id as the refund id.

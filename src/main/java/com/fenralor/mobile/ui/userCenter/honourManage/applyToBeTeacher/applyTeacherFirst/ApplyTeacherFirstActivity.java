@@ -64,7 +64,7 @@ public class ApplyTeacherFirstActivity extends BaseActivity<ApplyTeacherFirstPre
         }
         // Both this call and getCode pass the type "25". The second step opens only from
         // checkCodeSuccess.
-        mPresenter.checkCode("", userBean.getPhone(), "", "25");
+        mPresenter.checkCode("", userBean.getPhone(), binding.edtCode.getText().toString(), "25");
     }
 
     @Override
