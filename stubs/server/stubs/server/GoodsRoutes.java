@@ -729,7 +729,14 @@ final class GoodsRoutes extends Kit {
             String uid = r.uidOrEmpty();
             List<JsonObject> l = filter(db.all("coupons"), c -> !"0".equals(J.s(c, "supplier_id")) && J.d(c, "end_time") > J.now()
                     && (!r.has("cat_id") || "0".equals(r.s("cat_id")) || r.s("cat_id").equals(J.s(c, "cat_id"))));
-            return J.o("list", shapeAll(page(l, r), c -> couponBean(c, uid)));
+            // one row per store, with its coupons in coupon_list (the coupon centre's rows)
+            Map<String, JsonObject> stores = new LinkedHashMap<>();
+            for (JsonObject c : l) {
+                JsonObject row = stores.computeIfAbsent(J.s(c, "supplier_id"), k -> J.o("supplier_id", k,
+                        "supplier_name", J.s(supplier(k), "supplier_name"), "supplier_image", J.s(supplier(k), "supplier_logo"), "coupon_list", new JsonArray()));
+                J.a(row, "coupon_list").add(couponBean(c, uid));
+            }
+            return J.o("list", J.arr(page(new ArrayList<>(stores.values()), r)));
         });
         on("App/Coupon/receiveCoupon", r -> {
             String uid = r.uid();

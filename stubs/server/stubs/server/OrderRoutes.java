@@ -851,7 +851,8 @@ final class OrderRoutes extends Kit {
                 JsonArray goods = new JsonArray();
                 for (JsonObject g : J.objs(J.a(o, "goodsList"))) {
                     JsonObject c = commentOf(g);
-                    boolean pick = "1".equals(type) ? c == null : "2".equals(type) ? c != null : c != null && J.a(c, "images").size() == 0;
+                    // type 1 待评价, 2 待晒图 (commented without photos), 3 已评价 (the tabs of the comment centre)
+                    boolean pick = "1".equals(type) ? c == null : "2".equals(type) ? c != null && J.a(c, "images").size() == 0 : c != null;
                     if (pick) goods.add(g);
                 }
                 if (goods.size() > 0) list.add(J.o("order_id", J.s(o, "id"), "supplier_id", J.s(o, "supplier_id"), "supplier_name", J.s(o, "supplier_name"),

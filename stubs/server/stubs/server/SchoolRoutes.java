@@ -93,6 +93,12 @@ final class SchoolRoutes extends Kit {
         on("App/College/downloadAdd", r -> {
             String coll = "3".equals(r.s("type")) ? "coursewares" : "2".equals(r.s("type")) ? "courses" : "lives";
             JsonObject c = db.byId(coll, need(r, "id"));
+            if (c == null && coll.equals("courses")) {
+                // the course screen sends the id of the lesson it shows
+                for (JsonObject k : db.all("courses")) {
+                    for (JsonObject l : J.objs(J.a(k, "lessons"))) if (r.s("id").equals(J.s(l, "id"))) c = k;
+                }
+            }
             if (c == null) throw Fail.of("资源不存在");
             c.addProperty("download_times", J.i(c, "download_times") + 1);
             String uid = r.uidOrEmpty();

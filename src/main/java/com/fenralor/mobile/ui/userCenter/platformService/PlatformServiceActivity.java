@@ -63,6 +63,8 @@ public class PlatformServiceActivity extends RefreshActivity<PlatformServicePres
         // config reply stays inside this WebView.
         initWebView();
         mPresenter.getAppConfig();
+        initAdapter();
+        loadData();
     }
 
     private void initWebView() {

@@ -61,7 +61,7 @@ public class EditMaterialPresenter extends RxPresenter<EditMaterialContract.Disp
                             // Decodes the compressed file and encodes it to Base64 at quality 50.
                             String base64 = BitmapUtil.bitmaptoBase64(BitmapFactory.decodeFile(file.getAbsolutePath()), 50);
                             list.add(base64);
-                            emitter.onNext(list);
+                            emitter.onNext(new ArrayList<>(list));
                         });
             }
         }).subscribeOn(Schedulers.newThread())

@@ -1,0 +1,69 @@
+package com.fenralor.mobile.jobs;
+
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.fenralor.mobile.MainActivity;
+import com.fenralor.mobile.R;
+import com.fenralor.mobile.testing.AppTestCase;
+import com.fenralor.mobile.ui.home.couponCenter.CouponCenterActivity;
+import com.fenralor.resourcelib.bean.CouponBean;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import static com.fenralor.mobile.jobs.HomeUi.clickIcon;
+import static com.fenralor.mobile.jobs.HomeUi.types;
+import static com.fenralor.mobile.jobs.UiRows.page;
+import static com.fenralor.mobile.jobs.UiRows.rows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** J11: the coupon centre lists the stores' coupons, a row per store, by category; "领取" there claims nothing. */
+public class J11CouponCenterTest extends AppTestCase {
+
+    @Test
+    public void storeCouponsByCategory() {
+        login("13800000001", "123456");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView home = main.findViewById(R.id.mRecyclerView);
+        waitUntil("icons", () -> types(home).contains("ICON_LIST"));
+        clickIcon(home, "领券中心");
+        CouponCenterActivity centre = open(CouponCenterActivity.class);
+        ViewPager pager = centre.findViewById(R.id.mViewPager);
+        waitUntil("category tabs", () -> pager.getAdapter() != null);
+        assertEquals(4, pager.getAdapter().getCount());
+        assertEquals("全部", pager.getAdapter().getPageTitle(0));
+
+        RecyclerView all = page(centre, pager, 0).getView().findViewById(R.id.mRecyclerView);
+        waitUntil("stores with coupons", () -> rows(all).size() == 3);
+        CouponBean first = (CouponBean) rows(all).get(0);
+        assertEquals("花语美妆旗舰店", first.getSupplier_name());
+        assertEquals(2, first.getCoupon_list().size());
+        all.requestLayout();
+        idle();
+        View row = all.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("花语美妆旗舰店", ((TextView) row.findViewById(R.id.tv_shop_name)).getText().toString());
+        TextView more = row.findViewById(R.id.tv_open);
+        assertEquals(View.VISIBLE, more.getVisibility());
+        click(more);
+        assertTrue(first.isExpandListInfo());
+        assertEquals("收起", more.getText().toString());
+
+        // "领取" in the coupon centre has no action: no request, no screen, the list unchanged
+        while (nextStarted() != null) idle();
+        click(row.findViewById(R.id.mCouponView).findViewById(R.id.tv_get));
+        assertNull(nextStarted());
+        assertEquals(3, rows(all).size());
+
+        for (int tab = 1; tab < 4; tab++) {
+            RecyclerView rv = page(centre, pager, tab).getView().findViewById(R.id.mRecyclerView);
+            waitUntil("coupons of " + pager.getAdapter().getPageTitle(tab), () -> rows(rv).size() == 1);
+        }
+        RecyclerView beauty = page(centre, pager, 1).getView().findViewById(R.id.mRecyclerView);
+        assertEquals("花语美妆旗舰店", ((CouponBean) rows(beauty).get(0)).getSupplier_name());
+    }
+}
