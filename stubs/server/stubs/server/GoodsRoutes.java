@@ -597,15 +597,12 @@ final class GoodsRoutes extends Kit {
 
     private void global() {
         on("App/ForeignGoods/index", r -> {
-            JsonArray icons = new JsonArray();
-            for (JsonObject n : db.all("nations")) icons.add(J.o("remark", J.s(n, "id"), "name", J.s(n, "country_name"), "icon", J.s(n, "country_image")));
+            // the icons and sections the global-buy page knows by name (GLOBAL_*), from the seed
+            JsonArray icons = shapeAll(db.all("global_icons"), i -> J.pick(i, "name remark icon"));
             JsonArray list = new JsonArray();
-            Map<String, List<JsonObject>> byCat = new LinkedHashMap<>();
-            for (JsonObject g : foreignGoods()) byCat.computeIfAbsent(J.s(g, "cat_id1"), k -> new ArrayList<>()).add(g);
-            for (Map.Entry<String, List<JsonObject>> e : byCat.entrySet()) {
-                JsonObject c = db.byId("categories", e.getKey());
-                JsonObject item = J.o("name", J.s(c, "cat_name"), "title", J.s(c, "cat_name"), "act_type", 0, "ad", firstBanner("6"), "cat_id", e.getKey());
-                item.add("goods", goodsItems(e.getValue()));
+            for (JsonObject sec : db.all("global_sections")) {
+                JsonObject item = J.o("name", J.s(sec, "name"), "title", J.s(sec, "title"), "act_type", J.i(sec, "act_type"), "ad", firstBanner("6"));
+                item.add("goods", goodsItems("seckill".equals(J.s(sec, "goods")) ? seckillGoods(0, 0) : foreignGoods()));
                 list.add(item);
             }
             return J.o("INDEX_BANNER", banners("6"), "iconList", icons, "list", list, "continueDays", 0, "isTodaySigned", 0);

@@ -1,19 +1,25 @@
 package com.dorrivex.baselibrary;
 
 import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.dorrivex.baselibrary.base.BaseActivity;
+import com.dorrivex.baselibrary.base.IBaseDisplay;
+import com.dorrivex.baselibrary.base.RxPresenter;
 import com.dorrivex.baselibrary.databinding.DialogPromptBinding;
 import com.dorrivex.baselibrary.databinding.DialogPromptBindingImpl;
+import com.dorrivex.baselibrary.widget.CommonToolbar;
 import com.dorrivex.baselibrary.widget.PromptDialogFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -21,6 +27,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -69,5 +76,43 @@ public class BaseLibraryTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, dialog.getView().findViewById(R.id.btn_cancel).getVisibility());
         assertEquals(View.GONE, dialog.getView().findViewById(R.id.tv_title).getVisibility());
+    }
+
+    public static class ProbePresenter extends RxPresenter<IBaseDisplay> {
+        IBaseDisplay view() {
+            return mView;
+        }
+    }
+
+    /** Records the presenter and its display as initialize() sees them. */
+    public static class ProbeActivity extends BaseActivity<ProbePresenter, ViewDataBinding> {
+        ProbePresenter presenter;
+        IBaseDisplay viewAtInitialize;
+
+        @Override
+        protected int getLayoutId() {
+            return 0;
+        }
+
+        @Override
+        protected CommonToolbar setToolbar() {
+            return null;
+        }
+
+        @Override
+        protected void initialize() {
+            presenter = mPresenter;
+            viewAtInitialize = mPresenter == null ? null : mPresenter.view();
+        }
+    }
+
+    @Test
+    public void presenterIsCreatedAndAttachedOnCreateAndDetachedOnDestroy() {
+        ActivityController<ProbeActivity> controller = Robolectric.buildActivity(ProbeActivity.class).setup();
+        ProbeActivity activity = controller.get();
+        assertTrue(activity.presenter instanceof ProbePresenter);
+        assertSame("attached before initialize()", activity, activity.viewAtInitialize);
+        controller.pause().stop().destroy();
+        assertNull(activity.presenter.view());
     }
 }

@@ -4,17 +4,17 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenralor.mobile.MainActivity;
 import com.fenralor.mobile.R;
 import com.fenralor.mobile.testing.AppTestCase;
 import com.fenralor.mobile.ui.home.userSettlement.UserSettlementActivity;
-import com.fenralor.mobile.ui.shopcart.ShopCartActivity;
 import com.fenralor.resourcelib.bean.CouponInfo;
 import com.fenralor.resourcelib.bean.SupplierBean;
 import com.dorrivex.baselibrary.widget.CommonToolbar;
 import com.dorrivex.baselibrary.widget.PromptDialogFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import java.util.List;
 
@@ -36,8 +36,8 @@ public class J32ShopCartTest extends AppTestCase {
     @Test
     public void cartTab() {
         login("13800000001", "123456");
-        ARouter.getInstance().build("/shopcar/activity").navigation();
-        ShopCartActivity main = open(ShopCartActivity.class);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main.findViewById(R.id.ll_shopcar));
         RecyclerView rv = main.findViewById(R.id.rv_shop_car);
         waitUntil("cart rows", () -> rv.getAdapter() != null && cart(rv).size() >= 4);
         List<SupplierBean> rows = cart(rv);
@@ -85,8 +85,7 @@ public class J32ShopCartTest extends AppTestCase {
 
         // Checkout sends the selected goods as sku,num,0,0,activity to settlement.
         click(settle);
-        Intent go = nextStarted();
-        assertEquals(UserSettlementActivity.class.getName(), go.getComponent().getClassName());
+        Intent go = started(UserSettlementActivity.class);
         assertEquals(0, go.getIntExtra("from", -1));
         assertEquals(2, go.getStringExtra("buys").split("\\|").length);
         assertTrue(go.getStringExtra("buys").contains(sku + "," + (num + 1) + ",0,0,"));

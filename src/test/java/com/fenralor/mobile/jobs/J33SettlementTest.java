@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenralor.mobile.MainActivity;
 import com.fenralor.mobile.R;
 import com.fenralor.mobile.testing.AppTestCase;
 import com.fenralor.mobile.ui.home.pay.PayActivity;
@@ -39,8 +40,13 @@ public class J33SettlementTest extends AppTestCase {
     @Test
     public void settleAndSubmit() {
         login("13800000001", "123456");
-        ARouter.getInstance().build("/home/user_settlement").withInt("from", 0)
-                .withString("buys", "5001,1,0,0,0|5005,2,0,0,0").navigation();
+        // From the cart tab: everything selected, then 结算.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main.findViewById(R.id.ll_shopcar));
+        RecyclerView cart = main.findViewById(R.id.rv_shop_car);
+        waitUntil("cart", () -> cart.getAdapter() != null && rows(cart).size() == 4);
+        click(main.findViewById(R.id.iv_select_all));
+        click(main.findViewById(R.id.tv_settlement));
         UserSettlementActivity s = open(UserSettlementActivity.class);
         TextView total = s.findViewById(R.id.tv_totalMoney);
         waitUntil("preview", () -> total.getText().length() > 0);
@@ -64,7 +70,7 @@ public class J33SettlementTest extends AppTestCase {
 
         // Invoice: an empty title is refused, a named one is saved and comes back as paper.
         click(s.findViewById(R.id.tv_invoice));
-        Intent toInvoice = nextStarted();
+        Intent toInvoice = started(InvoiceInfoActivity.class);
         InvoiceInfoActivity inv = Robolectric.buildActivity(InvoiceInfoActivity.class, toInvoice).setup().get();
         click(inv.findViewById(R.id.tv_ok));
         assertEquals(inv.getString(R.string.input_name), toast());
@@ -80,13 +86,7 @@ public class J33SettlementTest extends AppTestCase {
         click(s.findViewById(R.id.tv_go_pay));
         clickIn(s, PromptDialogFragment.class, R.id.btn_ok);
         payType(s, 2);
-        Intent pay = null;
-        long end = System.currentTimeMillis() + WAIT_MS;
-        while (pay == null && System.currentTimeMillis() < end) {
-            idle();
-            pay = nextStarted();
-        }
-        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
+        Intent pay = started(PayActivity.class);
         assertEquals(2, pay.getIntExtra("payType", -1));
         PayInfoBean info = pay.getParcelableExtra("payInfoBean");
         assertTrue(info.getAlipay().contains("total_amount=" + String.format("%.2f", expect)));

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import static com.fenralor.mobile.jobs.OrderUi.clickIn;
+import static com.fenralor.mobile.jobs.OrderUi.fromUserCentre;
 import static com.fenralor.mobile.jobs.OrderUi.inRow;
 import static com.fenralor.mobile.jobs.UiRows.page;
 import static com.fenralor.mobile.jobs.UiRows.rows;
@@ -53,7 +54,7 @@ public class J34PayTest extends AppTestCase {
         assertTrue(s.isFinishing());
 
         // The order waits in 待付款; paying it there with the right password takes the balance.
-        ARouter.getInstance().build("/usercenter/myOrder").withInt("mIndex", 1).navigation();
+        fromUserCentre(R.id.ll_wait_pay_order);
         MyOrderActivity orders = open(MyOrderActivity.class);
         ViewPager pager = orders.findViewById(R.id.mViewPager);
         assertEquals(1, pager.getCurrentItem());

@@ -7,9 +7,9 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenralor.mobile.R;
 import com.fenralor.mobile.testing.AppTestCase;
+import com.fenralor.mobile.ui.home.goodsDetail.GoodsDetailActivity;
 import com.fenralor.mobile.ui.userCenter.myOrder.MyOrderActivity;
 import com.fenralor.mobile.ui.userCenter.orderDetail.OrderDetailActivity;
 import com.fenralor.mobile.ui.userCenter.refundApply.SelectRefundReasonDialog;
@@ -23,6 +23,7 @@ import java.util.List;
 
 import static com.fenralor.mobile.jobs.OrderUi.clickIn;
 import static com.fenralor.mobile.jobs.OrderUi.dialog;
+import static com.fenralor.mobile.jobs.OrderUi.fromUserCentre;
 import static com.fenralor.mobile.jobs.OrderUi.inRow;
 import static com.fenralor.mobile.jobs.OrderUi.indexOf;
 import static com.fenralor.mobile.jobs.UiRows.clickRow;
@@ -47,7 +48,7 @@ public class J35MyOrdersTest extends AppTestCase {
     @Test
     public void manageOrders() {
         login("13800000001", "123456");
-        ARouter.getInstance().build("/usercenter/myOrder").withInt("mIndex", 0).navigation();
+        fromUserCentre(R.id.ll_all_order);
         MyOrderActivity my = open(MyOrderActivity.class);
         ViewPager pager = my.findViewById(R.id.mViewPager);
         RecyclerView all = page(my, pager, 0).getView().findViewById(R.id.mRecyclerView);
@@ -102,7 +103,7 @@ public class J35MyOrdersTest extends AppTestCase {
         LinearLayout goods = done.findViewById(R.id.ll_good_list);
         waitUntil("goods", () -> goods.getChildCount() > 0);
         click(goods.getChildAt(0).findViewById(R.id.tv_buy_again));
-        Intent again = nextStarted();
+        Intent again = started(GoodsDetailActivity.class);
         assertEquals(orders(all).get(indexOf(orders(all), o -> shipped.equals(o.getId()))).getGoodsList().get(0).getGoods_id(),
                 again.getStringExtra("goods_id"));
     }

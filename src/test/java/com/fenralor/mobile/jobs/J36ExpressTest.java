@@ -18,6 +18,7 @@ import com.fenralor.resourcelib.bean.OrderListBean;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import static com.fenralor.mobile.jobs.OrderUi.fromUserCentre;
 import static com.fenralor.mobile.jobs.OrderUi.inRow;
 import static com.fenralor.mobile.jobs.UiRows.page;
 import static com.fenralor.mobile.jobs.UiRows.rows;
@@ -36,7 +37,7 @@ public class J36ExpressTest extends AppTestCase {
     @Test
     public void trackDelivery() {
         login("13800000001", "123456");
-        ARouter.getInstance().build("/usercenter/myOrder").withInt("mIndex", 3).navigation();
+        fromUserCentre(R.id.ll_wait_receive);
         MyOrderActivity my = open(MyOrderActivity.class);
         ViewPager pager = my.findViewById(R.id.mViewPager);
         RecyclerView toReceive = page(my, pager, 3).getView().findViewById(R.id.mRecyclerView);

@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenralor.mobile.R;
 import com.fenralor.mobile.testing.AppTestCase;
 import com.fenralor.mobile.ui.userCenter.afterSale.AfterSaleActivity;
@@ -31,6 +30,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import static com.fenralor.mobile.jobs.OrderUi.dialog;
+import static com.fenralor.mobile.jobs.OrderUi.fromUserCentre;
 import static com.fenralor.mobile.jobs.OrderUi.inRow;
 import static com.fenralor.mobile.jobs.OrderUi.indexOf;
 import static com.fenralor.mobile.jobs.UiRows.clickRow;
@@ -60,7 +60,7 @@ public class J37RefundTest extends AppTestCase {
     @Test
     public void returnReceivedGoods() throws Exception {
         login("13800000001", "123456");
-        ARouter.getInstance().build("/usercenter/afterSale").navigation();
+        fromUserCentre(R.id.ll_refund);
         AfterSaleActivity after = open(AfterSaleActivity.class);
         ViewPager pager = after.findViewById(R.id.mViewPager);
         RecyclerView apply = page(after, pager, 0).getView().findViewById(R.id.mRecyclerView);

@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenralor.mobile.R;
 import com.fenralor.mobile.testing.AppTestCase;
 import com.fenralor.mobile.ui.userCenter.comment.CommentActivity;
@@ -27,6 +26,7 @@ import org.robolectric.Robolectric;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import static com.fenralor.mobile.jobs.OrderUi.fromUserCentre;
 import static com.fenralor.mobile.jobs.OrderUi.inRow;
 import static com.fenralor.mobile.jobs.UiRows.page;
 import static com.fenralor.mobile.jobs.UiRows.rows;
@@ -44,7 +44,7 @@ public class J38CommentTest extends AppTestCase {
     @Test
     public void commentAndAppend() throws Exception {
         login("13800000001", "123456");
-        ARouter.getInstance().build("/usercenter/commentCenter").navigation();
+        fromUserCentre(R.id.ll_wait_comment);
         CommmentCenterActivity center = open(CommmentCenterActivity.class);
         ViewPager pager = center.findViewById(R.id.mViewPager);
         RecyclerView waiting = page(center, pager, 0).getView().findViewById(R.id.mRecyclerView);

@@ -18,6 +18,15 @@ public final class OrderUi {
     private OrderUi() {
     }
 
+    /** Opens the main page, its user-centre tab, and taps the entry id there (an order tab, 评价, 售后). */
+    public static void fromUserCentre(int id) {
+        com.fenralor.mobile.MainActivity main = org.robolectric.Robolectric.buildActivity(com.fenralor.mobile.MainActivity.class).setup().get();
+        main.findViewById(com.fenralor.mobile.R.id.ll_usercenter).performClick();
+        waitUntil("user centre", () -> main.findViewById(id) != null);
+        main.findViewById(id).performClick();
+        idle();
+    }
+
     /** The shown dialog fragment of type cls in the activity (any nesting), or null. */
     public static <T extends DialogFragment> T dialog(FragmentActivity a, Class<T> cls) {
         return find(a.getSupportFragmentManager(), cls);
