@@ -11,9 +11,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenralor.mobile.R;
 import com.fenralor.mobile.testing.AppTestCase;
 import com.fenralor.mobile.ui.userCenter.afterSale.AfterSaleActivity;
+import com.fenralor.mobile.ui.userCenter.orderRefundDetail.OrderRefundDetailActivity;
 import com.fenralor.mobile.ui.userCenter.orderRefundStatus.OrderRefundStatusActivity;
 import com.fenralor.mobile.ui.userCenter.refundApply.RefundApplyActivity;
 import com.fenralor.mobile.ui.userCenter.refundApply.SelectRefundReasonDialog;
@@ -135,5 +137,15 @@ public class J37RefundTest extends AppTestCase {
         shadowOf(status).receiveResult(toExpress, Activity.RESULT_OK, null);
         waitUntil("waiting for the shop", () -> "请等待商家收货并退款".equals(state.getText().toString()));
         assertEquals(View.VISIBLE, status.findViewById(R.id.tvCheckExpressInfo).getVisibility());
+
+        // The older refund-detail screen (nothing links to it; opened by its route) shows the evidence photo.
+        String refundId = ((AfterSaleBean.OrderBean) rows(doing).get(0)).getGoods_list().get(0).getOrder_refund_id();
+        ARouter.getInstance().build("/usercenter/orderRefundDetail").withString("mOrderId", order.getOrder_id())
+                .withString("after_refund_id", refundId).navigation();
+        OrderRefundDetailActivity old = open(OrderRefundDetailActivity.class);
+        TextView oldState = old.findViewById(R.id.tv_status);
+        waitUntil("refund detail", () -> oldState.getText().length() > 0);
+        assertEquals("订单状态：退货中，待卖家收货后退款", oldState.getText().toString());
+        assertEquals(1, rows(old.findViewById(R.id.mRecyclerView_refund_pic)).size());
     }
 }

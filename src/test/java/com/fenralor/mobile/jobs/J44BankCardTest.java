@@ -3,6 +3,7 @@ package com.fenralor.mobile.jobs;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenralor.mobile.R;
@@ -97,7 +98,7 @@ public class J44BankCardTest extends AppTestCase {
         int old = "6222020200112233445".equals(card(list, 0).getBank_card()) ? 0 : 1;
         click(Uc.inRow(list, old, R.id.tv_edit));
         NewBankCardNextActivity edit = open(NewBankCardNextActivity.class);
-        waitUntil("card details", () -> "6222020200112233445".equals(((android.widget.TextView) edit.findViewById(R.id.tv_card)).getText().toString()));
+        waitUntil("card details", () -> "6222020200112233445".equals(((TextView) edit.findViewById(R.id.tv_card)).getText().toString()));
         type(edit, R.id.edt_id_card, "330106199005011237");
         type(edit, R.id.edt_phone, "13800000009");
         click(edit.findViewById(R.id.tv_next));

@@ -1,5 +1,6 @@
 package com.fenralor.mobile.jobs;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -15,10 +16,12 @@ import com.fenralor.mobile.ui.userCenter.takeCash.TakeCashActivity;
 import com.fenralor.resourcelib.bean.MoneyRecordBean;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import static com.fenralor.mobile.jobs.UiRows.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J47: the wallet: a recharge goes to payment and ends unpaid; a withdrawal to the default card (too small, then a wrong pay password, refused); the money detail lists it. */
 public class J47WalletTest extends AppTestCase {
@@ -39,7 +42,7 @@ public class J47WalletTest extends AppTestCase {
         PayActivity pay = open(PayActivity.class);
         assertEquals(2, pay.getIntent().getIntExtra("payType", 0));
         assertEquals("未找到支付客户端，支付未完成", toast());
-        assertEquals(android.app.Activity.RESULT_CANCELED, org.robolectric.Shadows.shadowOf(pay).getResultCode());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(pay).getResultCode());
         Uc.result(recharge, pay);
         assertFalse(recharge.isFinishing());
         recharge.finish();
@@ -63,7 +66,7 @@ public class J47WalletTest extends AppTestCase {
         click(money.getToolbar().getRightTextView());
         Intent detailIntent = nextStarted();
         assertEquals(0, detailIntent.getIntExtra("from_type", -1));
-        MoneyDetailActivity detail = org.robolectric.Robolectric.buildActivity(MoneyDetailActivity.class, detailIntent).setup().get();
+        MoneyDetailActivity detail = Robolectric.buildActivity(MoneyDetailActivity.class, detailIntent).setup().get();
         RecyclerView list = detail.findViewById(R.id.mRecyclerView);
         waitUntil("records", () -> rows(list).size() == 3);
         MoneyRecordBean newest = (MoneyRecordBean) rows(list).get(0);

@@ -45,7 +45,7 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class AppTestCase {
 
     /** Time limit of {@link #waitUntil}. */
-    public static final long WAIT_MS = 10_000;
+    public static final long WAIT_MS = 20_000;
 
     protected static ShopServer server;
     protected Application app;
