@@ -39,7 +39,9 @@ public class J06HomeTest extends AppTestCase {
         login("13800000001", "123456");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView home = main.findViewById(R.id.mRecyclerView);
-        waitUntil("all modules", () -> types(home).size() >= 10);
+        waitUntil("all modules", () -> types(home).containsAll(java.util.Arrays.asList(
+                "INDEX_BANNER", "ICON_LIST", "LIST_SPEED", "BRAND_RECOMMEND", "GOOD_SHOP", "GOODS_LIST")));
+        awaitIdle(WAIT_MS);
         List<String> types = types(home);
         assertEquals("config order", 0, types.indexOf("INDEX_BANNER"));
         assertTrue(types.indexOf("ICON_LIST") < types.indexOf("LIST_SPEED"));

@@ -37,11 +37,14 @@ public class J08GoodsListTest extends AppTestCase {
         rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
         rv.requestLayout();
         waitUntil("second page", () -> rows(rv).size() == 11);
+        awaitIdle(WAIT_MS);
 
         click(list.findViewById(R.id.ll_price));
         waitUntil("dearest first", () -> "128.00".equals(price(rv, 0)) && "36.00".equals(price(rv, 1)));
+        awaitIdle(WAIT_MS);
         click(list.findViewById(R.id.ll_price));
         waitUntil("cheapest first", () -> "9.90".equals(price(rv, 0)) && "12.50".equals(price(rv, 1)));
+        awaitIdle(WAIT_MS);
         click(list.findViewById(R.id.ll_sales));
         waitUntil("best sellers first", () -> "每日坚果礼盒750g".equals(((GoodsBean) rows(rv).get(0)).getGoods_name())
                 && ((GoodsBean) rows(rv).get(1)).getGoods_sales() == 900);

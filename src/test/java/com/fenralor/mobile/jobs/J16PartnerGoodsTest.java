@@ -40,6 +40,7 @@ public class J16PartnerGoodsTest extends AppTestCase {
         for (Object o : rows(list)) cats.add(((GoodsBean) o).getCat_id2());
 
         // The category picker: "全部" first, then the categories of the bags; picking one filters the list.
+        awaitIdle(WAIT_MS); // the categories come in a request of their own
         click(vip.getToolbar().getRightImageView());
         Intent pick = shadowOf(vip).peekNextStartedActivityForResult().intent;
         PartnerClassifyActivity classify = open(PartnerClassifyActivity.class);

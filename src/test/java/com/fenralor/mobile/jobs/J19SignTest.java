@@ -55,6 +55,11 @@ public class J19SignTest extends AppTestCase {
             waitUntil("rule page " + i, () -> shadowOf(web).getLastLoadedUrl() != null);
             assertTrue(shadowOf(web).getLastLoadedUrl().startsWith("http://127.0.0.1/page/rule/"));
         }
+        // The user closes the sign-in success dialog before leaving the screen.
+        for (android.support.v4.app.Fragment f : sign.getSupportFragmentManager().getFragments()) {
+            if (f instanceof android.support.v4.app.DialogFragment) ((android.support.v4.app.DialogFragment) f).dismiss();
+        }
+        idle();
         sign.finish();
 
         // Later the same day: the screen shows today signed, and a second sign-in is refused.

@@ -52,7 +52,8 @@ public class J25GoodsDetailTest extends AppTestCase {
         click(spec.getView().findViewById(R.id.tv_add));
         click(spec.getView().findViewById(R.id.tv_ok));
         waitUntil("sku 5斤装", () -> "重量:5斤装，2件".equals(Goods.text(v, R.id.tv_select_spec)));
-        assertEquals("¥39.90", Goods.text(v, R.id.tv_price));
+        // the picked sku's price comes with the detail reloaded for it
+        waitUntil("price of 5斤装", () -> "¥39.90".equals(Goods.text(v, R.id.tv_price)));
 
         // store coupon: the last one of 303 is claimed
         waitUntil("coupons", () -> v.findViewById(R.id.ll_coupon).getVisibility() == View.VISIBLE);

@@ -76,6 +76,8 @@ public class J40ProfileTest extends AppTestCase {
         }
         shadowOf(data).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         waitUntil("head uploaded", () -> LoginBean.getUserBean().getHead().contains("/uploads/"));
-        assertEquals(LoginBean.getUserBean().getHead(), RetrofitManager.getUserService().userInfo().blockingFirst().data.getHead());
+        // The screen keeps the uploaded URL at once and saves it as the head in a second request.
+        String head = LoginBean.getUserBean().getHead();
+        waitUntil("head saved", () -> head.equals(RetrofitManager.getUserService().userInfo().blockingFirst().data.getHead()));
     }
 }

@@ -50,6 +50,7 @@ public class J47WalletTest extends AppTestCase {
         click(money.findViewById(R.id.tv_take_cash));
         TakeCashActivity cash = open(TakeCashActivity.class);
         waitUntil("default card", () -> ((TextView) cash.findViewById(R.id.tv_bank_name)).getText().toString().contains("3445"));
+        waitUntil("minimum hint", () -> String.valueOf(((TextView) cash.findViewById(R.id.edt_take_cash_money)).getHint()).contains("10"));
         type(cash, R.id.edt_take_cash_money, "5");
         click(cash.findViewById(R.id.tv_next));
         waitUntil("minimum", () -> "提现金额需大于10.0元".equals(toast()));

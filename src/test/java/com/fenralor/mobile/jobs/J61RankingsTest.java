@@ -33,7 +33,9 @@ public class J61RankingsTest extends ShopTestCase {
         ViewPager boards = achievement.findViewById(R.id.mViewPager);
 
         RecyclerView benefit = weekList(page(achievement, boards, 0));
-        waitUntil("benefit ranking", () -> rows(benefit).size() == 3);
+        waitUntil("benefit ranking", () -> rows(benefit).size() > 0);
+        settle(200);
+        assertEquals(3, rows(benefit).size());
         BenefitBean top = (BenefitBean) rows(benefit).get(0);
         assertEquals("林小雨", top.getNickname());
         clickRow(benefit, 0);

@@ -98,7 +98,7 @@ public class J78VoteTest extends AppTestCase {
         int friend = indexOf(rows(works), w -> "10002".equals(((WorksBean) w).getUser_id()));
         clickRow(works, friend);
         WorksDetailActivity work = open(WorksDetailActivity.class);
-        waitUntil("work", () -> work.findViewById(R.id.ll_zan).getVisibility() == View.VISIBLE);
+        waitUntil("work", () -> work.findViewById(R.id.ll_zan).isShown());
         assertEquals("0", text(work, R.id.tv_zan));
         click(work.findViewById(R.id.ll_zan));
         waitUntil("voted", () -> "1".equals(text(work, R.id.tv_zan)));

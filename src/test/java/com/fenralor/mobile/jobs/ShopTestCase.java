@@ -30,11 +30,16 @@ public abstract class ShopTestCase extends AppTestCase {
         return host;
     }
 
-    /** Taps the user centre's shop entry ("我要成为合伙人" / "我的管理") and opens what the server's step leads to. */
+    /**
+     * Taps the user centre's shop entry ("我要成为合伙人" / "我的管理") and opens what the server's step leads to,
+     * letting it load (the shop page keeps the shop info that the screens behind it read).
+     */
     protected <T extends Activity> T shopEntry(Activity main, Class<T> cls) {
         while (nextStarted() != null) idle();
         click(main.findViewById(R.id.ll_my_shop));
-        return open(cls);
+        T screen = open(cls);
+        awaitIdle(WAIT_MS);
+        return screen;
     }
 
     /** The first view under root showing exactly this text, or null. */
@@ -50,7 +55,7 @@ public abstract class ShopTestCase extends AppTestCase {
         return null;
     }
 
-    /** Lets requests in flight answer for ms of real time, running the main looper. */
+    /** Lets requests in flight answer, running the main looper: at least ms of real time, then until the app is idle. */
     protected static void settle(long ms) {
         long end = System.currentTimeMillis() + ms;
         while (System.currentTimeMillis() < end) {
@@ -61,6 +66,7 @@ public abstract class ShopTestCase extends AppTestCase {
                 throw new AssertionError(e);
             }
         }
+        awaitIdle(WAIT_MS);
     }
 
     /** Plays the device's gallery: the picture the screen just asked for (ACTION_GET_CONTENT) is picked. */

@@ -127,9 +127,10 @@ public class SecKillActivity extends BaseActivity<SecKillPresenter, ActivitySeck
         pagerAdapter = new FragmentBasePagerAdapter(getSupportFragmentManager(), SecKillFragment.class, titles, bundles);
         binding.mViewPager.setAdapter(pagerAdapter);
         binding.mViewPager.setOffscreenPageLimit(mTimeList.size());
+        // The pager is on its slot before the tabs are made, so only that tab gets selected (and
+        // shows its slot) while they are.
+        binding.mViewPager.setCurrentItem(current, false);
         binding.mTabLayout.setupWithViewPager(binding.mViewPager);
-        // Selecting a tab (also the first one, while the tabs are made) shows its slot.
-        binding.mViewPager.setCurrentItem(current);
     }
 
     private static String statusText(int status) {
