@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 /**
  * Status bar colour and icon mode.
@@ -20,8 +21,11 @@ public class StatusBarUtil {
      * White status bar with dark icons.
      */
     public static void textDark(Activity activity) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        if (activity != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Window window = activity.getWindow();
+            // The bar colour is only drawn with this flag set and the translucent one cleared.
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(Color.WHITE);
             StatusBarLightMode(activity, MODE_ANDROID_M);
         }
@@ -31,7 +35,7 @@ public class StatusBarUtil {
      * Switches the status bar to dark icons and returns the mode that worked (MODE_NONE if none).
      */
     public static int StatusBarLightMode(Activity activity) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        if (activity != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             StatusBarLightMode(activity, MODE_ANDROID_M);
             return MODE_ANDROID_M;
         }
@@ -42,7 +46,7 @@ public class StatusBarUtil {
      * Applies dark icons by a mode returned from StatusBarLightMode(Activity).
      */
     public static void StatusBarLightMode(Activity activity, int type) {
-        if (type == MODE_ANDROID_M && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        if (activity != null && type == MODE_ANDROID_M && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             View decor = activity.getWindow().getDecorView();
             decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
@@ -52,6 +56,6 @@ public class StatusBarUtil {
      * Transparent status bar with the content drawn under it.
      */
     public static void transparencyBar(Activity activity) {
-        ScreenUtil.setTransparentStatusBar(activity);
+        if (activity != null) ScreenUtil.setTransparentStatusBar(activity);
     }
 }
