@@ -64,18 +64,17 @@ final class Goods {
         return null;
     }
 
-    /** The first RecyclerView under root, laid out. */
+    /** The first RecyclerView under root, after its pending layout. */
     static RecyclerView recycler(View root) {
         RecyclerView rv = find(root, RecyclerView.class);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, 720, Math.max(rv.getMeasuredHeight(), 1));
+        AppTestCase.idle();
         return rv;
     }
 
     /** The row view of an adapter position, scrolled into view. */
     static View row(RecyclerView rv, int position) {
         rv.scrollToPosition(position);
-        recycler(rv);
+        AppTestCase.idle();
         return rv.getLayoutManager().findViewByPosition(position);
     }
 

@@ -67,7 +67,7 @@ public class J19SignTest extends AppTestCase {
         SignActivity again = open(SignActivity.class);
         Button btn2 = again.findViewById(R.id.btn_sign);
         waitUntil("signed state", () -> btn2.isShown() && !btn2.isEnabled());
-        btn2.performClick();
+        click(btn2);
         waitUntil("refusal", () -> "今天已经签到过了".equals(toast()));
     }
 }

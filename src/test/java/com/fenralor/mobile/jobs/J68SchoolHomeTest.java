@@ -60,8 +60,7 @@ public class J68SchoolHomeTest extends AppTestCase {
         assertEquals(data.get(course).getId(), School.started(this, "CourseDetailActivity").getStringExtra("course_id"));
         clickRow(list, live);
         assertEquals(data.get(live).getId(), School.started(this, "LiveDetailActivity").getStringExtra("live_id"));
-        list.findViewHolderForAdapterPosition(header2 + 1).itemView.findViewById(R.id.tv_more).performClick();
-        idle();
+        click(list.findViewHolderForAdapterPosition(header2 + 1).itemView.findViewById(R.id.tv_more));
         Intent more = School.started(this, "CourseListActivity");
         assertEquals(data.get(header2).getCat_id(), more.getStringExtra("cat_id"));
 
@@ -69,7 +68,7 @@ public class J68SchoolHomeTest extends AppTestCase {
         Banner banner = school.findViewById(R.id.mBanner);
         ViewPager pages = (ViewPager) banner.getChildAt(0);
         waitUntil("banner", () -> pages.getChildCount() > 0);
-        pages.getChildAt(0).performClick();
+        click(pages.getChildAt(0));
         assertEquals("401", School.started(this, "CourseDetailActivity").getStringExtra("course_id"));
         RecyclerView icons = school.findViewById(R.id.rv_header);
         assertEquals(5, icons.getAdapter().getItemCount());

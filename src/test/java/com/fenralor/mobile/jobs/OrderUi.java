@@ -10,6 +10,7 @@ import android.view.View;
 
 import java.util.function.Predicate;
 
+import static com.fenralor.mobile.testing.AppTestCase.click;
 import static com.fenralor.mobile.testing.AppTestCase.idle;
 import static com.fenralor.mobile.testing.AppTestCase.waitUntil;
 
@@ -21,10 +22,9 @@ public final class OrderUi {
     /** Opens the main page, its user-centre tab, and taps the entry id there (an order tab, 评价, 售后). */
     public static void fromUserCentre(int id) {
         com.fenralor.mobile.MainActivity main = org.robolectric.Robolectric.buildActivity(com.fenralor.mobile.MainActivity.class).setup().get();
-        main.findViewById(com.fenralor.mobile.R.id.ll_usercenter).performClick();
+        click(main.findViewById(com.fenralor.mobile.R.id.ll_usercenter));
         waitUntil("user centre", () -> main.findViewById(id) != null);
-        main.findViewById(id).performClick();
-        idle();
+        click(main.findViewById(id));
     }
 
     /** The shown dialog fragment of type cls in the activity (any nesting), or null. */
@@ -53,8 +53,7 @@ public final class OrderUi {
         Dialog dialog = ((DialogFragment) d[0]).getDialog();
         View v = dialog.findViewById(id);
         if (v == null) throw new AssertionError("no view " + id + " in " + cls.getSimpleName());
-        v.performClick();
-        idle();
+        click(v);
         return cls.cast(d[0]);
     }
 
@@ -90,9 +89,8 @@ public final class OrderUi {
         waitUntil("pay password dialog", () -> (d[0] = dialog(a, com.fenralor.resourcelib.widget.InputPwdDialog.class)) != null);
         Dialog dialog = ((DialogFragment) d[0]).getDialog();
         for (char c : digits.toCharArray()) {
-            dialog.findViewById(KEYS[c - '0']).performClick();
+            click(dialog.findViewById(KEYS[c - '0']));
         }
-        idle();
     }
 
     /** Adapter position of the first item matching p. */

@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
+import static com.fenralor.mobile.testing.AppTestCase.click;
 import static com.fenralor.mobile.testing.AppTestCase.idle;
 
 /** Small helpers for list screens: the rows a RecyclerView shows, a tap on one, a ViewPager page's fragment. */
@@ -31,8 +32,7 @@ public final class UiRows {
         idle();
         RecyclerView.ViewHolder vh = rv.findViewHolderForAdapterPosition(i + adapter.getHeaderLayoutCount());
         if (vh == null) throw new AssertionError("row " + i + " not shown");
-        vh.itemView.performClick();
-        idle();
+        click(vh.itemView);
     }
 
     /** The fragment FragmentPagerAdapter made for page i (selects that page first). */
@@ -46,8 +46,7 @@ public final class UiRows {
     public static void clickInDialog(FragmentManager fm, int id) {
         View v = findInDialog(fm, id);
         if (v == null) throw new AssertionError("no dialog showing view " + id);
-        v.performClick();
-        idle();
+        click(v);
     }
 
     public static View findInDialog(FragmentManager fm, int id) {

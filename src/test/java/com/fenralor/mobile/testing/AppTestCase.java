@@ -286,10 +286,25 @@ public abstract class AppTestCase {
         return Robolectric.buildActivity(cls, started(cls)).setup().get();
     }
 
-    /** Clicks the view and runs the looper once. */
+    /** Clicks the view as a user taps it (it must be shown, see {@link #shown}) and runs the looper once. */
     public static void click(View view) {
-        view.performClick();
+        shown(view).performClick();
         idle();
+    }
+
+    /**
+     * The view, after the layout its window has pending; fails with its id unless it is shown on
+     * its screen (it and its parents visible, in a window, laid out wider and higher than 0 px).
+     */
+    public static <T extends View> T shown(T view) {
+        if (view == null) throw new AssertionError("no such view to tap");
+        idle();
+        if (!view.isShown() || view.getWidth() <= 0 || view.getHeight() <= 0) {
+            String id = view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
+            throw new AssertionError("not shown: " + id + " (" + view.getClass().getSimpleName() + " " + view.getWidth() + "x" + view.getHeight()
+                    + (view.isShown() ? "" : ", hidden") + ")");
+        }
+        return view;
     }
 
     public static void type(Activity activity, int id, String text) {
