@@ -81,6 +81,7 @@ public class J35MyOrdersTest extends AppTestCase {
         // Detail of the unpaid order: cancel it with a reason; the list shows it cancelled.
         int unpaid = withStatus(all, "1");
         String unpaidId = orders(all).get(unpaid).getId();
+        all.scrollToPosition(unpaid);
         clickRow(all, unpaid);
         Intent toDetail = started(OrderDetailActivity.class);
         assertEquals(unpaidId, toDetail.getStringExtra("mOrderId"));
@@ -98,7 +99,9 @@ public class J35MyOrdersTest extends AppTestCase {
         waitUntil("list shows it cancelled", () -> withStatus(all, "1") < 0);
 
         // Buy again from the received order's detail opens the goods.
-        clickRow(all, indexOf(orders(all), o -> shipped.equals(o.getId())));
+        int received = indexOf(orders(all), o -> shipped.equals(o.getId()));
+        all.scrollToPosition(received);
+        clickRow(all, received);
         OrderDetailActivity done = open(OrderDetailActivity.class);
         LinearLayout goods = done.findViewById(R.id.ll_good_list);
         waitUntil("goods", () -> goods.getChildCount() > 0);

@@ -57,7 +57,7 @@ public class J38CommentTest extends AppTestCase {
         assertEquals(form.getString(R.string.uc_please_input_comment_string), toast());
 
         click(form.findViewById(R.id.tv_average));
-        click(form.findViewById(R.id.mSelectStarViewGood).findViewById(R.id.b4));
+        click(form.findViewById(R.id.mSelectStarViewGood).findViewById(R.id.a4));
         type(form, R.id.edt_comment, "面霜很滋润，包装完好");
         ViewGroup photos = form.findViewById(R.id.mFlexboxLayout);
         click(photos.getChildAt(photos.getChildCount() - 1));
