@@ -221,7 +221,7 @@ final class MiscRoutes extends Kit {
             db.add("signs", J.o("user_id", J.s(u, "id"), "add_time", J.now()));
             u.addProperty("score", String.valueOf(J.i(u, "score") + 10));
             u.addProperty("profit_money", J.money(J.d(u, "profit_money") + 0.5));
-            db.add("score_records", J.o("user_id", J.s(u, "id"), "info", "每日签到", "add_time", J.now(), "type", "1", "value", "+10"));
+            db.add("score_records", J.o("user_id", J.s(u, "id"), "info", "每日签到", "add_time", J.now(), "type", "2", "value", "10"));
             JsonObject o = signBean(u);
             o.addProperty("price", "0.50");
             o.addProperty("info", "签到成功，获得10积分和0.50元收益");
@@ -309,7 +309,7 @@ final class MiscRoutes extends Kit {
             if (!db.eq("score_gets", "user_id", J.s(u, "id"), "code", code).isEmpty()) throw Fail.of("该积分码已领取过");
             db.add("score_gets", J.o("user_id", J.s(u, "id"), "code", code));
             u.addProperty("score", String.valueOf(J.i(u, "score") + (int) J.num(score)));
-            db.add("score_records", J.o("user_id", J.s(u, "id"), "info", "扫码领积分", "add_time", J.now(), "type", "1", "value", "+" + score));
+            db.add("score_records", J.o("user_id", J.s(u, "id"), "info", "扫码领积分", "add_time", J.now(), "type", "2", "value", score));
             return ok("领取成功", score);
         });
     }

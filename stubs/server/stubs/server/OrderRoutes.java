@@ -105,6 +105,9 @@ final class OrderRoutes extends Kit {
                 o.addProperty("num", J.i(c, "num"));
                 o.addProperty("price", J.money(unitPrice(gs[0], gs[1])));
                 o.addProperty("goods_price", J.money(unitPrice(gs[0], gs[1])));
+                JsonObject act = activity(gs[0]);
+                o.addProperty("benefit_point", act != null && J.i(act, "activity_type") == 1 && J.s(act, "sku_id").equals(J.s(gs[1], "id"))
+                        ? J.s(act, "benefit_point") : J.s(gs[1], "benefit"));
                 o.addProperty("origin_price", J.s(gs[1], "origin_price"));
                 o.addProperty("stock", String.valueOf(J.i(gs[1], "stock")));
                 o.addProperty("goods_stock", J.i(gs[1], "stock"));
@@ -467,8 +470,8 @@ final class OrderRoutes extends Kit {
                 addMoney(u, -total);
                 u.addProperty("score", J.money(J.d(u, "score") - score).replace(".00", ""));
                 if (total > 0) moneyRecord(J.s(u, "id"), "购物消费", -total, "2");
-                if (score > 0) db.add("score_records", J.o("user_id", J.s(u, "id"), "info", "积分兑换", "add_time", J.now(), "type", "2",
-                        "value", "-" + J.money(score).replace(".00", "")));
+                if (score > 0) db.add("score_records", J.o("user_id", J.s(u, "id"), "info", "积分兑换", "add_time", J.now(), "type", "1",
+                        "value", J.money(score).replace(".00", "")));
                 for (JsonObject o : orders) markPaid(o, 0);
                 return ok("支付成功", J.o("charge_type", 0, "third_pay", 0));
             }
@@ -880,7 +883,7 @@ final class OrderRoutes extends Kit {
             for (JsonObject x : J.objs(J.a(ord[0], "goodsList"))) all &= commentOf(x) != null;
             if (all && st == 4) setStatus(ord[0], 5);
             u.addProperty("score", String.valueOf(J.i(u, "score") + 10));
-            db.add("score_records", J.o("user_id", J.s(u, "id"), "info", "评价奖励", "add_time", J.now(), "type", "1", "value", "+10"));
+            db.add("score_records", J.o("user_id", J.s(u, "id"), "info", "评价奖励", "add_time", J.now(), "type", "2", "value", "10"));
             return ok("评价成功", commentBean(c));
         });
         on("App/UserComment/orderGoodsCommentAppend", r -> {

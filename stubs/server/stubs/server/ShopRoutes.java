@@ -196,7 +196,7 @@ final class ShopRoutes extends Kit {
                     "nickname", J.s(u, "nickname"), "real_name", J.s(u, "real_name"), "phone", J.s(u, "phone"), "add_time", 0,
                     "money", J.s(u, "money"), "score", J.s(u, "score"), "shop_level", J.i(u, "level")));
         });
-        on("App/ShPartner/totalPartnerList", r -> shapeAll(page(people(r, myShop(r), null), r), this::member));
+        on("App/ShPartner/totalPartnerList", r -> shapeAll(page(people(r, myShop(r), "partner"), r), this::member));
         on("App/ShEmp/shopEmpList", r -> shapeAll(page(db.eq("shop_emps", "sh_id", J.s(myShop(r), "id")), r), e -> {
             JsonObject u = user(J.s(e, "user_id"));
             return J.o("id", J.s(e, "id"), "nickname", J.s(u, "nickname"), "head", J.s(u, "head"), "money", J.s(u, "money"));
@@ -218,13 +218,14 @@ final class ShopRoutes extends Kit {
         });
     }
 
-    /** Paid orders sold through each shop: shop id -> orders. */
-    private Map<String, List<JsonObject>> salesByShop() {
+    /** Paid orders sold through each shop in the request's period ("1" week, "2" month, "3" quarter, "4" year): shop id -> orders. */
+    private Map<String, List<JsonObject>> salesByShop(Req r) {
+        long since = J.now() - new long[]{7, 30, 90, 365}[Math.max(0, Math.min(3, (int) J.num(r.s("period")) - 1))] * 86400;
         Map<String, List<JsonObject>> m = new HashMap<>();
         for (JsonObject s : db.all("shops")) m.put(J.s(s, "id"), new ArrayList<>());
         for (JsonObject o : db.all("orders")) {
             int st = J.i(o, "client_status");
-            if (m.containsKey(J.s(o, "from_shop_id")) && st >= 2 && st <= 5) m.get(J.s(o, "from_shop_id")).add(o);
+            if (m.containsKey(J.s(o, "from_shop_id")) && st >= 2 && st <= 5 && J.d(o, "add_time") >= since) m.get(J.s(o, "from_shop_id")).add(o);
         }
         return m;
     }
@@ -232,7 +233,7 @@ final class ShopRoutes extends Kit {
     private JsonArray rank(Req r, String sumKey, String valueField) {
         myShop(r);
         List<JsonObject> rows = new ArrayList<>();
-        for (Map.Entry<String, List<JsonObject>> e : salesByShop().entrySet()) {
+        for (Map.Entry<String, List<JsonObject>> e : salesByShop(r).entrySet()) {
             JsonObject shop = db.byId("shops", e.getKey());
             JsonObject u = user(J.s(shop, "user_id"));
             double sum = 0;
@@ -249,7 +250,7 @@ final class ShopRoutes extends Kit {
         myShop(r);
         JsonObject u = user(r.s("list_user_id"));
         JsonObject shop = u == null ? myShop(r) : db.byId("shops", J.s(u, "sh_id"));
-        List<JsonObject> l = salesByShop().get(J.s(shop, "id"));
+        List<JsonObject> l = salesByShop(r).get(J.s(shop, "id"));
         return l == null ? new ArrayList<>() : l;
     }
 

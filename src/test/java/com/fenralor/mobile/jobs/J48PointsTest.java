@@ -12,7 +12,6 @@ import com.fenralor.mobile.testing.AppTestCase;
 import com.fenralor.mobile.ui.home.scan.ScanActivity;
 import com.fenralor.mobile.ui.home.scan.point.PointResultActivity;
 import com.fenralor.mobile.ui.userCenter.myIntegral.MyIntegralActivity;
-import com.fenralor.resourcelib.bean.ScoreRecordBean;
 import com.uuzuche.lib_zxing.activity.CaptureFragment;
 import com.uuzuche.lib_zxing.activity.CodeUtils;
 
@@ -67,6 +66,14 @@ public class J48PointsTest extends AppTestCase {
         waitUntil("new score", () -> "850".equals(score2.getText().toString()));
         RecyclerView list2 = records(after);
         waitUntil("new record", () -> rows(list2).size() == 3);
-        assertEquals("+50", ((ScoreRecordBean) rows(list2).get(0)).getValue());
+        assertEquals("+50", value(list2, 0));
+        assertEquals("-500", value(list2, 1));
+    }
+
+    /** The signed figure record row i shows. */
+    private static String value(RecyclerView list, int i) {
+        list.requestLayout();
+        idle();
+        return ((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_value)).getText().toString();
     }
 }

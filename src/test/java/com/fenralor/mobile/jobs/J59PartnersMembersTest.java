@@ -60,6 +60,15 @@ public class J59PartnersMembersTest extends ShopTestCase {
         assertEquals("3人", text(invited, R.id.tv_num));
         RecyclerView people = invited.findViewById(R.id.mRecyclerView);
         waitUntil("invited users", () -> rows(people).size() == 2);
+        invited.finish();
+
+        // The partners count and its list: partners only.
+        click(shop.findViewById(R.id.llTotalPartnerCount));
+        PersonCountActivity partnersCount = open(PersonCountActivity.class);
+        assertEquals("1人", text(partnersCount, R.id.tv_num));
+        RecyclerView partnerRows = partnersCount.findViewById(R.id.mRecyclerView);
+        waitUntil("partners listed", () -> rows(partnerRows).size() == 1);
+        assertEquals("陈静", ((PartnerMemberBean) rows(partnerRows).get(0)).getReal_name());
 
         // The partner detail list (no screen opens it; reached from its route).
         ARouter.getInstance().build("/usercenter/partnerDetailList").withString("mListUserId", "10003").withString("mMonthType", "2").navigation();

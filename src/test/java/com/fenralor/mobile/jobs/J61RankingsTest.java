@@ -32,7 +32,7 @@ public class J61RankingsTest extends ShopTestCase {
         AchievementManageActivity achievement = open(AchievementManageActivity.class);
         ViewPager boards = achievement.findViewById(R.id.mViewPager);
 
-        RecyclerView benefit = weekList(page(achievement, boards, 0));
+        RecyclerView benefit = periodList(page(achievement, boards, 0), 0);
         waitUntil("benefit ranking", () -> rows(benefit).size() > 0);
         settle(200);
         assertEquals(3, rows(benefit).size());
@@ -43,10 +43,15 @@ public class J61RankingsTest extends ShopTestCase {
         assertEquals("10001", i.getStringExtra("mUserId"));
         BenefitDetailActivity benefitDetail = Robolectric.buildActivity(BenefitDetailActivity.class, i).setup().get();
         RecyclerView benefits = benefitDetail.findViewById(R.id.mRecyclerView);
-        waitUntil("benefit detail", () -> rows(benefits).size() == 2);
+        waitUntil("benefit detail", () -> rows(benefits).size() == 1);
 
-        RecyclerView sales = weekList(page(achievement, boards, 1));
-        waitUntil("sales ranking", () -> rows(sales).size() == 3);
+        // This week one order (¥128), this month two (¥89 two weeks ago).
+        Fragment salesBoard = page(achievement, boards, 1);
+        RecyclerView week = periodList(salesBoard, 0);
+        waitUntil("week's sales", () -> rows(week).size() == 3);
+        assertEquals("128.00", ((SaleListBean) rows(week).get(0)).getSum_total_price());
+        RecyclerView sales = periodList(salesBoard, 1);
+        waitUntil("month's sales", () -> rows(sales).size() == 3);
         assertEquals("217.00", ((SaleListBean) rows(sales).get(0)).getSum_total_price());
         clickRow(sales, 0);
         SellDetailActivity sellDetail = Robolectric.buildActivity(SellDetailActivity.class, nextStarted()).setup().get();
@@ -60,12 +65,12 @@ public class J61RankingsTest extends ShopTestCase {
         waitUntil("empty detail", () -> noneRows.getAdapter().getItemCount() == 1 && rows(noneRows).isEmpty());
     }
 
-    /** The list of the board's first period (week). */
-    private static RecyclerView weekList(Fragment board) {
+    /** The list of the board's period page (0 week, 1 month). */
+    private static RecyclerView periodList(Fragment board, int period) {
         ViewPager periods = board.getView().findViewById(R.id.mViewPager);
-        periods.setCurrentItem(0);
+        periods.setCurrentItem(period);
         idle();
-        Fragment week = board.getChildFragmentManager().findFragmentByTag("android:switcher:" + periods.getId() + ":0");
-        return week.getView().findViewById(R.id.mRecyclerView);
+        Fragment f = board.getChildFragmentManager().findFragmentByTag("android:switcher:" + periods.getId() + ":" + period);
+        return f.getView().findViewById(R.id.mRecyclerView);
     }
 }
