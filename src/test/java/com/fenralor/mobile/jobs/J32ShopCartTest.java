@@ -44,6 +44,7 @@ public class J32ShopCartTest extends AppTestCase {
         long headers = rows.stream().filter(SupplierBean::isHeader).count();
         assertEquals("two stores, each a header over its goods", 2, headers);
         assertTrue(rows.get(0).isHeader());
+        assertEquals("赚¥8.90", ((TextView) inRow(rv, indexOf(rows, b -> "5001".equals(b.getSku_id())), R.id.benefit)).getText().toString());
 
         // Nothing selected: checkout is refused.
         TextView settle = main.findViewById(R.id.tv_settlement);
