@@ -1,5 +1,6 @@
 package com.fenralor.mobile.jobs;
 
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -7,8 +8,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorrivex.baselibrary.widget.CommonToolbar;
+import com.fenralor.mobile.MainActivity;
 import com.fenralor.mobile.R;
 import com.fenralor.mobile.testing.AppTestCase;
+import com.fenralor.mobile.ui.school.SchoolFragment;
 import com.fenralor.mobile.ui.school.search.CourseSearchActivity;
 import com.fenralor.mobile.ui.school.search.CourseSearchResultActivity;
 import com.fenralor.resourcelib.bean.CourseBean;
@@ -26,7 +30,15 @@ public class J69CourseSearchTest extends AppTestCase {
 
     @Test
     public void searchCoursesByWord() {
-        ARouter.getInstance().build("/school/course_search").navigation();
+        // in from the school tab's title bar: 商学院 and its search icon
+        login("13800000001", "123456");
+        ARouter.getInstance().build("/mainPage/mainPage").navigation();
+        MainActivity main = open(MainActivity.class);
+        click(main.findViewById(R.id.ll_college));
+        CommonToolbar bar = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof SchoolFragment) bar = f.getView().findViewById(R.id.mToolbar);
+        assertEquals("商学院", bar.getTitleTextView().getText().toString());
+        click(bar.getRightImageView());
         CourseSearchActivity search = open(CourseSearchActivity.class);
         ViewGroup hot = search.findViewById(R.id.fl_hot_search);
         ViewGroup history = search.findViewById(R.id.fl_history_search);
