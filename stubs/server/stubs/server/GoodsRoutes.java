@@ -715,7 +715,7 @@ final class GoodsRoutes extends Kit {
         on("App/Coupon/availableCouponList", r -> {
             String uid = r.uidOrEmpty();
             List<JsonObject> l = filter(db.all("coupons"), c -> J.d(c, "end_time") > J.now()
-                    && (!r.has("supplier_id") || r.s("supplier_id").equals(J.s(c, "supplier_id")) || "0".equals(J.s(c, "supplier_id")) && !r.has("goods_sku_id")));
+                    && (!r.has("supplier_id") || r.s("supplier_id").equals(J.s(c, "supplier_id"))));
             if (r.has("goods_sku_id")) {
                 JsonObject[] gs = sku(r.s("goods_sku_id"));
                 if (gs != null) l = filter(l, c -> "0".equals(J.s(c, "supplier_id")) || J.s(c, "supplier_id").equals(J.s(gs[0], "supplier_id")));
@@ -739,7 +739,7 @@ final class GoodsRoutes extends Kit {
             String uid = r.uid();
             JsonObject c = db.byId("coupons", need(r, "coupon_id"));
             if (c == null) throw Fail.of("优惠券不存在");
-            if (!db.eq("user_coupons", "user_id", uid, "coupon_id", J.s(c, "id")).isEmpty()) return ok("您已领取过该券", couponBean(c, uid));
+            if (!db.eq("user_coupons", "user_id", uid, "coupon_id", J.s(c, "id"), "is_use", "0").isEmpty()) throw Fail.of("您已领取过该券");
             if (J.i(c, "remaining") <= 0) return ok("券已被领完", couponBean(c, uid));
             c.addProperty("remaining", J.i(c, "remaining") - 1);
             db.add("user_coupons", J.o("user_id", uid, "coupon_id", J.s(c, "id"), "is_use", 0, "add_time", J.now(), "from", "领取"));

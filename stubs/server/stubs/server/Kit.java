@@ -336,13 +336,13 @@ abstract class Kit {
         return J.i(sup, "collects") + db.eq("follows", "supplier_id", J.s(sup, "id")).size();
     }
 
-    /** A coupon as CouponBean, with remaining_amount "-1" once the caller holds it, "-2" when none is left. */
+    /** A coupon as CouponBean, with remaining_amount "-1" while the caller holds it unused, "-2" when none is left. */
     JsonObject couponBean(JsonObject c, String uid) {
         JsonObject o = J.pick(c, "coupon_name coupon_money cond_price cond_price_info cond_category cond_category_info supplier_id"
                 + " supplier_name supplier_image scope start_time end_time is_new from");
         o.addProperty("coupon_id", J.s(c, "id"));
         o.addProperty("total_number_of_coupons", J.i(c, "total"));
-        boolean held = !uid.isEmpty() && !db.eq("user_coupons", "user_id", uid, "coupon_id", J.s(c, "id")).isEmpty();
+        boolean held = !uid.isEmpty() && !db.eq("user_coupons", "user_id", uid, "coupon_id", J.s(c, "id"), "is_use", "0").isEmpty();
         o.addProperty("remaining_amount", held ? "-1" : J.i(c, "remaining") <= 0 ? "-2" : J.s(c, "remaining"));
         o.addProperty("goods_sku_ids", "");
         o.addProperty("is_over", J.i(c, "remaining") <= 0 ? 1 : 0);
@@ -356,6 +356,7 @@ abstract class Kit {
         JsonObject o = couponBean(c, "");
         long now = J.now();
         o.addProperty("user_coupon_id", J.s(uc, "id"));
+        o.addProperty("total_number_of_coupons", 1);
         o.addProperty("is_use", J.i(uc, "is_use"));
         o.addProperty("add_time", J.s(uc, "add_time"));
         o.addProperty("from", J.s(uc, "from"));

@@ -919,7 +919,8 @@ final class OrderRoutes extends Kit {
             JsonObject c = couponOf(uc);
             if (c == null || platform != "0".equals(J.s(c, "supplier_id"))) continue;
             if (!inTab(uc, status)) continue;
-            byCoupon.computeIfAbsent(J.s(c, "id"), k -> new ArrayList<>()).add(uc);
+            // platform coupons a row per coupon, store coupons a row per store (its coupons in coupon_list)
+            byCoupon.computeIfAbsent(J.s(c, platform ? "id" : "supplier_id"), k -> new ArrayList<>()).add(uc);
         }
         JsonArray a = new JsonArray();
         for (List<JsonObject> l : byCoupon.values()) {

@@ -64,6 +64,16 @@ public class FragmentBasePagerAdapter extends FragmentPagerAdapter {
         return fragment;
     }
 
+    /**
+     * The page's fragment class and position, so an adapter set on the same pager for another class
+     * does not find the old adapter's fragments by their tags.
+     */
+    @Override
+    public long getItemId(int position) {
+        Class<?> c = fragmentClass != null ? fragmentClass : fragments.get(position).getClass();
+        return ((long) c.getName().hashCode() << 32) | position;
+    }
+
     @Override
     public int getCount() {
         return fragments.size();

@@ -5,24 +5,26 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenralor.mobile.MainActivity;
 import com.fenralor.mobile.R;
 import com.fenralor.mobile.testing.AppTestCase;
 import com.fenralor.mobile.ui.home.couponCenter.CouponCenterActivity;
+import com.fenralor.mobile.ui.userCenter.coupon.CouponActivity;
 import com.fenralor.resourcelib.bean.CouponBean;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import static com.fenralor.mobile.jobs.HomeUi.clickIcon;
 import static com.fenralor.mobile.jobs.HomeUi.types;
 import static com.fenralor.mobile.jobs.UiRows.page;
 import static com.fenralor.mobile.jobs.UiRows.rows;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J11: the coupon centre lists the stores' coupons, a row per store, by category; "领取" there claims nothing. */
+/** J11: the coupon centre lists the stores' coupons, a row per store, by category; "领取" claims a coupon once, and it shows in my coupons. */
 public class J11CouponCenterTest extends AppTestCase {
 
     @Test
@@ -53,11 +55,16 @@ public class J11CouponCenterTest extends AppTestCase {
         assertTrue(first.isExpandListInfo());
         assertEquals("收起", more.getText().toString());
 
-        // "领取" in the coupon centre has no action: no request, no screen, the list unchanged
-        while (nextStarted() != null) idle();
-        click(row.findViewById(R.id.mCouponView).findViewById(R.id.tv_get));
-        assertNull(nextStarted());
-        assertEquals(3, rows(all).size());
+        // "领取" claims: 花语满100减15 (in the opened list), then 环球满200减30; the first again is refused
+        RecyclerView more15 = row.findViewById(R.id.rv_coupon);
+        click(Uc.inRow(more15, 0, R.id.tv_get));
+        waitUntil("claimed", () -> "领取成功".equals(toast()));
+        int toasts = ShadowToast.shownToastCount();
+        all.scrollToPosition(3);
+        click(Uc.inRow(all, 2, R.id.tv_get));
+        waitUntil("claimed again", () -> ShadowToast.shownToastCount() > toasts && "领取成功".equals(toast()));
+        click(Uc.inRow(more15, 0, R.id.tv_get));
+        waitUntil("refused", () -> "您已领取过该券".equals(toast()));
 
         for (int tab = 1; tab < 4; tab++) {
             RecyclerView rv = page(centre, pager, tab).getView().findViewById(R.id.mRecyclerView);
@@ -65,5 +72,17 @@ public class J11CouponCenterTest extends AppTestCase {
         }
         RecyclerView beauty = page(centre, pager, 1).getView().findViewById(R.id.mRecyclerView);
         assertEquals("花语美妆旗舰店", ((CouponBean) rows(beauty).get(0)).getSupplier_name());
+
+        // my coupons, store tab: 花语's row holds the claimed coupon
+        ARouter.getInstance().build("/usercenter/coupon").navigation();
+        CouponActivity mine = open(CouponActivity.class);
+        waitUntil("my coupons", () -> mine.findViewById(R.id.tv_shop_coupon).hasOnClickListeners());
+        click(mine.findViewById(R.id.tv_shop_coupon));
+        RecyclerView stores = page(mine, mine.findViewById(R.id.mViewPager), 0).getView().findViewById(R.id.mRecyclerView);
+        waitUntil("store coupons", () -> rows(stores).size() == 3);
+        for (Object o : rows(stores)) {
+            CouponBean store = (CouponBean) o;
+            if (store.getSupplier_id().equals("201")) assertEquals("花语满100减15", store.getCoupon_list().get(0).getCoupon_name());
+        }
     }
 }

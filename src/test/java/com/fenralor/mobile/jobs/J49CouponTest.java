@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J49: coupons by kind and status; one of two alike is given away (not to an app that is missing; its giver can't take it back), taken by a friend, and listed in the gift record. */
+/** J49: coupons by kind and status; a store coupon is given away (not to an app that is missing; its giver can't take it back), taken by a friend from the shared link, and listed in the gift record. */
 public class J49CouponTest extends AppTestCase {
 
     private CouponActivity coupons() {
@@ -43,62 +43,71 @@ public class J49CouponTest extends AppTestCase {
         return ((ViewPager) c.findViewById(R.id.mViewPager)).getAdapter().getPageTitle(i).toString();
     }
 
-    private void scanGift(String userCouponId) {
+    private void scan(String link) {
         ARouter.getInstance().build("/home/scan").navigation();
         open(ScanActivity.class);
-        CaptureFragment.holdUp(CodeUtils.createImage("http://127.0.0.1/scan?action=coupon_gift&code=" + userCouponId, 300, 300, null));
+        CaptureFragment.holdUp(CodeUtils.createImage(link, 300, 300, null));
         idle();
+    }
+
+    private RecyclerView storeTab(CouponActivity c) {
+        click(c.findViewById(R.id.tv_shop_coupon));
+        return page(c, c.findViewById(R.id.mViewPager), 0).getView().findViewById(R.id.mRecyclerView);
     }
 
     @Test
     public void couponsAndGifts() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        login("13800000002", "abc123");
+        // The giver's store tab: a row per store; 花语满50减5 is given away through the share dialog.
+        login("13800000001", "123456");
         CouponActivity c = coupons();
+        RecyclerView stores = storeTab(c);
         assertEquals("全部(2)", title(c, 0));
-        assertEquals("未使用(2)", title(c, 1));
-        assertEquals("已使用", title(c, 3));
-        RecyclerView all = page(c, c.findViewById(R.id.mViewPager), 0).getView().findViewById(R.id.mRecyclerView);
-        waitUntil("platform coupons", () -> rows(all).size() == 1);
-        assertEquals(2, ((CouponBean) rows(all).get(0)).getTotal_number_of_coupons());
-        click(c.findViewById(R.id.tv_shop_coupon));
-        assertEquals("全部", title(c, 0));
-        click(c.findViewById(R.id.tv_platform_coupon));
-
-        // Two alike open their own list; one is given away through the share dialog.
-        RecyclerView all2 = page(c, c.findViewById(R.id.mViewPager), 0).getView().findViewById(R.id.mRecyclerView);
-        waitUntil("platform coupons", () -> rows(all2).size() == 1);
-        clickRow(all2, 0);
-        CouponTypeActivity type = open(CouponTypeActivity.class);
-        RecyclerView two = type.findViewById(R.id.mRecyclerView);
-        waitUntil("both coupons", () -> rows(two).size() == 2);
-        String gift = ((CouponBean) rows(two).get(0)).getUser_coupon_id();
-        click(Uc.inRow(two, 0, R.id.tv_donation));
-        waitUntil("share dialog", () -> UiRows.findInDialog(type.getSupportFragmentManager(), R.id.ll_weixin) != null);
-        clickInDialog(type.getSupportFragmentManager(), R.id.ll_weixin);
+        waitUntil("store coupons", () -> rows(stores).size() == 2);
+        assertEquals("花语满50减5", ((CouponBean) rows(stores).get(0)).getCoupon_list().get(0).getCoupon_name());
+        click(Uc.inRow(stores, 0, R.id.tv_donation));
+        waitUntil("share dialog", () -> UiRows.findInDialog(c.getSupportFragmentManager(), R.id.ll_weixin) != null);
+        clickInDialog(c.getSupportFragmentManager(), R.id.ll_weixin);
         assertEquals("请检查设备是否安装微信", toast());
-        clickInDialog(type.getSupportFragmentManager(), R.id.ll_sina);
+        clickInDialog(c.getSupportFragmentManager(), R.id.ll_sina);
         Intent[] share = new Intent[1];
         waitUntil("share screen", () -> (share[0] = nextStarted()) != null);
         assertTrue(share[0].getComponent().getClassName().endsWith(".ShareActivity"));
         assertEquals(4, share[0].getIntExtra("mMedia", -1));
-
-        scanGift(gift);
+        String link = share[0].getStringExtra("mUrl");
+        scan(link);
         waitUntil("own gift refused", () -> "不能领取自己赠送的优惠券".equals(toast()));
 
-        LoginBean.cleanLogin(); // another user signs in on this device
-        login("13800000001", "123456");
-        scanGift(gift);
-        waitUntil("taken", () -> "领取成功".equals(toast()));
-
+        // The friend scans the shared link and has the coupon; two platform coupons alike open their own list.
         LoginBean.cleanLogin(); // another user signs in on this device
         login("13800000002", "abc123");
+        scan(link);
+        waitUntil("taken", () -> "领取成功".equals(toast()));
+        CouponActivity friend = open(CouponActivity.class);
+        ViewPager pager = friend.findViewById(R.id.mViewPager);
+        waitUntil("tabs", () -> pager.getAdapter() != null);
+        assertEquals("全部(2)", title(friend, 0));
+        assertEquals("已使用", title(friend, 3));
+        RecyclerView got = storeTab(friend);
+        waitUntil("given coupon", () -> rows(got).size() == 1);
+        assertEquals("花语满50减5", ((CouponBean) rows(got).get(0)).getCoupon_list().get(0).getCoupon_name());
+        click(friend.findViewById(R.id.tv_platform_coupon));
+        RecyclerView platform = page(friend, pager, 0).getView().findViewById(R.id.mRecyclerView);
+        waitUntil("platform coupons", () -> rows(platform).size() == 1);
+        clickRow(platform, 0);
+        RecyclerView two = open(CouponTypeActivity.class).findViewById(R.id.mRecyclerView);
+        waitUntil("both coupons", () -> rows(two).size() == 2);
+
+        // The giver's store tab counts one less; the gift record names the friend.
+        LoginBean.cleanLogin();
+        login("13800000001", "123456");
         CouponActivity after = coupons();
+        storeTab(after);
         assertEquals("全部(1)", title(after, 0));
         click(after.getToolbar().getRightTextView());
         GiftRecordActivity record = open(GiftRecordActivity.class);
         RecyclerView given = record.findViewById(R.id.mRecyclerView);
         waitUntil("gift record", () -> rows(given).size() == 1);
-        assertTrue(Uc.hasTextStarting(Uc.row(given, 0), "“林小雨”于"));
+        assertTrue(Uc.hasTextStarting(Uc.row(given, 0), "“王大力”于"));
     }
 }

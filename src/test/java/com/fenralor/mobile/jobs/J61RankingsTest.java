@@ -2,6 +2,7 @@ package com.fenralor.mobile.jobs;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 
@@ -65,7 +66,7 @@ public class J61RankingsTest extends ShopTestCase {
         ViewPager periods = board.getView().findViewById(R.id.mViewPager);
         periods.setCurrentItem(0);
         idle();
-        Fragment week = board.getChildFragmentManager().findFragmentByTag("android:switcher:" + periods.getId() + ":0");
+        Fragment week = board.getChildFragmentManager().findFragmentByTag("android:switcher:" + periods.getId() + ":" + ((FragmentPagerAdapter) periods.getAdapter()).getItemId(0));
         return week.getView().findViewById(R.id.mRecyclerView);
     }
 }

@@ -3,6 +3,7 @@ package com.fenralor.mobile.jobs;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -39,7 +40,7 @@ public final class UiRows {
     public static Fragment page(FragmentActivity a, ViewPager pager, int i) {
         pager.setCurrentItem(i);
         idle();
-        return a.getSupportFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":" + i);
+        return a.getSupportFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":" + ((FragmentPagerAdapter) pager.getAdapter()).getItemId(i));
     }
 
     /** Taps view id in the dialog fragment shown by fm (or one of its fragments' child managers). */

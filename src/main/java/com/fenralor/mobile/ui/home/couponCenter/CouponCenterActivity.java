@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.bean.CouponBean;
 import com.fenralor.resourcelib.bean.CouponDataList;
 import com.fenralor.resourcelib.bean.GoodsClassifyBean;
 import com.fenralor.resourcelib.databinding.ActivityTablayoutViewpagerBinding;
@@ -77,6 +78,11 @@ public class CouponCenterActivity extends RefreshActivity<CouponCenterPresenter,
 
     @Override
     public void getCouponListDataSuccess(CouponDataList couponDataList) {
+
+    }
+
+    @Override
+    public void getCouponSuccess(CouponBean couponBean) {
 
     }
 }

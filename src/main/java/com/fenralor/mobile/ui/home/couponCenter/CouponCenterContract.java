@@ -1,5 +1,6 @@
 package com.fenralor.mobile.ui.home.couponCenter;
 
+import com.fenralor.resourcelib.bean.CouponBean;
 import com.fenralor.resourcelib.bean.CouponDataList;
 import com.fenralor.resourcelib.bean.GoodsClassifyBean;
 import com.dorrivex.baselibrary.base.IBaseDisplay;
@@ -16,6 +17,8 @@ public interface CouponCenterContract {
          * type is passed to the classify request unchanged; the presenter calls it view_num.
          */
         void getClassifyList(String custom, int type);
+
+        void getCoupon(String couponId, String from);
     }
 
     interface Display extends IBaseDisplay {
@@ -23,6 +26,8 @@ public interface CouponCenterContract {
         void getCouponListDataSuccess(CouponDataList data);
 
         void getClassifyList(GoodsClassifyBean data);
+
+        void getCouponSuccess(CouponBean couponBean);
 
     }
 }

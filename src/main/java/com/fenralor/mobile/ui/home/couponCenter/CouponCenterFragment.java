@@ -2,16 +2,19 @@ package com.fenralor.mobile.ui.home.couponCenter;
 
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
+import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.fenralor.mobile.R;
 import com.fenralor.mobile.ui.userCenter.coupon.store.StoreCouponAdapter;
+import com.fenralor.resourcelib.bean.CouponBean;
 import com.fenralor.resourcelib.bean.CouponDataList;
 import com.fenralor.resourcelib.bean.GoodsClassifyBean;
 import com.fenralor.resourcelib.refresh.RefreshFragment;
 import com.dorrivex.baselibrary.databinding.LayoutRecyclerviewBinding;
 import com.dorrivex.baselibrary.utils.ScreenUtil;
+import com.dorrivex.baselibrary.utils.ToastUtil;
 
 public class CouponCenterFragment extends RefreshFragment<CouponCenterPresenter, LayoutRecyclerviewBinding> implements
         CouponCenterContract.Display {
@@ -36,7 +39,7 @@ public class CouponCenterFragment extends RefreshFragment<CouponCenterPresenter,
         // Read before the first load. The activity passes "0" for the all-categories page.
         cat_id = getArguments().getString("cat_id");
         binding.mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        adapter = new StoreCouponAdapter(true);
+        adapter = new StoreCouponAdapter(this);
 
         ImageView imageView = new ImageView(mContext);
         imageView.setImageResource(R.mipmap.ic_sign_change_ticket);
@@ -84,5 +87,21 @@ public class CouponCenterFragment extends RefreshFragment<CouponCenterPresenter,
     @Override
     public void getClassifyList(GoodsClassifyBean data) {
 
+    }
+
+    /**
+     * A get button's tap in the list claims that coupon.
+     */
+    public void getCoupon(CouponBean bean) {
+        mPresenter.getCoupon(bean.getCoupon_id(), null);
+    }
+
+    @Override
+    public void getCouponSuccess(CouponBean data) {
+        if (TextUtils.equals("-2", data.getRemaining_amount())) {
+            ToastUtil.showShort("券已被领完");
+        } else {
+            ToastUtil.s("领取成功");
+        }
     }
 }

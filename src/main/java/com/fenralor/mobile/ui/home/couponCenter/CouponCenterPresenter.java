@@ -28,4 +28,10 @@ public class CouponCenterPresenter extends RxPresenter<CouponCenterContract.Disp
                 .subscribe(mView::getClassifyList, mView::showError);
     }
 
+    @Override
+    public void getCoupon(String couponId, String from) {
+        RetrofitManager.getSupplierService().getCoupon(couponId, from)
+                .compose(new NetworkTransformerHelper<>(mView))
+                .subscribe(mView::getCouponSuccess, mView::showError);
+    }
 }

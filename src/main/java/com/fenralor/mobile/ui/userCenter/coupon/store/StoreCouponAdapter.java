@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenralor.mobile.R;
+import com.fenralor.mobile.ui.home.couponCenter.CouponCenterFragment;
 import com.fenralor.resourcelib.bean.CouponBean;
 import com.fenralor.resourcelib.databinding.ItemStoreCouponBinding;
 import com.fenralor.resourcelib.utils.HiddenAnimUtils;
@@ -25,6 +26,7 @@ import com.dorrivex.baselibrary.utils.EmptyUtil;
 public class StoreCouponAdapter extends DataBindingAdapter<CouponBean> {
     private boolean isHomeCouponCenter;//判断是不是从优惠券中心进来的
     private StoreCouponFragment storeCouponFragment;
+    private CouponCenterFragment couponCenterFragment;
 
     /**
      * Coupon-center use shows get buttons. No fragment is held, so donation taps do nothing.
@@ -32,6 +34,14 @@ public class StoreCouponAdapter extends DataBindingAdapter<CouponBean> {
     public StoreCouponAdapter(boolean isHomeCouponCenter) {
         super(R.layout.item_store_coupon, 107);
         this.isHomeCouponCenter = isHomeCouponCenter;
+    }
+
+    /**
+     * Coupon-center use whose get buttons claim through the fragment.
+     */
+    public StoreCouponAdapter(CouponCenterFragment couponCenterFragment) {
+        this(true);
+        this.couponCenterFragment = couponCenterFragment;
     }
 
     /**
@@ -90,6 +100,7 @@ public class StoreCouponAdapter extends DataBindingAdapter<CouponBean> {
                             couponView1.setGetButtonVisibility(View.VISIBLE, new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
+                                    getCoupon(bean);
                                 }
                             });
                             couponView1.setFrom("使用范围："+bean.getScope());
@@ -139,7 +150,7 @@ public class StoreCouponAdapter extends DataBindingAdapter<CouponBean> {
         mCouponView.setData(data);
         mCouponView.setDonationVisibility(data.showDanotionBtn()?View.GONE:View.VISIBLE);
         if(isHomeCouponCenter){
-            mCouponView.setGetButtonVisibility(View.VISIBLE, null);
+            mCouponView.setGetButtonVisibility(View.VISIBLE, v -> getCoupon(data));
         }else{
             mCouponView.setGetButtonVisibility(View.GONE,null);
         }
@@ -156,6 +167,12 @@ public class StoreCouponAdapter extends DataBindingAdapter<CouponBean> {
     private void getCouponShareInfo(CouponBean bean) {
         if(storeCouponFragment!=null){
             storeCouponFragment.getCouponShareInfo(bean);
+        }
+    }
+
+    private void getCoupon(CouponBean bean) {
+        if (couponCenterFragment != null) {
+            couponCenterFragment.getCoupon(bean);
         }
     }
 
