@@ -2,6 +2,7 @@ package com.fenralor.mobile.jobs;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 
@@ -70,7 +71,7 @@ public class J61RankingsTest extends ShopTestCase {
         ViewPager periods = board.getView().findViewById(R.id.mViewPager);
         periods.setCurrentItem(period);
         idle();
-        Fragment f = board.getChildFragmentManager().findFragmentByTag("android:switcher:" + periods.getId() + ":" + period);
+        Fragment f = board.getChildFragmentManager().findFragmentByTag("android:switcher:" + periods.getId() + ":" + ((FragmentPagerAdapter) periods.getAdapter()).getItemId(period));
         return f.getView().findViewById(R.id.mRecyclerView);
     }
 }
