@@ -430,6 +430,7 @@ final class AccountRoutes extends Kit {
         if (b == null) return;
         c.addProperty("province_name", J.s(b, "province"));
         c.addProperty("city_name", J.s(b, "city"));
+        c.addProperty("district", J.s(b, "district"));
         c.addProperty("address", J.s(b, "branch_name"));
     }
 

@@ -148,7 +148,7 @@ final class OrderRoutes extends Kit {
             if ((x.kind == 2 || x.kind == 3) && (act == null || J.i(act, "activity_type") != 4)) throw Fail.of("拼团活动已结束");
             if (x.kind == 2) x.price = J.d(act, J.s(act, "group_leader_price").isEmpty() ? "activity_price" : "group_leader_price");
             else if (x.kind == 3) x.price = J.d(act, "activity_price");
-            else x.price = unitPrice(x.g, x.s);
+            else x.price = J.i(x.g, "is_bag") == 1 ? J.d(x.g, "partner_price") : unitPrice(x.g, x.s);
             if (J.i(x.g, "is_score") == 1) {
                 x.score = J.d(x.g, "score_price");
                 x.price = J.d(x.s, "price");

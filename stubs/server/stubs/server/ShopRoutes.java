@@ -32,6 +32,7 @@ final class ShopRoutes extends Kit {
             long days = Math.max(0, ((long) J.d(shop, "shop_end_time") - J.now()) / 86400);
             o.addProperty("shop_end_day", String.valueOf(days));
             o.addProperty("is_exist", "1");
+            o.addProperty("benefit", J.s(r.user(), "benefit"));
             JsonObject style = db.byId("shop_styles", J.s(shop, "shop_style"));
             o.addProperty("shop_style_image", J.s(style, "style_image"));
             o.addProperty("order_count", String.valueOf(Math.max(J.i(shop, "order_count"), db.eq("orders", "from_shop_id", J.s(shop, "id")).size())));

@@ -46,32 +46,35 @@ public class J16PartnerGoodsTest extends AppTestCase {
         PartnerClassifyActivity classify = open(PartnerClassifyActivity.class);
         RecyclerView catList = classify.findViewById(R.id.mRecyclerView);
         assertTrue(rows(catList).size() >= 3);
-        ClassifyBean cat = (ClassifyBean) rows(catList).get(1);
-        clickRow(catList, 1);
+        ClassifyBean cat = (ClassifyBean) rows(catList).get(2);
+        clickRow(catList, 2);
         assertTrue(classify.isFinishing());
         shadowOf(vip).receiveResult(pick, Activity.RESULT_OK, shadowOf(classify).getResultIntent());
         waitUntil("bags of " + cat.getCat_name(), () -> !rows(list).isEmpty() && rows(list).size() < cats.size()
                 && ((GoodsBean) rows(list).get(0)).getCat_id2().equals(cat.getId()));
         for (Object o : rows(list)) assertEquals(cat.getId(), ((GoodsBean) o).getCat_id2());
 
-        // Back to all bags ("全部"); the second row opens its detail with the partner price.
+        // The first row opens its detail with the partner price, which settlement charges.
+        GoodsBean bag = (GoodsBean) rows(list).get(0);
+        clickRow(list, 0);
+        PartnerGoodsActivity detail = open(PartnerGoodsActivity.class);
+        TextView name = detail.findViewById(R.id.tv_name);
+        waitUntil("bag detail", () -> bag.getGoods_name().equals(name.getText().toString()));
+        assertEquals("合伙人专享价 ¥179.00", ((TextView) detail.findViewById(R.id.tv_vip_price)).getText().toString());
+        click(detail.findViewById(R.id.tv_buy_now));
+        UserSettlementActivity settle = open(UserSettlementActivity.class);
+        assertEquals(1, settle.getIntent().getIntExtra("from", 0));
+        assertTrue(settle.getIntent().getStringExtra("buys").endsWith(",1,0,0,0"));
+        TextView total = settle.findViewById(R.id.tv_totalMoney);
+        waitUntil("charged the partner price", () -> "¥179".equals(total.getText().toString()));
+
+        // Back to all bags ("全部").
         click(vip.getToolbar().getRightImageView());
         Intent pickAll = shadowOf(vip).peekNextStartedActivityForResult().intent;
         PartnerClassifyActivity classifyAll = open(PartnerClassifyActivity.class);
         clickRow(classifyAll.findViewById(R.id.mRecyclerView), 0);
         shadowOf(vip).receiveResult(pickAll, Activity.RESULT_OK, shadowOf(classifyAll).getResultIntent());
         waitUntil("all bags again", () -> rows(list).size() == cats.size());
-        GoodsBean bag = (GoodsBean) rows(list).get(1);
-        clickRow(list, 1);
-        PartnerGoodsActivity detail = open(PartnerGoodsActivity.class);
-        TextView name = detail.findViewById(R.id.tv_name);
-        waitUntil("bag detail", () -> bag.getGoods_name().equals(name.getText().toString()));
-        assertTrue(((TextView) detail.findViewById(R.id.tv_vip_price)).getText().toString().startsWith("合伙人专享价 ¥"));
-        click(detail.findViewById(R.id.tv_buy_now));
-        Intent buy = nextStarted();
-        assertEquals(UserSettlementActivity.class.getName(), buy.getComponent().getClassName());
-        assertEquals(1, buy.getIntExtra("from", 0));
-        assertTrue(buy.getStringExtra("buys").endsWith(",1,0,0,0"));
 
         // A bag taken off sale (an old link): the server's refusal is shown and nothing is bought.
         ARouter.getInstance().build("/home/partner_goods").withString("goods_id", "9999").navigation();

@@ -15,6 +15,7 @@ import com.fenralor.resourcelib.bean.BankAddressInfoBean;
 import com.fenralor.resourcelib.bean.BankCardBean;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import static com.fenralor.mobile.jobs.UiRows.clickInDialog;
 import static com.fenralor.mobile.jobs.UiRows.clickRow;
@@ -34,10 +35,10 @@ public class J44BankCardTest extends AppTestCase {
     }
 
     /** Taps the row named text in the list popup the form shows (banks, or branches). */
-    private void pickInPopup(String text) {
+    static void pickInPopup(String text) {
         RecyclerView[] rv = new RecyclerView[1];
         waitUntil("popup with " + text, () -> {
-            PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             if (popup == null || !popup.isShowing()) return false;
             rv[0] = popup.getContentView().findViewById(R.id.mRecyclerView);
             for (Object o : rows(rv[0])) if (text.equals(name(o))) return true;

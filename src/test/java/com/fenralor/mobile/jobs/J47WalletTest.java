@@ -3,14 +3,17 @@ package com.fenralor.mobile.jobs;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenralor.mobile.R;
 import com.fenralor.mobile.testing.AppTestCase;
 import com.fenralor.mobile.ui.home.pay.PayActivity;
+import com.fenralor.mobile.ui.userCenter.accountManager.manageBankCard.ManageBankCardActivity;
 import com.fenralor.mobile.ui.userCenter.money.MoneyActivity;
 import com.fenralor.mobile.ui.userCenter.moneyDetail.MoneyDetailActivity;
+import com.fenralor.mobile.ui.userCenter.newBankCardNext.NewBankCardNextActivity;
 import com.fenralor.mobile.ui.userCenter.recharge.RechargeActivity;
 import com.fenralor.mobile.ui.userCenter.takeCash.TakeCashActivity;
 import com.fenralor.resourcelib.bean.MoneyRecordBean;
@@ -18,12 +21,14 @@ import com.fenralor.resourcelib.bean.MoneyRecordBean;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import static com.fenralor.mobile.jobs.UiRows.clickRow;
 import static com.fenralor.mobile.jobs.UiRows.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J47: the wallet: a recharge goes to payment and ends unpaid; a withdrawal to the default card (too small, then a wrong pay password, refused); the money detail lists it. */
+/** J47: the wallet: a recharge goes to payment and ends unpaid; a withdrawal to a card just added (too small, then a wrong pay password, refused) lowers the balance shown; the money detail lists it. */
 public class J47WalletTest extends AppTestCase {
 
     @Test
@@ -50,6 +55,33 @@ public class J47WalletTest extends AppTestCase {
         click(money.findViewById(R.id.tv_take_cash));
         TakeCashActivity cash = open(TakeCashActivity.class);
         waitUntil("default card", () -> ((TextView) cash.findViewById(R.id.tv_bank_name)).getText().toString().contains("3445"));
+        // A new card, its branch picked, takes the withdrawal.
+        click(cash.findViewById(R.id.ll_add));
+        ManageBankCardActivity cards = open(ManageBankCardActivity.class);
+        click(cards.findViewById(R.id.ll_new_bank_card));
+        NewBankCardNextActivity add = open(NewBankCardNextActivity.class);
+        click(add.findViewById(R.id.iv_bank));
+        J44BankCardTest.pickInPopup("招商银行");
+        type(add, R.id.tv_username, "林雨");
+        type(add, R.id.tv_card, "6225880112345678");
+        type(add, R.id.edt_id_card, "330106199005011237");
+        type(add, R.id.edt_phone, "13800000001");
+        click(add.findViewById(R.id.tv_province));
+        Uc.pick("广东省");
+        click(add.findViewById(R.id.tv_city));
+        Uc.pick("深圳市");
+        J44BankCardTest.pickInPopup("招商银行深圳南山支行");
+        click(add.findViewById(R.id.tv_next));
+        waitUntil("code panel", () -> add.findViewById(R.id.llCode).getVisibility() == View.VISIBLE);
+        type(add, R.id.edt_code, server.lastCode("13800000001"));
+        click(add.findViewById(R.id.tv_confirm));
+        waitUntil("added", add::isFinishing);
+        Uc.result(cards, add);
+        RecyclerView cardRows = cards.findViewById(R.id.mRecyclerView);
+        waitUntil("two cards", () -> rows(cardRows).size() == 2);
+        clickRow(cardRows, 1);
+        Uc.result(cash, cards);
+        assertTrue(((TextView) cash.findViewById(R.id.tv_bank_name)).getText().toString().contains("5678"));
         waitUntil("minimum hint", () -> String.valueOf(((TextView) cash.findViewById(R.id.edt_take_cash_money)).getHint()).contains("10"));
         type(cash, R.id.edt_take_cash_money, "5");
         click(cash.findViewById(R.id.tv_next));
@@ -63,6 +95,8 @@ public class J47WalletTest extends AppTestCase {
         Pin.type(Uc.dialogOf(cash), "654321");
         waitUntil("withdrawn", cash::isFinishing);
         assertEquals("提现申请已提交", toast());
+        Uc.result(money, cash);
+        waitUntil("new balance", () -> "450.00".equals(((TextView) money.findViewById(R.id.tv_money)).getText().toString()));
 
         click(money.getToolbar().getRightTextView());
         Intent detailIntent = nextStarted();

@@ -16,7 +16,6 @@ import com.fenralor.mobile.ui.userCenter.bonusManage.countBonus.queryBonusResult
 import com.fenralor.mobile.ui.userCenter.bonusManage.rechargeRecord.RechargeRecordActivity;
 import com.fenralor.mobile.ui.userCenter.bonusManage.takeOutBonus.TakeOutBonusActivity;
 import com.fenralor.mobile.ui.userCenter.bonusManage.takeOutBonusRecord.TakeOutBonusRecordActivity;
-import com.fenralor.mobile.ui.userCenter.myShop.MyShopActivity;
 import com.fenralor.resourcelib.bean.BonusAddRecordBean;
 import com.fenralor.resourcelib.bean.BonusRankBean;
 import com.dorrivex.baselibrary.widget.CommonToolbar;
@@ -31,16 +30,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * J60: the bonus amounts, their sum over a chosen time (a query without a start is refused), the
- * ranking by source, a withdrawal (more than held is not allowed) with its record, recharge records.
+ * J60 (from the user centre): the bonus amounts, their sum over a chosen time (a query without a start is refused), the
+ * ranking by source, a withdrawal (more than held is not allowed) lowering what is held, with its record, recharge records.
  */
 public class J60BonusTest extends ShopTestCase {
 
     @Test
     public void bonuses() {
         login("13800000001", "123456");
-        MyShopActivity shop = shopEntry(userCentre(), MyShopActivity.class);
-        click(shop.findViewById(R.id.ll_profit_manage));
+        click(userCentre().findViewById(R.id.ll_benefit));
         BonusManageActivity bonus = open(BonusManageActivity.class);
         waitUntil("amounts", () -> text(bonus, R.id.tv_balance).length() > 0);
         assertEquals("148.00", text(bonus, R.id.tv_balance));
@@ -81,6 +79,9 @@ public class J60BonusTest extends ShopTestCase {
         click(out.findViewById(R.id.tv_next));
         waitUntil("withdrawn", out::isFinishing);
         assertEquals("提取成功", toast());
+        click(bonus.findViewById(R.id.tv_take_out));
+        TakeOutBonusActivity again = open(TakeOutBonusActivity.class);
+        waitUntil("bonus left", () -> text(again, R.id.tv_bonus_total).contains("100.0"));
         click(bonus.findViewById(R.id.tv_take_out_record));
         TakeOutBonusRecordActivity outs = open(TakeOutBonusRecordActivity.class);
         RecyclerView outRows = outs.findViewById(R.id.mRecyclerView);

@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fenralor.mobile.R;
 import com.fenralor.resourcelib.bean.BenefitManageBean;
 import com.fenralor.resourcelib.bean.LoginBean;
+import com.fenralor.resourcelib.bean.ShopInfoBean;
 import com.fenralor.resourcelib.databinding.ActivityBonusManageBinding;
 import com.fenralor.resourcelib.utils.StatusBarUtil;
 import com.dorrivex.baselibrary.base.BaseActivity;
@@ -88,6 +89,12 @@ public class BonusManageActivity extends BaseActivity<BonusManagePresenter, Acti
         } else if (id == R.id.tv_take_out_record) {
             getRouter("/usercenter/takeOutBonusRecord").navigation();
         } else if (id == R.id.ll_bonus_count) {
+            // 收益统计 reads its shop from the saved shop info, which only MyShop fills (empty from the user centre)
+            if (ShopInfoBean.getShopInfoBean() == null) {
+                ShopInfoBean shop = new ShopInfoBean();
+                shop.setId(sh_id);
+                ShopInfoBean.saveShopInfoBean(shop);
+            }
             getRouter("/usercenter/countBonus").navigation();
         } else if (id == R.id.ll_bonus_rank) {
             getRouter("/usercenter/bonusRank").navigation();

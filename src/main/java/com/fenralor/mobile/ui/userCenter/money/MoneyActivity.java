@@ -16,7 +16,7 @@ import com.dorrivex.baselibrary.widget.CommonToolbar;
 
 /**
  * Wallet screen. It shows the locally cached user at once, then reloads the user from the server
- * and saves the result.
+ * and saves and shows the result.
  */
 @Route(path = "/usercenter/money")
 public class MoneyActivity extends BaseActivity<MoneyPresenter, ActivityMoneyBinding>
@@ -103,8 +103,8 @@ public class MoneyActivity extends BaseActivity<MoneyPresenter, ActivityMoneyBin
 
     @Override
     public void loadUserDataSuccess(UserBean bean) {
-        // The fresh user is only persisted here; this method does not touch the binding.
         LoginBean.saveUser(bean);
+        binding.setUserBean(bean);
     }
 
     @Override

@@ -72,20 +72,16 @@ public class PartnerVipActivity extends RefreshActivity<PartnerVipPresenter, Lay
         // adds it as the header view.
         imageBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_header_image, binding.mRecyclerView, false);
         goodsAdapter.addHeaderView(imageBinding.getRoot());
+        imageBinding.getRoot().setOnClickListener(v -> BannerNavUtil.clickBanner(bannerBean));
         binding.mRecyclerView.addItemDecoration(new ColorDividerDecoration(getActivity()));
         binding.mRecyclerView.setAdapter(goodsAdapter);
         goodsAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // 第一项按广告图处理
-                if (position == 0) {
-                    BannerNavUtil.clickBanner(bannerBean);
-                } else {
-                    getRouter("/home/partner_goods")
-                            .withString("goods_id",goodsAdapter.getItem(position).getId())
-                            .withString("sku_id",goodsAdapter.getItem(position).getSku_id())
-                            .navigation();
-                }
+                getRouter("/home/partner_goods")
+                        .withString("goods_id",goodsAdapter.getItem(position).getId())
+                        .withString("sku_id",goodsAdapter.getItem(position).getSku_id())
+                        .navigation();
             }
         });
         // Category list and banner load separately from the first goods page; the picker needs the

@@ -111,7 +111,7 @@ public class CoursewareDetailActivity extends BaseActivity<CoursewareDetailPrese
         boolean isPay = getIsPay(mDetailBean);
         //下载状态
         if (isPay) {
-            String downloadUrl = "https://www.courseware-host.example/" + mDetailBean.getUrl();
+            String downloadUrl = ImageUtil.checkUrl(mDetailBean.getUrl());
             // Status codes as this screen uses them: 0 means downloaded (open), 1 downloading, 2
             // paused, 3 not started.
             int status = StatusUtil.getStatus(downloadUrl);
