@@ -62,8 +62,7 @@ public class J25GoodsDetailTest extends AppTestCase {
         RecyclerView list = Goods.recycler(coupons.getView());
         click(list.getChildAt(0));
         waitUntil("coupon claimed", () -> "领取成功".equals(toast()));
-        idle();
-        assertEquals("已领取", Goods.text(list.getChildAt(0), R.id.tv_get));
+        waitUntil("已领取 on its row", () -> "已领取".equals(Goods.text(list.getChildAt(0), R.id.tv_get)));
 
         // address: the second stored address is picked
         click(v.findViewById(R.id.tv_location));
