@@ -57,6 +57,7 @@ public class J25GoodsDetailTest extends AppTestCase {
 
         // store coupon: the last one of 303 is claimed
         waitUntil("coupons", () -> v.findViewById(R.id.ll_coupon).getVisibility() == View.VISIBLE);
+        awaitIdle(WAIT_MS); // the coupons reloaded for the picked sku have come
         click(v.findViewById(R.id.ll_coupon));
         GetCouponDialog coupons = Goods.dialog(f, GetCouponDialog.class);
         RecyclerView list = Goods.recycler(coupons.getView());
