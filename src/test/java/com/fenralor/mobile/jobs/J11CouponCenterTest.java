@@ -63,6 +63,7 @@ public class J11CouponCenterTest extends AppTestCase {
         all.scrollToPosition(3);
         click(Uc.inRow(all, 2, R.id.tv_get));
         waitUntil("claimed again", () -> ShadowToast.shownToastCount() > toasts && "领取成功".equals(toast()));
+        all.scrollToPosition(1);
         click(Uc.inRow(more15, 0, R.id.tv_get));
         waitUntil("refused", () -> "您已领取过该券".equals(toast()));
 

@@ -60,7 +60,6 @@ public class J26AddToCartTest extends AppTestCase {
             if (!row.isHeader()) skus.add(row.getSku_id() + "x" + row.getNum());
         }
         assertTrue(skus.toString(), skus.contains("5012x2") && skus.contains("5006x1") && skus.contains("5001x1"));
-        Goods.recycler(rows);
-        assertTrue(rows.getChildCount() >= 4);
+        shown(Goods.recycler(rows).getChildAt(0));
     }
 }

@@ -60,6 +60,8 @@ public class J68SchoolHomeTest extends AppTestCase {
         assertEquals(data.get(course).getId(), School.started(this, "CourseDetailActivity").getStringExtra("course_id"));
         clickRow(list, live);
         assertEquals(data.get(live).getId(), School.started(this, "LiveDetailActivity").getStringExtra("live_id"));
+        list.scrollToPosition(header2 + 1);
+        idle();
         click(list.findViewHolderForAdapterPosition(header2 + 1).itemView.findViewById(R.id.tv_more));
         Intent more = School.started(this, "CourseListActivity");
         assertEquals(data.get(header2).getCat_id(), more.getStringExtra("cat_id"));
