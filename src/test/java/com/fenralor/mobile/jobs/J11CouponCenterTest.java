@@ -5,7 +5,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenralor.mobile.MainActivity;
 import com.fenralor.mobile.R;
 import com.fenralor.mobile.testing.AppTestCase;
@@ -75,7 +74,7 @@ public class J11CouponCenterTest extends AppTestCase {
         assertEquals("花语美妆旗舰店", ((CouponBean) rows(beauty).get(0)).getSupplier_name());
 
         // my coupons, store tab: 花语's row holds the claimed coupon
-        ARouter.getInstance().build("/usercenter/coupon").navigation();
+        OrderUi.fromUserCentre(R.id.rl_coupon);
         CouponActivity mine = open(CouponActivity.class);
         waitUntil("my coupons", () -> mine.findViewById(R.id.tv_shop_coupon).hasOnClickListeners());
         click(mine.findViewById(R.id.tv_shop_coupon));

@@ -32,7 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class J49CouponTest extends AppTestCase {
 
     private CouponActivity coupons() {
-        ARouter.getInstance().build("/usercenter/coupon").navigation();
+        OrderUi.fromUserCentre(R.id.rl_coupon);
         CouponActivity c = open(CouponActivity.class);
         ViewPager pager = c.findViewById(R.id.mViewPager);
         waitUntil("tabs", () -> pager.getAdapter() != null);
