@@ -739,7 +739,7 @@ final class GoodsRoutes extends Kit {
             String uid = r.uid();
             JsonObject c = db.byId("coupons", need(r, "coupon_id"));
             if (c == null) throw Fail.of("优惠券不存在");
-            if (!db.eq("user_coupons", "user_id", uid, "coupon_id", J.s(c, "id"), "is_use", "0").isEmpty()) throw Fail.of("您已领取过该券");
+            if (holds(uid, c)) throw Fail.of("您已领取过该券");
             if (J.i(c, "remaining") <= 0) return ok("券已被领完", couponBean(c, uid));
             c.addProperty("remaining", J.i(c, "remaining") - 1);
             db.add("user_coupons", J.o("user_id", uid, "coupon_id", J.s(c, "id"), "is_use", 0, "add_time", J.now(), "from", "领取"));

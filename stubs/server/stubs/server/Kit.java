@@ -209,10 +209,15 @@ abstract class Kit {
     }
 
     /** The unit price of a sku now: a running seckill's price, else the sku price. */
-    double unitPrice(JsonObject g, JsonObject s) {
+    /** The seckill (activity type 1) on sale for this sku, or null. */
+    JsonObject seckill(JsonObject g, JsonObject s) {
         JsonObject a = activity(g);
-        if (a != null && J.i(a, "activity_type") == 1 && J.s(a, "sku_id").equals(J.s(s, "id"))) return J.d(a, "activity_price");
-        return J.d(s, "price");
+        return a != null && J.i(a, "activity_type") == 1 && J.s(a, "sku_id").equals(J.s(s, "id")) ? a : null;
+    }
+
+    double unitPrice(JsonObject g, JsonObject s) {
+        JsonObject a = seckill(g, s);
+        return a != null ? J.d(a, "activity_price") : J.d(s, "price");
     }
 
     /** A goods as the list beans (GoodsBean and its kin) read it. */
@@ -336,13 +341,18 @@ abstract class Kit {
         return J.i(sup, "collects") + db.eq("follows", "supplier_id", J.s(sup, "id")).size();
     }
 
+    /** Whether the user holds the coupon unused. */
+    boolean holds(String uid, JsonObject c) {
+        return !db.eq("user_coupons", "user_id", uid, "coupon_id", J.s(c, "id"), "is_use", "0").isEmpty();
+    }
+
     /** A coupon as CouponBean, with remaining_amount "-1" while the caller holds it unused, "-2" when none is left. */
     JsonObject couponBean(JsonObject c, String uid) {
         JsonObject o = J.pick(c, "coupon_name coupon_money cond_price cond_price_info cond_category cond_category_info supplier_id"
                 + " supplier_name supplier_image scope start_time end_time is_new from");
         o.addProperty("coupon_id", J.s(c, "id"));
         o.addProperty("total_number_of_coupons", J.i(c, "total"));
-        boolean held = !uid.isEmpty() && !db.eq("user_coupons", "user_id", uid, "coupon_id", J.s(c, "id"), "is_use", "0").isEmpty();
+        boolean held = !uid.isEmpty() && holds(uid, c);
         o.addProperty("remaining_amount", held ? "-1" : J.i(c, "remaining") <= 0 ? "-2" : J.s(c, "remaining"));
         o.addProperty("goods_sku_ids", "");
         o.addProperty("is_over", J.i(c, "remaining") <= 0 ? 1 : 0);

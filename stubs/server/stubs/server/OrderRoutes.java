@@ -103,11 +103,11 @@ final class OrderRoutes extends Kit {
                 JsonObject o = goodsItem(gs[0]);
                 o.addProperty("sku_id", J.s(gs[1], "id"));
                 o.addProperty("num", J.i(c, "num"));
-                o.addProperty("price", J.money(unitPrice(gs[0], gs[1])));
-                o.addProperty("goods_price", J.money(unitPrice(gs[0], gs[1])));
-                JsonObject act = activity(gs[0]);
-                o.addProperty("benefit_point", act != null && J.i(act, "activity_type") == 1 && J.s(act, "sku_id").equals(J.s(gs[1], "id"))
-                        ? J.s(act, "benefit_point") : J.s(gs[1], "benefit"));
+                String price = J.money(unitPrice(gs[0], gs[1]));
+                o.addProperty("price", price);
+                o.addProperty("goods_price", price);
+                JsonObject kill = seckill(gs[0], gs[1]);
+                o.addProperty("benefit_point", kill != null ? J.s(kill, "benefit_point") : J.s(gs[1], "benefit"));
                 o.addProperty("origin_price", J.s(gs[1], "origin_price"));
                 o.addProperty("stock", String.valueOf(J.i(gs[1], "stock")));
                 o.addProperty("goods_stock", J.i(gs[1], "stock"));
@@ -253,9 +253,7 @@ final class OrderRoutes extends Kit {
                 o.addProperty("spec_key_name", J.s(x.s, "spec_key_name"));
                 o.addProperty("thumb", J.s(x.s, "image").isEmpty() ? J.s(x.g, "thumb") : J.s(x.s, "image"));
                 o.addProperty("score", J.money(x.score));
-                JsonObject act = activity(x.g);
-                boolean seckill = act != null && J.i(act, "activity_type") == 1 && J.s(act, "sku_id").equals(J.s(x.s, "id"));
-                o.addProperty("activity_type", x.kind == 2 || x.kind == 3 ? 4 : seckill ? 1 : 0);
+                o.addProperty("activity_type", x.kind == 2 || x.kind == 3 ? 4 : seckill(x.g, x.s) != null ? 1 : 0);
                 data.add(o);
                 n += x.num;
                 subScore += x.score * x.num;
