@@ -70,11 +70,9 @@ public class J49CouponTest extends AppTestCase {
         clickInDialog(c.getSupportFragmentManager(), R.id.ll_weixin);
         assertEquals("请检查设备是否安装微信", toast());
         clickInDialog(c.getSupportFragmentManager(), R.id.ll_sina);
-        Intent[] share = new Intent[1];
-        waitUntil("share screen", () -> (share[0] = nextStarted()) != null);
-        assertTrue(share[0].getComponent().getClassName().endsWith(".ShareActivity"));
-        assertEquals(4, share[0].getIntExtra("mMedia", -1));
-        String link = share[0].getStringExtra("mUrl");
+        Intent share = started(com.fenralor.mobile.ui.share.ShareActivity.class);
+        assertEquals(4, share.getIntExtra("mMedia", -1));
+        String link = share.getStringExtra("mUrl");
         scan(link);
         waitUntil("own gift refused", () -> "不能领取自己赠送的优惠券".equals(toast()));
 
