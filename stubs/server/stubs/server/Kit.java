@@ -208,13 +208,13 @@ abstract class Kit {
         return o;
     }
 
-    /** The unit price of a sku now: a running seckill's price, else the sku price. */
     /** The seckill (activity type 1) on sale for this sku, or null. */
     JsonObject seckill(JsonObject g, JsonObject s) {
         JsonObject a = activity(g);
         return a != null && J.i(a, "activity_type") == 1 && J.s(a, "sku_id").equals(J.s(s, "id")) ? a : null;
     }
 
+    /** The unit price of a sku now: a running seckill's price, else the sku price. */
     double unitPrice(JsonObject g, JsonObject s) {
         JsonObject a = seckill(g, s);
         return a != null ? J.d(a, "activity_price") : J.d(s, "price");
