@@ -565,6 +565,13 @@ final class OrderRoutes extends Kit {
         return c;
     }
 
+    /** The buyer's screens read a cancelled order as "6"; the shop's read the stored 13. */
+    private JsonObject buyerBean(JsonObject o) {
+        JsonObject c = orderBean(o);
+        if (J.i(c, "client_status") == 13) c.addProperty("client_status", "6");
+        return c;
+    }
+
     private static boolean inList(JsonObject o, String type) {
         int st = J.i(o, "client_status");
         switch (type) {
@@ -581,8 +588,8 @@ final class OrderRoutes extends Kit {
     private void orders() {
         // order_list_type: "" or 0 all, 1 to pay, 2 to ship, 3 to receive, 4 to comment, 5 refunds, 13 cancelled, 21 grouping.
         on("App/Order/orderList", r -> shapeAll(page(newest(filter(db.eq("orders", "user_id", r.uid()),
-                o -> inList(o, r.s("order_list_type")) && (!r.has("is_cancel") || r.s("is_cancel").equals(J.s(o, "is_cancel")))), "add_time"), r), this::orderBean));
-        on("App/Order/orderDetail", r -> orderBean(myOrder(r, "id")));
+                o -> inList(o, r.s("order_list_type")) && (!r.has("is_cancel") || r.s("is_cancel").equals(J.s(o, "is_cancel")))), "add_time"), r), this::buyerBean));
+        on("App/Order/orderDetail", r -> buyerBean(myOrder(r, "id")));
         on("App/order/judgeOrder", r -> {
             JsonObject o = myOrder(r, "order_id");
             String key = J.s(o, "combine_key");

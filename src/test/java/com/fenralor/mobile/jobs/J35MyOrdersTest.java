@@ -33,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J35: my orders by status; remind (twice refused), confirm receipt, delete, detail with cancel by reason, buy again. */
+/** J35: my orders by status; remind (twice refused), confirm receipt, delete, detail with cancel by reason, delete the cancelled order, buy again. */
 public class J35MyOrdersTest extends AppTestCase {
 
     @SuppressWarnings("unchecked")
@@ -78,7 +78,7 @@ public class J35MyOrdersTest extends AppTestCase {
         clickIn(my, PromptDialogFragment.class, R.id.btn_ok);
         waitUntil("deleted", () -> orders(all).size() == 3 && indexOf(orders(all), o -> gone.equals(o.getId())) < 0);
 
-        // Detail of the unpaid order: cancel it with a reason; the list shows it cancelled.
+        // Detail of the unpaid order: cancel it with a reason; the list shows it 已取消 with 删除订单, which removes it.
         int unpaid = withStatus(all, "1");
         String unpaidId = orders(all).get(unpaid).getId();
         all.scrollToPosition(unpaid);
@@ -97,6 +97,11 @@ public class J35MyOrdersTest extends AppTestCase {
         assertEquals(detail.getString(R.string.uc_cancel_order_succes), toast());
         shadowOf(my).receiveResult(toDetail, Activity.RESULT_OK, null);
         waitUntil("list shows it cancelled", () -> withStatus(all, "1") < 0);
+        int cancelled = indexOf(orders(all), o -> unpaidId.equals(o.getId()));
+        assertEquals("已取消", ((TextView) inRow(all, cancelled, R.id.tv_status)).getText().toString());
+        click(inRow(all, cancelled, R.id.tv_del_order));
+        clickIn(my, PromptDialogFragment.class, R.id.btn_ok);
+        waitUntil("cancelled order deleted", () -> indexOf(orders(all), o -> unpaidId.equals(o.getId())) < 0);
 
         // Buy again from the received order's detail opens the goods.
         int received = indexOf(orders(all), o -> shipped.equals(o.getId()));
