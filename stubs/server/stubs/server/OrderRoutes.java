@@ -971,7 +971,7 @@ final class OrderRoutes extends Kit {
         on("App/UserCoupon/couponGiftGet", r -> {
             JsonObject u = r.user();
             JsonObject uc = db.byId("user_coupons", need(r, "id"));
-            if (uc == null || J.i(uc, "is_gift") != 1) throw Fail.of("优惠券不存在或已被领取");
+            if (uc == null || couponState(uc) != 0 || J.i(uc, "is_gift") != 1 && "好友赠送".equals(J.s(uc, "from"))) throw Fail.of("优惠券不存在或已被领取");
             if (J.s(u, "id").equals(J.s(uc, "user_id"))) throw Fail.of("不能领取自己赠送的优惠券");
             JsonObject giver = user(J.s(uc, "user_id"));
             db.add("coupon_gifts", J.o("user_coupon_id", J.s(uc, "id"), "coupon_id", J.s(uc, "coupon_id"), "send_user_id", J.s(giver, "id"),

@@ -1,7 +1,8 @@
 package com.fenralor.mobile.jobs;
 
 import android.Manifest;
-import android.content.Intent;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 
@@ -58,7 +59,7 @@ public class J49CouponTest extends AppTestCase {
     @Test
     public void couponsAndGifts() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        // The giver's store tab: a row per store; 花语满50减5 is given away through the share dialog.
+        // The giver's store tab: a row per store; 花语满50减5 is given away by 复制链接 in the share dialog.
         login("13800000001", "123456");
         CouponActivity c = coupons();
         RecyclerView stores = storeTab(c);
@@ -69,10 +70,9 @@ public class J49CouponTest extends AppTestCase {
         waitUntil("share dialog", () -> UiRows.findInDialog(c.getSupportFragmentManager(), R.id.ll_weixin) != null);
         clickInDialog(c.getSupportFragmentManager(), R.id.ll_weixin);
         assertEquals("请检查设备是否安装微信", toast());
-        clickInDialog(c.getSupportFragmentManager(), R.id.ll_sina);
-        Intent share = started(com.fenralor.mobile.ui.share.ShareActivity.class);
-        assertEquals(4, share.getIntExtra("mMedia", -1));
-        String link = share.getStringExtra("mUrl");
+        clickInDialog(c.getSupportFragmentManager(), R.id.ll_copyLink);
+        assertEquals("已复制到剪贴板", toast());
+        String link = ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
         scan(link);
         waitUntil("own gift refused", () -> "不能领取自己赠送的优惠券".equals(toast()));
 
@@ -89,6 +89,7 @@ public class J49CouponTest extends AppTestCase {
         RecyclerView got = storeTab(friend);
         waitUntil("given coupon", () -> rows(got).size() == 1);
         assertEquals("花语满50减5", ((CouponBean) rows(got).get(0)).getCoupon_list().get(0).getCoupon_name());
+        assertTrue(Uc.hasTextStarting(Uc.row(got, 0), "来源：好友赠送"));
         click(friend.findViewById(R.id.tv_platform_coupon));
         RecyclerView platform = page(friend, pager, 0).getView().findViewById(R.id.mRecyclerView);
         waitUntil("platform coupons", () -> rows(platform).size() == 1);
