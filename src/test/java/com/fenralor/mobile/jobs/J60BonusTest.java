@@ -79,6 +79,8 @@ public class J60BonusTest extends ShopTestCase {
         click(out.findViewById(R.id.tv_next));
         waitUntil("withdrawn", out::isFinishing);
         assertEquals("提取成功", toast());
+        handBack(bonus, out);
+        waitUntil("held lowered", () -> text(bonus, R.id.tv_can_use_profit).equals("100.00"));
         click(bonus.findViewById(R.id.tv_take_out));
         TakeOutBonusActivity again = open(TakeOutBonusActivity.class);
         waitUntil("bonus left", () -> text(again, R.id.tv_bonus_total).contains("100.0"));

@@ -30,6 +30,7 @@ public class BonusManageActivity extends BaseActivity<BonusManagePresenter, Acti
      * loadData.
      */
     private static final int REQUEST_CODE_TAKE_CASH = 2;
+    private static final int REQUEST_CODE_TAKE_OUT = 3;
 
     @Override
     protected CommonToolbar setToolbar() {
@@ -85,7 +86,7 @@ public class BonusManageActivity extends BaseActivity<BonusManagePresenter, Acti
         } else if (id == R.id.ll_bonus_record4) {
             getRouter("/usercenter/promotionManageRechargeRecord").navigation();
         } else if (id == R.id.tv_take_out) {
-            getRouter("/usercenter/takeOutBonus").navigation();
+            getRouter("/usercenter/takeOutBonus").navigation(this, REQUEST_CODE_TAKE_OUT);
         } else if (id == R.id.tv_take_out_record) {
             getRouter("/usercenter/takeOutBonusRecord").navigation();
         } else if (id == R.id.ll_bonus_count) {
@@ -117,7 +118,7 @@ public class BonusManageActivity extends BaseActivity<BonusManagePresenter, Acti
         super.onActivityResult(requestCode, resultCode, data);
         // Other results, such as a cancelled take-cash, leave the shown figures as they are.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == REQUEST_CODE_TAKE_CASH) {
+            if (requestCode == REQUEST_CODE_TAKE_CASH || requestCode == REQUEST_CODE_TAKE_OUT) {
                 loadData();
             }
         }
