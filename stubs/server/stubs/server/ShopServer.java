@@ -44,6 +44,16 @@ public class ShopServer {
     }
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+    /** The one plain picture served for every seed picture (/img/...). */
+    private static final byte[] PICTURE;
+
+    static {
+        try (InputStream in = ShopServer.class.getResourceAsStream("/placeholder.png")) {
+            PICTURE = readAll(in);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     final Store db = new Store();
     private final Map<String, Route> routes = new HashMap<>();
@@ -152,8 +162,10 @@ public class ShopServer {
     private void handle(HttpExchange ex) throws IOException {
         String json;
         String raw0 = ex.getRequestURI().getRawPath();
-        if ("GET".equals(ex.getRequestMethod()) && raw0.startsWith("/uploads/")) {
-            byte[] file = uploads.get(raw0.substring("/uploads/".length()));
+        boolean img = raw0.startsWith("/img/");
+        if ("GET".equals(ex.getRequestMethod()) && (img || raw0.startsWith("/uploads/"))) {
+            byte[] file = img ? PICTURE : uploads.get(raw0.substring("/uploads/".length()));
+            if (img) ex.getResponseHeaders().set("Content-Type", "image/png");
             ex.sendResponseHeaders(file == null ? 404 : 200, file == null ? -1 : file.length);
             try (OutputStream os = ex.getResponseBody()) {
                 if (file != null) os.write(file);
@@ -190,7 +202,8 @@ public class ShopServer {
         } catch (Exception e) {
             json = envelope(0, "服务器错误：" + e, null, 0);
         }
-        byte[] out = json.getBytes(StandardCharsets.UTF_8);
+        // The seed's pictures (http://127.0.0.1/img/...) are served here, at this server's own address.
+        byte[] out = json.replace("http://127.0.0.1/img/", baseUrl() + "img/").getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {

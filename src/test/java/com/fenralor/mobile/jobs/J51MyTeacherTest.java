@@ -10,13 +10,17 @@ import com.fenralor.mobile.testing.AppTestCase;
 import com.fenralor.mobile.ui.userCenter.myTeacher.MyTeacherActivity;
 
 import com.fenralor.resourcelib.bean.LoginBean;
+import com.fenralor.resourcelib.utils.ImageCacheUtil;
 
 import org.junit.Test;
 
+import java.io.File;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-/** J51: each user's teacher card (name, phone, WeChat; a call dials the teacher); a user without a teacher is told so. */
+/** J51: each user's teacher card (name, phone, WeChat; a call dials the teacher, the WeChat QR is saved to the album); a user without a teacher is told so. */
 public class J51MyTeacherTest extends AppTestCase {
 
     private MyTeacherActivity teacher() {
@@ -39,6 +43,10 @@ public class J51MyTeacherTest extends AppTestCase {
         Intent dial = nextStarted();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13800000003", dial.getData().toString());
+        click(card.findViewById(R.id.tv_save_to_album)); // the teacher's WeChat QR, downloaded from the server
+        waitUntil("saved", () -> toast().startsWith("图片已保存到"));
+        assertEquals("图片已保存到" + ImageCacheUtil.getRootDir(), toast());
+        assertTrue(new File(ImageCacheUtil.getRootDir(), "林小雨的培训老师.jpeg").isFile());
 
         LoginBean.cleanLogin(); // another user signs in on this device
         login("13800000002", "abc123");

@@ -38,7 +38,7 @@ public class J62ShopStyleTest extends ShopTestCase {
 
         clickRow(list, 2);
         Intent preview = nextStarted();
-        assertEquals("http://127.0.0.1/img/style3.png", preview.getStringExtra("mStyleUrl"));
+        assertEquals(server.baseUrl() + "img/style3.png", preview.getStringExtra("mStyleUrl"));
         ShopStylePreviewActivity page = Robolectric.buildActivity(ShopStylePreviewActivity.class, preview).setup().get();
         RecyclerView goods = page.findViewById(R.id.mRecyclerView);
         waitUntil("the shop's goods", () -> rows(goods).size() == 3);
@@ -51,7 +51,7 @@ public class J62ShopStyleTest extends ShopTestCase {
         waitUntil("chosen", styles::isFinishing);
         assertEquals("更换成功", toast());
         handBack(shop, styles);
-        waitUntil("shop reloaded", () -> "http://127.0.0.1/img/style2.png".equals(ShopInfoBean.getShopInfoBean().getShop_style_image()));
+        waitUntil("shop reloaded", () -> (server.baseUrl() + "img/style2.png").equals(ShopInfoBean.getShopInfoBean().getShop_style_image()));
         LoginBean.cleanLogin();
 
         login("13800000002", "abc123");
