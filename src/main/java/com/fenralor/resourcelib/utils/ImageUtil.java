@@ -190,7 +190,7 @@ public class ImageUtil {
 
     /**
      * Downloads a picture and saves it as fileName in ImageCacheUtil.getRootDir(); unless silent,
-     * a toast tells where it went (or that it failed).
+     * a toast tells whether it was saved.
      */
     public static void loadImageToSDCard(final Context context, String url, final String fileName, final boolean silent) {
         if (!canLoad(context) || TextUtils.isEmpty(url)) {
@@ -205,7 +205,7 @@ public class ImageUtil {
             public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                 File file = ImageCacheUtil.saveBitmap2File(appContext, resource, ImageCacheUtil.getRootDir(), fileName);
                 if (!silent) {
-                    ToastUtil.s(file != null ? "图片已保存到" + ImageCacheUtil.getRootDir() : "保存失败");
+                    ToastUtil.s(file != null ? "保存成功" : "保存失败");
                 }
             }
 

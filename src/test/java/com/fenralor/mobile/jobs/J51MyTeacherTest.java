@@ -44,8 +44,7 @@ public class J51MyTeacherTest extends AppTestCase {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13800000003", dial.getData().toString());
         click(card.findViewById(R.id.tv_save_to_album)); // the teacher's WeChat QR, downloaded from the server
-        waitUntil("saved", () -> toast().startsWith("图片已保存到"));
-        assertEquals("图片已保存到" + ImageCacheUtil.getRootDir(), toast());
+        waitUntil("saved", () -> "保存成功".equals(toast()));
         assertTrue(new File(ImageCacheUtil.getRootDir(), "林小雨的培训老师.jpeg").isFile());
 
         LoginBean.cleanLogin(); // another user signs in on this device
