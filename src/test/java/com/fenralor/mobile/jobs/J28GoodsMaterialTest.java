@@ -3,7 +3,6 @@ package com.fenralor.mobile.jobs;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -22,8 +21,6 @@ import com.fenralor.resourcelib.bean.MaterialBean;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -91,13 +88,5 @@ public class J28GoodsMaterialTest extends AppTestCase {
 
     private static List<?> items(Fragment f) {
         return ((BaseQuickAdapter<?, ?>) Goods.find(f.getView(), RecyclerView.class).getAdapter()).getData();
-    }
-
-    private File picture(String name) throws Exception {
-        File file = new File(app.getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
     }
 }

@@ -2,7 +2,6 @@ package com.fenralor.mobile.jobs;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -28,8 +27,6 @@ import com.dorrivex.baselibrary.widget.RefreshDelegateLayout;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.io.File;
-import java.io.FileOutputStream;
 
 import static com.fenralor.mobile.jobs.OrderUi.dialog;
 import static com.fenralor.mobile.jobs.OrderUi.fromUserCentre;
@@ -47,16 +44,6 @@ public class J37RefundTest extends AppTestCase {
 
     private static <T extends Activity> T create(Class<T> cls, Intent i) {
         return Robolectric.buildActivity(cls, i).setup().get();
-    }
-
-    private static File photo() throws Exception {
-        File f = File.createTempFile("evidence", ".png");
-        Bitmap b = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
-        b.eraseColor(0xFF3366CC);
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            b.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return f;
     }
 
     @Test
@@ -98,7 +85,7 @@ public class J37RefundTest extends AppTestCase {
         click(photos.getChildAt(photos.getChildCount() - 1));
         Intent gallery = nextStarted();
         assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
-        shadowOf(form).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo())));
+        shadowOf(form).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture("evidence.png"))));
         assertEquals("the photo and the add tile", 2, photos.getChildCount());
         click(form.findViewById(R.id.tv_submit));
         waitUntil("applied", form::isFinishing);

@@ -2,7 +2,6 @@ package com.fenralor.mobile.jobs;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -23,8 +22,6 @@ import com.fenralor.resourcelib.widget.RatingBar;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.io.File;
-import java.io.FileOutputStream;
 
 import static com.fenralor.mobile.jobs.OrderUi.fromUserCentre;
 import static com.fenralor.mobile.jobs.OrderUi.inRow;
@@ -62,12 +59,7 @@ public class J38CommentTest extends AppTestCase {
         ViewGroup photos = form.findViewById(R.id.mFlexboxLayout);
         click(photos.getChildAt(photos.getChildCount() - 1));
         Intent gallery = nextStarted();
-        File f = File.createTempFile("show", ".png");
-        Bitmap b = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            b.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(form).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
+        shadowOf(form).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture("show.png"))));
         click(form.findViewById(R.id.tv_complete));
         started(CommentSuccessActivity.class);
         assertTrue(form.isFinishing());

@@ -34,6 +34,21 @@ public class J44BankCardTest extends AppTestCase {
         return o instanceof BankCardBean ? ((BankCardBean) o).getBank_name() : ((BankAddressInfoBean) o).getBranch_name();
     }
 
+    /** Fills the new-card form for 林雨 at a 招商银行 branch in 深圳, with the given card number. */
+    static void fillNewCard(NewBankCardNextActivity add, String number) {
+        click(add.findViewById(R.id.iv_bank));
+        pickInPopup("招商银行");
+        type(add, R.id.tv_username, "林雨");
+        type(add, R.id.tv_card, number);
+        type(add, R.id.edt_id_card, "330106199005011237");
+        type(add, R.id.edt_phone, "13800000001");
+        click(add.findViewById(R.id.tv_province));
+        Uc.pick("广东省");
+        click(add.findViewById(R.id.tv_city));
+        Uc.pick("深圳市");
+        pickInPopup("招商银行深圳南山支行");
+    }
+
     /** Taps the row named text in the list popup the form shows (banks, or branches). */
     static void pickInPopup(String text) {
         RecyclerView[] rv = new RecyclerView[1];
@@ -63,17 +78,7 @@ public class J44BankCardTest extends AppTestCase {
 
         click(manage.findViewById(R.id.ll_new_bank_card));
         NewBankCardNextActivity add = open(NewBankCardNextActivity.class);
-        click(add.findViewById(R.id.iv_bank));
-        pickInPopup("招商银行");
-        type(add, R.id.tv_username, "林雨");
-        type(add, R.id.tv_card, "62258801");
-        type(add, R.id.edt_id_card, "330106199005011237");
-        type(add, R.id.edt_phone, "13800000001");
-        click(add.findViewById(R.id.tv_province));
-        Uc.pick("广东省");
-        click(add.findViewById(R.id.tv_city));
-        Uc.pick("深圳市");
-        pickInPopup("招商银行深圳南山支行");
+        fillNewCard(add, "62258801");
 
         click(add.findViewById(R.id.tv_next));
         waitUntil("number refused", () -> "银行卡号格式不正确".equals(toast()));

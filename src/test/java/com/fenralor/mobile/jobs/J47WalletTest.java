@@ -60,17 +60,7 @@ public class J47WalletTest extends AppTestCase {
         ManageBankCardActivity cards = open(ManageBankCardActivity.class);
         click(cards.findViewById(R.id.ll_new_bank_card));
         NewBankCardNextActivity add = open(NewBankCardNextActivity.class);
-        click(add.findViewById(R.id.iv_bank));
-        J44BankCardTest.pickInPopup("招商银行");
-        type(add, R.id.tv_username, "林雨");
-        type(add, R.id.tv_card, "6225880112345678");
-        type(add, R.id.edt_id_card, "330106199005011237");
-        type(add, R.id.edt_phone, "13800000001");
-        click(add.findViewById(R.id.tv_province));
-        Uc.pick("广东省");
-        click(add.findViewById(R.id.tv_city));
-        Uc.pick("深圳市");
-        J44BankCardTest.pickInPopup("招商银行深圳南山支行");
+        J44BankCardTest.fillNewCard(add, "6225880112345678");
         click(add.findViewById(R.id.tv_next));
         waitUntil("code panel", () -> add.findViewById(R.id.llCode).getVisibility() == View.VISIBLE);
         type(add, R.id.edt_code, server.lastCode("13800000001"));

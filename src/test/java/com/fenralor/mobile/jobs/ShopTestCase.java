@@ -2,7 +2,6 @@ package com.fenralor.mobile.jobs;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 
 import android.support.v7.app.AppCompatActivity;
@@ -13,9 +12,6 @@ import com.fenralor.mobile.testing.AppTestCase;
 
 import org.robolectric.Robolectric;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,13 +73,7 @@ public abstract class ShopTestCase extends AppTestCase {
             if (i != null && Intent.ACTION_GET_CONTENT.equals(i.getAction())) ask[0] = i;
             return ask[0] != null;
         });
-        File f = new File(app.getCacheDir(), name + ".png");
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-        shadowOf(screen).receiveResult(ask[0], Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
+        shadowOf(screen).receiveResult(ask[0], Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture(name + ".png"))));
         idle();
     }
 
