@@ -982,7 +982,7 @@ final class OrderRoutes extends Kit {
             if (J.s(u, "id").equals(J.s(uc, "user_id"))) throw Fail.of("不能领取自己赠送的优惠券");
             JsonObject giver = user(J.s(uc, "user_id"));
             db.add("coupon_gifts", J.o("user_coupon_id", J.s(uc, "id"), "coupon_id", J.s(uc, "coupon_id"), "send_user_id", J.s(giver, "id"),
-                    "send_user_nickname", J.s(giver, "nickname"), "get_user_id", J.s(u, "id"), "get_user_nickname", J.s(u, "nickname"), "get_time", String.valueOf(J.now())));
+                    "send_user_nickname", J.s(giver, "nickname"), "get_user_id", J.s(u, "id"), "get_user_nickname", J.s(u, "nickname"), "get_time", String.valueOf(J.now()), "from", J.s(uc, "from")));
             uc.addProperty("user_id", J.s(u, "id"));
             uc.addProperty("is_gift", 0);
             uc.addProperty("from", "好友赠送");
@@ -992,7 +992,7 @@ final class OrderRoutes extends Kit {
             String uid = r.uid();
             return shapeAll(page(newest(filter(db.all("coupon_gifts"), g -> uid.equals(J.s(g, "send_user_id")) || uid.equals(J.s(g, "get_user_id"))), "get_time"), r), g -> {
                 JsonObject o = couponBean(db.byId("coupons", J.s(g, "coupon_id")), "");
-                for (String k : new String[]{"get_user_id", "get_user_nickname", "get_time", "send_user_id", "send_user_nickname"}) o.add(k, g.get(k));
+                for (String k : new String[]{"get_user_id", "get_user_nickname", "get_time", "send_user_id", "send_user_nickname", "from"}) o.add(k, g.get(k));
                 return o;
             });
         });

@@ -97,7 +97,7 @@ public class J49CouponTest extends AppTestCase {
         RecyclerView two = open(CouponTypeActivity.class).findViewById(R.id.mRecyclerView);
         waitUntil("both coupons", () -> rows(two).size() == 2);
 
-        // The giver's store tab counts one less; the gift record names the friend.
+        // The giver's store tab counts one less; the gift record names the friend and the coupon's source.
         LoginBean.cleanLogin();
         login("13800000001", "123456");
         CouponActivity after = coupons();
@@ -108,5 +108,6 @@ public class J49CouponTest extends AppTestCase {
         RecyclerView given = record.findViewById(R.id.mRecyclerView);
         waitUntil("gift record", () -> rows(given).size() == 1);
         assertTrue(Uc.hasTextStarting(Uc.row(given, 0), "“王大力”于"));
+        assertTrue(Uc.hasTextStarting(Uc.row(given, 0), "来源：领取"));
     }
 }
