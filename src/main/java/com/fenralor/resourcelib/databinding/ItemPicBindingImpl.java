@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.R;
+import com.fenralor.resourcelib.utils.ImageUtil;
 
 public class ItemPicBindingImpl extends ItemPicBinding {
 
@@ -85,6 +86,10 @@ public class ItemPicBindingImpl extends ItemPicBinding {
             mDirtyFlags = 0;
         }
         java.lang.String bean = mBean;
+
+        if ((dirtyFlags & 3) != 0) {
+            ImageUtil.load(this.ivPic, bean);
+        }
     }
 
     private  long mDirtyFlags = 0xffffffffffffffffL;
