@@ -410,6 +410,12 @@ abstract class Kit {
         return J.o("link", link, "app_link", link, "title", title, "desc", desc, "imgUrl", img);
     }
 
+    /** A given user coupon's share card (null without its coupon); the friend's scan reads action and code (the user coupon id) from the link. */
+    JsonObject giftShare(JsonObject uc) {
+        JsonObject c = uc == null ? null : db.byId("coupons", J.s(uc, "coupon_id"));
+        return c == null ? null : shareInfo("送你一张" + J.s(c, "coupon_name"), "点击领取优惠券", "http://127.0.0.1/scan?action=coupon_gift&code=" + J.s(uc, "id"), J.s(c, "supplier_image"));
+    }
+
     static <T> List<T> reversed(List<T> l) {
         List<T> c = new ArrayList<>(l);
         Collections.reverse(c);

@@ -76,10 +76,8 @@ final class MiscRoutes extends Kit {
                 break;
             }
             case "coupon_gift": {
-                // the friend's scan reads action and code (the user coupon id) from the link
-                JsonObject uc = db.byId("user_coupons", code);
-                JsonObject c = uc == null ? null : db.byId("coupons", J.s(uc, "coupon_id"));
-                if (c != null) return shareInfo("送你一张" + J.s(c, "coupon_name"), "点击领取优惠券", "http://127.0.0.1/scan?action=coupon_gift&code=" + code, J.s(c, "supplier_image"));
+                JsonObject gift = giftShare(db.byId("user_coupons", code));
+                if (gift != null) return gift;
                 break;
             }
             default:

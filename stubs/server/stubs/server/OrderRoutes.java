@@ -972,8 +972,7 @@ final class OrderRoutes extends Kit {
             if (uc == null || !r.uid().equals(J.s(uc, "user_id"))) throw Fail.of("优惠券不存在");
             if (couponState(uc) != 0) throw Fail.of("该券不可赠送");
             uc.addProperty("is_gift", 1);
-            JsonObject c = couponOf(uc);
-            return shareInfo("送你一张" + J.s(c, "coupon_name"), "点击领取优惠券", "http://127.0.0.1/scan?action=coupon_gift&code=" + J.s(uc, "id"), J.s(c, "supplier_image"));
+            return giftShare(uc);
         });
         on("App/UserCoupon/couponGiftGet", r -> {
             JsonObject u = r.user();

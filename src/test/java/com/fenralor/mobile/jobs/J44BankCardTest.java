@@ -1,5 +1,6 @@
 package com.fenralor.mobile.jobs;
 
+import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -49,6 +50,16 @@ public class J44BankCardTest extends AppTestCase {
         pickInPopup("招商银行深圳南山支行");
     }
 
+    /** Sends the filled form, types the texted code, confirms, and hands the result to the card list. */
+    static void confirmNewCard(Activity cards, NewBankCardNextActivity add) {
+        click(add.findViewById(R.id.tv_next));
+        waitUntil("code panel", () -> add.findViewById(R.id.llCode).getVisibility() == View.VISIBLE);
+        type(add, R.id.edt_code, server.lastCode("13800000001"));
+        click(add.findViewById(R.id.tv_confirm));
+        waitUntil("added", add::isFinishing);
+        Uc.result(cards, add);
+    }
+
     /** Taps the row named text in the list popup the form shows (banks, or branches). */
     static void pickInPopup(String text) {
         RecyclerView[] rv = new RecyclerView[1];
@@ -84,12 +95,7 @@ public class J44BankCardTest extends AppTestCase {
         waitUntil("number refused", () -> "银行卡号格式不正确".equals(toast()));
         assertEquals(View.GONE, add.findViewById(R.id.llCode).getVisibility());
         type(add, R.id.tv_card, "6225880112345678");
-        click(add.findViewById(R.id.tv_next));
-        waitUntil("code panel", () -> add.findViewById(R.id.llCode).getVisibility() == View.VISIBLE);
-        type(add, R.id.edt_code, server.lastCode("13800000001"));
-        click(add.findViewById(R.id.tv_confirm));
-        waitUntil("added", add::isFinishing);
-        Uc.result(manage, add);
+        confirmNewCard(manage, add);
         waitUntil("two cards", () -> rows(list).size() == 2);
         BankCardBean added = card(list, 1);
         assertEquals("招商银行", added.getBank_name());

@@ -3,7 +3,6 @@ package com.fenralor.mobile.jobs;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -61,12 +60,7 @@ public class J47WalletTest extends AppTestCase {
         click(cards.findViewById(R.id.ll_new_bank_card));
         NewBankCardNextActivity add = open(NewBankCardNextActivity.class);
         J44BankCardTest.fillNewCard(add, "6225880112345678");
-        click(add.findViewById(R.id.tv_next));
-        waitUntil("code panel", () -> add.findViewById(R.id.llCode).getVisibility() == View.VISIBLE);
-        type(add, R.id.edt_code, server.lastCode("13800000001"));
-        click(add.findViewById(R.id.tv_confirm));
-        waitUntil("added", add::isFinishing);
-        Uc.result(cards, add);
+        J44BankCardTest.confirmNewCard(cards, add);
         RecyclerView cardRows = cards.findViewById(R.id.mRecyclerView);
         waitUntil("two cards", () -> rows(cardRows).size() == 2);
         clickRow(cardRows, 1);
