@@ -333,7 +333,7 @@ final class ShopRoutes extends Kit {
         on("App/ShBenefit/benefitSum", r -> J.money(sum(benefits(r), 0)));
         on("App/ShBenefit/benefitRecord", r -> shapeAll(page(benefits(r), r), ShopRoutes::recordBean));
         on("App/ShBenefit/benefitQuery", r -> shapeAll(page(benefits(r), r), b -> J.o("nickname", J.s(b, "nickname"), "add_time", J.s(b, "add_time"),
-                "benefit_value", J.s(b, "benefit_value"), "from", J.s(b, "type_name"))));
+                "benefit_value", J.s(b, "benefit_value"), "from", J.s(b, "from"))));
         on("App/ShBenefit/benefitCount", r -> {
             List<JsonObject> l = benefits(r);
             long now = J.now();

@@ -91,6 +91,10 @@ public class ItemPersonCountBindingImpl extends ItemPersonCountBinding {
             mDirtyFlags = 0;
         }
         com.fenralor.resourcelib.bean.PartnerMemberBean bean = mBean;
+        if (bean != null) {
+            // read bean.head
+            com.fenralor.resourcelib.utils.ImageUtil.loadHeader(this.ivHeader, bean.getHead());
+        }
     }
 
     private  long mDirtyFlags = 0xffffffffffffffffL;

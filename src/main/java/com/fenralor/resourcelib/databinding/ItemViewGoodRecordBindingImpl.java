@@ -111,6 +111,11 @@ public class ItemViewGoodRecordBindingImpl extends ItemViewGoodRecordBinding {
             mDirtyFlags = 0;
         }
         com.fenralor.resourcelib.bean.GlanceGoodRecordBean bean = mBean;
+        if (bean != null) {
+            // read String.format(@string/uc_add_stock, bean.stock_apply_num)
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddStockCount,
+                    tvAddStockCount.getResources().getString(R.string.uc_add_stock, bean.getStock_apply_num()));
+        }
     }
 
     private  long mDirtyFlags = 0xffffffffffffffffL;

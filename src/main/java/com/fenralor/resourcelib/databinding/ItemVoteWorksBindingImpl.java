@@ -110,6 +110,8 @@ public class ItemVoteWorksBindingImpl extends ItemVoteWorksBinding {
         java.lang.String worksNickname = null;
         java.lang.String worksJoin_title = null;
         java.lang.String worksJoin_content = null;
+        java.lang.String worksHead = null;
+        java.lang.String worksJoin_img0 = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -120,10 +122,18 @@ public class ItemVoteWorksBindingImpl extends ItemVoteWorksBinding {
                     worksJoin_title = works.getJoin_title();
                     // read works.join_content
                     worksJoin_content = works.getJoin_content();
+                    // read works.head
+                    worksHead = works.getHead();
+                    // read works.join_img[0]
+                    if (works.getJoin_img() != null && !works.getJoin_img().isEmpty()) {
+                        worksJoin_img0 = works.getJoin_img().get(0);
+                    }
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
+            com.fenralor.resourcelib.utils.ImageUtil.loadHeader(this.ivHead, worksHead);
+            com.fenralor.resourcelib.utils.ImageUtil.loadRec(this.ivVote, worksJoin_img0);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, worksJoin_content);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, worksJoin_title);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvUsername, worksNickname);

@@ -8,6 +8,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -39,6 +40,7 @@ import static com.fenralor.mobile.jobs.UiRows.clickRow;
 import static com.fenralor.mobile.jobs.UiRows.page;
 import static com.fenralor.mobile.jobs.UiRows.rows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,6 +98,7 @@ public class J78VoteTest extends AppTestCase {
         RecyclerView works = page(theme, (ViewPager) theme.findViewById(R.id.mViewpager), 0).getView().findViewById(R.id.mRecyclerView);
         waitUntil("works", () -> rows(works).size() == 2);
         int friend = indexOf(rows(works), w -> "10002".equals(((WorksBean) w).getUser_id()));
+        assertNotNull(((ImageView) inRow(works, friend, R.id.iv_vote)).getDrawable());
         clickRow(works, friend);
         WorksDetailActivity work = open(WorksDetailActivity.class);
         waitUntil("work", () -> work.findViewById(R.id.ll_zan).isShown());

@@ -11,6 +11,7 @@ import com.fenralor.resourcelib.bean.GoodsDetailBean;
 import com.fenralor.resourcelib.bean.LoginBean;
 import com.fenralor.resourcelib.bean.ShareInfoBean;
 import com.fenralor.resourcelib.databinding.ActivityPartnerGoodsBinding;
+import com.fenralor.resourcelib.utils.ImageUtil;
 import com.fenralor.resourcelib.widget.CallServiceDialog;
 import com.fenralor.resourcelib.widget.ShareDialogFragment;
 import com.dorrivex.baselibrary.base.BaseActivity;
@@ -61,6 +62,7 @@ public class PartnerGoodsActivity extends BaseActivity<PartnerGoodsPresenter, Ac
         }
         boolean isPartner = LoginBean.getUserBean() != null && LoginBean.getUserBean().getLevel() > 0;
         binding.ivLevel.setVisibility(isPartner ? View.VISIBLE : View.GONE);
+        if (isPartner) ImageUtil.loadLevel(binding.ivLevel, LoginBean.getUserBean().getLevel());
         GoodsDetailBean.BagInfoBean bag = bean.getBag_info();
         if (bag != null && !TextUtils.isEmpty(bag.getPartner_price())) {
             binding.tvVipPrice.setText("合伙人专享价 ¥" + bag.getPartner_price());
