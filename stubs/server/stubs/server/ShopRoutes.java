@@ -319,13 +319,13 @@ final class ShopRoutes extends Kit {
             JsonObject u = r.user();
             List<JsonObject> l = benefits(r);
             long now = J.now(), day = now - 86400, week = now - 7 * 86400, month = now - 30 * 86400, last = now - 60 * 86400;
-            java.util.function.Function<Long, JsonArray> since = t -> shapeAll(filter(l, b -> J.d(b, "add_time") >= t),
-                    b -> J.o("nickname", J.s(b, "nickname"), "add_time", J.s(b, "add_time"), "benefit_value", J.s(b, "benefit_value"), "from", J.s(b, "type_name")));
+            java.util.function.Function<JsonObject, Object> row = b -> J.o("nickname", J.s(b, "nickname"), "add_time", J.s(b, "add_time"),
+                    "benefit_value", J.s(b, "benefit_value"), "from", J.s(b, "type_name"));
+            java.util.function.Function<Long, JsonArray> since = t -> shapeAll(filter(l, b -> J.d(b, "add_time") >= t), row);
             return J.o("totalSum", J.money(sum(l, 0)), "unSettleSum", J.s(u, "benefit_disable"), "benefit", J.s(u, "benefit"),
                     "daySum", J.money(sum(l, day)), "weekSum", J.money(sum(l, week)), "monthSum", J.money(sum(l, month)),
                     "lastMonthSum", J.money(sum(l, last) - sum(l, month)), "dayList", since.apply(day), "weekList", since.apply(week),
-                    "monthList", since.apply(month), "lastMonthList", shapeAll(filter(l, b -> J.d(b, "add_time") >= last && J.d(b, "add_time") < month),
-                            b -> J.o("nickname", J.s(b, "nickname"), "add_time", J.s(b, "add_time"), "benefit_value", J.s(b, "benefit_value"), "from", J.s(b, "type_name"))));
+                    "monthList", since.apply(month), "lastMonthList", shapeAll(filter(l, b -> J.d(b, "add_time") >= last && J.d(b, "add_time") < month), row));
         });
         on("App/ShBenefit/benefitAmounts", this::amounts);
         on("App/Promotion/promotionAmounts", this::amounts);

@@ -50,14 +50,14 @@ public class J44BankCardTest extends AppTestCase {
         pickInPopup("招商银行深圳南山支行");
     }
 
-    /** Sends the filled form, types the texted code, confirms, and hands the result to the card list. */
-    static void confirmNewCard(Activity cards, NewBankCardNextActivity add) {
-        click(add.findViewById(R.id.tv_next));
-        waitUntil("code panel", () -> add.findViewById(R.id.llCode).getVisibility() == View.VISIBLE);
-        type(add, R.id.edt_code, server.lastCode("13800000001"));
-        click(add.findViewById(R.id.tv_confirm));
-        waitUntil("added", add::isFinishing);
-        Uc.result(cards, add);
+    /** Sends the filled form, types the code texted to phone, confirms, and hands the result to the card list. */
+    static void confirmCard(Activity cards, NewBankCardNextActivity form, String phone) {
+        click(form.findViewById(R.id.tv_next));
+        waitUntil("code panel", () -> form.findViewById(R.id.llCode).getVisibility() == View.VISIBLE);
+        type(form, R.id.edt_code, server.lastCode(phone));
+        click(form.findViewById(R.id.tv_confirm));
+        waitUntil("confirmed", form::isFinishing);
+        Uc.result(cards, form);
     }
 
     /** Taps the row named text in the list popup the form shows (banks, or branches). */
@@ -95,7 +95,7 @@ public class J44BankCardTest extends AppTestCase {
         waitUntil("number refused", () -> "银行卡号格式不正确".equals(toast()));
         assertEquals(View.GONE, add.findViewById(R.id.llCode).getVisibility());
         type(add, R.id.tv_card, "6225880112345678");
-        confirmNewCard(manage, add);
+        confirmCard(manage, add, "13800000001");
         waitUntil("two cards", () -> rows(list).size() == 2);
         BankCardBean added = card(list, 1);
         assertEquals("招商银行", added.getBank_name());
@@ -113,12 +113,7 @@ public class J44BankCardTest extends AppTestCase {
         waitUntil("card details", () -> "6222020200112233445".equals(((TextView) edit.findViewById(R.id.tv_card)).getText().toString()));
         type(edit, R.id.edt_id_card, "330106199005011237");
         type(edit, R.id.edt_phone, "13800000009");
-        click(edit.findViewById(R.id.tv_next));
-        waitUntil("code panel", () -> edit.findViewById(R.id.llCode).getVisibility() == View.VISIBLE);
-        type(edit, R.id.edt_code, server.lastCode("13800000009"));
-        click(edit.findViewById(R.id.tv_confirm));
-        waitUntil("completed", edit::isFinishing);
-        Uc.result(manage, edit);
+        confirmCard(manage, edit, "13800000009");
         waitUntil("phone saved", () -> "13800000009".equals(card(list, old).getMobile()));
 
         click(Uc.inRow(list, old, R.id.tv_del));

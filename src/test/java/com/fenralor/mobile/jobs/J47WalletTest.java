@@ -60,7 +60,7 @@ public class J47WalletTest extends AppTestCase {
         click(cards.findViewById(R.id.ll_new_bank_card));
         NewBankCardNextActivity add = open(NewBankCardNextActivity.class);
         J44BankCardTest.fillNewCard(add, "6225880112345678");
-        J44BankCardTest.confirmNewCard(cards, add);
+        J44BankCardTest.confirmCard(cards, add, "13800000001");
         RecyclerView cardRows = cards.findViewById(R.id.mRecyclerView);
         waitUntil("two cards", () -> rows(cardRows).size() == 2);
         clickRow(cardRows, 1);
