@@ -56,7 +56,7 @@ public class LoadingDialog extends ProgressDialog {
     public void show() {
         try {
             if (isShowing()) {
-                dismiss();
+                return;
             } else {
                 super.show();
             }
