@@ -68,7 +68,7 @@ public class PayResultHandler extends Activity implements IPayEventHandler{
         }else if ("4".equals(tranCode)){
             listener.onPayCancel();
         } else {
-            listener.onPayError("交易码：" + tranCode + "\n交易信息：");
+            listener.onPayError("交易码：" + tranCode + "\n交易信息：" + payResp.getTranMsg());
         }
         // Finishing after every result keeps this screen from staying behind the caller.
         finish();
