@@ -343,14 +343,18 @@ public class HomeMultipleAdapter extends DataBindingMultiItemAdapter<HomeMultiBe
         functionViewpagerBinding.mScrollBar.attachToRecyclerView(functionViewpagerBinding.rvFunction);
         // mLastScrollPosition survives rebinds, so the icon row returns to where the user left it.
         functionViewpagerBinding.rvFunction.scrollToPosition(mLastScrollPosition);
-        functionViewpagerBinding.rvFunction.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        functionViewpagerBinding.rvFunction.removeOnScrollListener(functionScrollListener);
+        functionScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 mLastScrollPosition = ((GridLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
             }
-        });
+        };
+        functionViewpagerBinding.rvFunction.addOnScrollListener(functionScrollListener);
     }
+
+    private RecyclerView.OnScrollListener functionScrollListener;
 
     //模块：第二个banner
     private void secondBannerModel(ViewDataBinding binding, final HomeMultiBean data) {
@@ -460,6 +464,7 @@ public class HomeMultipleAdapter extends DataBindingMultiItemAdapter<HomeMultiBe
         baseQuickAdapter.setNewData(data.getSeckillBeans().getGoods_list());
 
         viewHomeSeckillAreaBinding.rvSeckill.scrollToPosition(seckillTimeFirstVisibleItemPosition);
+        viewHomeSeckillAreaBinding.rvSeckill.clearOnScrollListeners();
         viewHomeSeckillAreaBinding.rvSeckill.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -801,6 +806,7 @@ public class HomeMultipleAdapter extends DataBindingMultiItemAdapter<HomeMultiBe
         commodityRecommendAdapter.setFooterView(footerView);
         commodityRecommendAdapter.getFooterLayout().getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
 
+        recommendAreaBinding.mRecyclerView.clearOnScrollListeners();
         recommendAreaBinding.mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
