@@ -12,6 +12,7 @@ import com.fenralor.mobile.ui.home.globalBuy.GlobalBuyActivity;
 import com.fenralor.mobile.ui.home.globalBuy.moreNationShop.MoreNationShopActivity;
 import com.fenralor.mobile.ui.home.globalBuy.nationShop.NationShopActivity;
 import com.fenralor.mobile.ui.home.globalBuy.nationShopDetail.NationShopDetailActivity;
+import com.fenralor.mobile.ui.home.goodsDetail.GoodsDetailActivity;
 import com.fenralor.mobile.ui.home.goodsList.GoodsListActivity;
 import com.fenralor.resourcelib.bean.BrandBean;
 import com.fenralor.resourcelib.bean.GoodsBean;
@@ -68,6 +69,10 @@ public class J12GlobalBuyTest extends AppTestCase {
         waitUntil("goods of Japan", () -> rows(japanGoods).size() == 5);
         for (Object g : rows(japanGoods)) assertEquals(1, ((GoodsBean) g).getIs_foreign());
         japan.finish();
+        RecyclerView pavilionGoods = nations.findViewById(R.id.mRecyclerView);
+        waitUntil("pavilion goods", () -> rows(pavilionGoods).size() > 0);
+        clickRow(pavilionGoods, 0);
+        assertEquals("the first goods opens too", GoodsDetailActivity.class.getName(), nextStarted().getComponent().getClassName());
 
         click(nations.findViewById(R.id.tvMoreNationShop));
         MoreNationShopActivity more = open(MoreNationShopActivity.class);

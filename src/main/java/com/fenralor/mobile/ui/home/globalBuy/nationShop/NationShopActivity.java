@@ -89,7 +89,7 @@ public class NationShopActivity extends RefreshActivity<NationShopPresenter, Lay
         nationShopAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                if(position == 0) {
+                if(position < 0) {
                     return;
                 }
                 getRouter("/home/goodsDetail")
