@@ -44,9 +44,12 @@ public class NationShopAdapter extends DataBindingAdapter<GoodsBean> {
                     ToastUtil.s(R.string.apply_goods_succeed);
                     // This adds one to the apply count and records the current user's sh_id, then
                     // rebinds only this row.
-                    getItem(position).setStock_apply_num(bean.getStock_apply_num()+1);
-                    getItem(position).setStock_apply_user_id(LoginBean.getUserBean().getSh_id());
-                    notifyItemChanged(position);
+                    bean.setStock_apply_num(bean.getStock_apply_num()+1);
+                    bean.setStock_apply_user_id(LoginBean.getUserBean().getSh_id());
+                    int adapterPosition = holder.getAdapterPosition();
+                    if (adapterPosition >= 0) {
+                        notifyItemChanged(adapterPosition);
+                    }
                 }, mView::showError));
 
         // The base binding runs after the manual text setters above.
