@@ -30,7 +30,7 @@ public class GoodsDetailCommentAdapter extends DataBindingAdapter<CommentBean> {
 
         if (bean.getAnonymous() == 1) {
             holder.setText(R.id.tv_name , "匿名用户");
-            holder.setBackgroundRes(R.id.iv_header , R.mipmap.default_header);
+            ((ImageView) holder.getView(R.id.iv_header)).setImageResource(R.mipmap.default_header);
         } else {
             ImageUtil.loadHeader((ImageView) holder.getView(R.id.iv_header), bean.getHead());
             holder.setText(R.id.tv_name , bean.getNickname());
