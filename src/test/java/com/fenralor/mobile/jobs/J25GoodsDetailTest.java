@@ -54,6 +54,11 @@ public class J25GoodsDetailTest extends AppTestCase {
         waitUntil("sku 5斤装", () -> "重量:5斤装，2件".equals(Goods.text(v, R.id.tv_select_spec)));
         // the picked sku's price comes with the detail reloaded for it
         waitUntil("price of 5斤装", () -> "¥39.90".equals(Goods.text(v, R.id.tv_price)));
+        // buying now twice sends settlement the same order
+        click(v.findViewById(R.id.tv_buy_now));
+        String buys = nextStarted().getStringExtra("buys");
+        click(v.findViewById(R.id.tv_buy_now));
+        assertEquals(buys, nextStarted().getStringExtra("buys"));
 
         // store coupon: the last one of 303 is claimed
         waitUntil("coupons", () -> v.findViewById(R.id.ll_coupon).getVisibility() == View.VISIBLE);

@@ -545,20 +545,21 @@ public class DetailFragment extends BaseFragment<DetailPresenter, FragmentGoodsD
             return;
         }
         if (buyNum <= stock) {
-            // buys is rewritten with the suffix. For example, buys "12,2" with buywhat 2 and id
+            // A settlement copy of buys gets the suffix. For example, buys "12,2" with buywhat 2 and id
             // "77" becomes "12,2,2,77,77". With buywhat 1 and an empty id it becomes "12,2,0,0,0".
             // Combination buys (4) keep their "sku,num|sku,num" form as is.
+            String settleBuys = buys;
             if (buywhat == 2 || buywhat == 3) {
-                buys = buys + "," + buywhat + "," + id + "," + id;
+                settleBuys = buys + "," + buywhat + "," + id + "," + id;
             } else if (buywhat != 4) {
                 if (TextUtils.isEmpty(id)) {
                     id = "0";
                 }
-                buys = buys + ",0,0," + id;
+                settleBuys = buys + ",0,0," + id;
             }
             Postcard postcard = getRouter("/home/user_settlement")
                     .withInt("from", buywhat)
-                    .withString("buys", buys)
+                    .withString("buys", settleBuys)
                     .withString("addressId", selctAddressId)
                     .withString("jumpLinkAfterPurchase", jumpLinkAfterPurchase)
                     .withString("id", id);
@@ -629,9 +630,11 @@ public class DetailFragment extends BaseFragment<DetailPresenter, FragmentGoodsD
                 // pending types wait for the next goodsDetail.
                 switch (clickEventType) {
                     case 1:
+                        canDoAddCarOrBuy = false;
                         addToShopCart();
                         break;
                     case 2:
+                        canDoAddCarOrBuy = false;
                         goBuyNow();
                         break;
                 }
