@@ -62,6 +62,10 @@ public class EditMaterialPresenter extends RxPresenter<EditMaterialContract.Disp
                             String base64 = BitmapUtil.bitmaptoBase64(BitmapFactory.decodeFile(file.getAbsolutePath()), 50);
                             list.add(base64);
                             emitter.onNext(new ArrayList<>(list));
+                        }, e -> {
+                            if (!emitter.isDisposed()) {
+                                emitter.onError(e);
+                            }
                         });
             }
         }).subscribeOn(Schedulers.newThread())
@@ -69,7 +73,7 @@ public class EditMaterialPresenter extends RxPresenter<EditMaterialContract.Disp
                 .subscribe(list -> {
                     // Acts only once there is one entry per path, so earlier partial emissions are
                     // skipped. For example, 3 paths emit lists of size 1, 2 and 3, and only the
-                    // third one uploads. The dialog is dismissed only here.
+                    // third one uploads. On success the dialog is dismissed here.
                     if (pathList.size() == list.size()) {
                         L.d("uploadImages----pathList.size() == list.size()");
                         dialog.dismiss();
@@ -88,6 +92,9 @@ public class EditMaterialPresenter extends RxPresenter<EditMaterialContract.Disp
                                 .subscribe(mView::uploadImages, mView::showError);
 
                     }
+                }, e -> {
+                    dialog.dismiss();
+                    mView.showError(e);
                 });
 
 
