@@ -209,6 +209,9 @@ public class FunctionAreaGoodsListActivity extends BaseActivity<GoodsListPresent
 
     private void doSearch() {
         // Searches only the category page that is currently shown.
+        if (adapter == null) {
+            return;
+        }
         GoodsListFragment fragment = (GoodsListFragment) adapter.getItem(binding.mViewPager.getCurrentItem());
         fragment.doSearch(binding.searchBar.edtSearch.getText().toString());
     }
