@@ -361,6 +361,10 @@ public class GoodsListActivity extends RefreshActivity<GoodsListPresenter, Activ
 
         } else if (viewId == R.id.ll_filter) {
 
+            if (fromPage == 1 && mResultGoodsBean == null) {
+                selectView.setSelected(true);
+                return;
+            }
             sort_total = 0;
             sort_sale = 0;
             this.sort_price = 0;
