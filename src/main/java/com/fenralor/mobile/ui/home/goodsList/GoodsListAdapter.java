@@ -193,9 +193,10 @@ public class GoodsListAdapter extends DataBindingAdapter<GoodsBean> {
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(result -> {
                     ToastUtil.s(R.string.apply_goods_succeed);
-                    getItem(position).setStock_apply_num(bean.getStock_apply_num() + 1);
-                    getItem(position).setStock_apply_user_id(LoginBean.getUserBean().getSh_id());
-                    notifyItemChanged(position);
+                    bean.setStock_apply_num(bean.getStock_apply_num() + 1);
+                    bean.setStock_apply_user_id(LoginBean.getUserBean().getSh_id());
+                    int index = getData().indexOf(bean);
+                    if (index >= 0) notifyItemChanged(index);
                 }, mView::showError);
     }
 
