@@ -102,9 +102,12 @@ public class GoodsListAdapter2 extends QDataBindingAdapter<GoodsBean> implements
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(result -> {
                     ToastUtil.s(R.string.apply_goods_succeed);
-                    getItem(position).setStock_apply_num(bean.getStock_apply_num() + 1);
-                    getItem(position).setStock_apply_user_id(LoginBean.getUserBean().getSh_id());
-                    notifyItemChanged(position);
+                    bean.setStock_apply_num(bean.getStock_apply_num() + 1);
+                    bean.setStock_apply_user_id(LoginBean.getUserBean().getSh_id());
+                    int current = getData().indexOf(bean);
+                    if (current >= 0) {
+                        notifyItemChanged(current + getHeaderLayoutCount());
+                    }
                 }, mView::showError);
     }
 
