@@ -65,9 +65,12 @@ public class GoodsListAdapter3 extends DataBindingAdapter<GoodsBean> implements 
                     .compose(new NetworkTransformerHelper<>(mView))
                     .subscribe(result -> {
                         ToastUtil.s(R.string.apply_goods_succeed);
-                        getItem(position).setStock_apply_num(bean.getStock_apply_num() + 1);
-                        getItem(position).setStock_apply_user_id(LoginBean.getUserBean().getSh_id());
-                        notifyItemChanged(position);
+                        bean.setStock_apply_num(bean.getStock_apply_num() + 1);
+                        bean.setStock_apply_user_id(LoginBean.getUserBean().getSh_id());
+                        int index = getData().indexOf(bean);
+                        if (index >= 0) {
+                            notifyItemChanged(index + getHeaderLayoutCount());
+                        }
                     }, mView::showError);
         });
         ((ImageView) holder.getView(R.id.iv_apply_goods)).setColorFilter(TextUtils.isEmpty(bean.getStock_apply_user_id()) && bean.getIs_sale_out() == 1 ?
