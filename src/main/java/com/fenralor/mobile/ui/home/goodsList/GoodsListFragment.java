@@ -100,7 +100,7 @@ public class GoodsListFragment extends BaseLazyFragment<GoodsListPresenter, Layo
 
         // Global-buy lists prefix the platform label. An empty platform becomes "全球购--", and the
         // check below trims it to "全球购".
-        platform= isGlobalBuy?"全球购--" + platform:platform;
+        platform= isGlobalBuy?"全球购--" + (platform == null ? "" : platform):platform;
 
         // Strips a dangling "--" separator left when nothing followed the prefix.
         if (!TextUtils.isEmpty(platform) && platform.endsWith("--")){
