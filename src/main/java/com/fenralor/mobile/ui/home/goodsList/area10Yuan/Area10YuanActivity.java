@@ -104,17 +104,14 @@ public class Area10YuanActivity extends RefreshActivity<Area10YuanPresenter, Lay
         // Not attached to the RecyclerView here because the adapter adds it as a header view.
         imageBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_header_image, binding.mRecyclerView, false);
         mAdapter.addHeaderView(imageBinding.getRoot());
+        imageBinding.getRoot().setOnClickListener(v -> BannerNavUtil.clickBanner(bannerBean)); //点击广告
         mAdapter.setOnItemClickListener((BaseQuickAdapter adapter, View view, int position) -> {
-            // Position 0 is handled as the banner header; every other position opens goods detail.
-            if(position == 0){ //点击广告
-                BannerNavUtil.clickBanner(bannerBean);
-            } else {
-                getRouter("/home/goodsDetail")
-                        .withString("goods_id", mAdapter.getItem(position).getId())
-                        .withString("sku_id", mAdapter.getItem(position).getSku_id())
-                        .withString("platform", "10元专区")
-                        .navigation();
-            }
+            // Positions exclude the header, so every position opens goods detail.
+            getRouter("/home/goodsDetail")
+                    .withString("goods_id", mAdapter.getItem(position).getId())
+                    .withString("sku_id", mAdapter.getItem(position).getSku_id())
+                    .withString("platform", "10元专区")
+                    .navigation();
         });
         binding.mRecyclerView.addItemDecoration(new ColorDividerDecoration(getActivity()));
         binding.mRecyclerView.setAdapter(mAdapter);
