@@ -227,7 +227,12 @@ public class FilterParamsActivity extends BaseActivity<FilterParamsPresenter, Ac
 
 			// The order check runs only when both bounds are filled. For example, min "50" with
 			// max "20" shows a toast and keeps the screen open.
-			if (!TextUtils.isEmpty(min_price) && !TextUtils.isEmpty(max_price) && Double.valueOf(min_price) > Double.valueOf(max_price)) {
+			try {
+				if (!TextUtils.isEmpty(min_price) && !TextUtils.isEmpty(max_price) && Double.valueOf(min_price) > Double.valueOf(max_price)) {
+					ToastUtil.s(R.string.set_price_error);
+					return;
+				}
+			} catch (NumberFormatException e) {
 				ToastUtil.s(R.string.set_price_error);
 				return;
 			}
@@ -271,7 +276,7 @@ public class FilterParamsActivity extends BaseActivity<FilterParamsPresenter, Ac
 						if (mCatDataData.size() <= 11) {
 							classifyAdapter.setNewData(mCatDataData.subList(0, mCatDataData.size()));
 						} else {
-							List<GoodsParamsBean> more_classify = mCatDataData.subList(0, 11);
+							List<GoodsParamsBean> more_classify = new ArrayList<>(mCatDataData.subList(0, 11));
 							GoodsParamsBean more = new GoodsParamsBean();
 							more.setParam_name("更多分类...");
 							more_classify.add(more);
@@ -293,7 +298,7 @@ public class FilterParamsActivity extends BaseActivity<FilterParamsPresenter, Ac
 						if (mBrandData.size() <= 11) {
 							brandAdapter.setNewData(mBrandData.subList(0, mBrandData.size()));
 						} else {
-							List<GoodsParamsBean> more_classify = mBrandData.subList(0, 11);
+							List<GoodsParamsBean> more_classify = new ArrayList<>(mBrandData.subList(0, 11));
 							GoodsParamsBean more = new GoodsParamsBean();
 							more.setParam_name("全部品牌...");
 							more_classify.add(more);
@@ -478,8 +483,6 @@ public class FilterParamsActivity extends BaseActivity<FilterParamsPresenter, Ac
 			}
 		});
 
-		updateSelectBrand();
-
 		if (filterParamsBean != null) {
 			// Six or fewer entries fit without expanding, so the arrow drawable is removed; the
 			// header click does nothing below 7 entries.
@@ -490,6 +493,8 @@ public class FilterParamsActivity extends BaseActivity<FilterParamsPresenter, Ac
 				brandAdapter.setNewData(mBrandData.subList(0, 6));
 			}
 		}
+
+		updateSelectBrand();
 	}
 
 	private void initClassifyAdapter() {
@@ -528,8 +533,6 @@ public class FilterParamsActivity extends BaseActivity<FilterParamsPresenter, Ac
 			}
 		});
 
-		updateSelectClassify();
-
 		if (filterParamsBean != null) {
 			if (mCatDataData.size() <= 6) {
 				classifyAdapter.setNewData(mCatDataData);
@@ -538,6 +541,8 @@ public class FilterParamsActivity extends BaseActivity<FilterParamsPresenter, Ac
 				classifyAdapter.setNewData(mCatDataData.subList(0, 6));
 			}
 		}
+
+		updateSelectClassify();
 	}
 
 	private void updateSelectClassify() {
