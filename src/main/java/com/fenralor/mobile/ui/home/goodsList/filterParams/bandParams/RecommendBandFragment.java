@@ -97,11 +97,9 @@ public class RecommendBandFragment extends BaseFragment<BandParamsPresenter, Lay
         if (filterParamsBean != null && filterParamsBean.getAll_brand_data() != null && filterParamsBean.getAll_brand_data().getThird_brand() != null) {
             List<GoodsParamsBean> goodsParamsBeans = filterParamsBean.getAll_brand_data().getThird_brand();
             for (GoodsParamsBean params : goodsParamsBeans) {
-                // Marks items whose id is in the selected list. It never clears a flag that is
-                // already set.
-                if (filterParamsBean.getSelectBrandId().contains(params.getId())) {
-                    params.setSelected(true);
-                }
+                // Sets each item's flag to whether its id is in the selected list, so it is also
+                // cleared when the id has been removed.
+                params.setSelected(filterParamsBean.getSelectBrandId().contains(params.getId()));
             }
             // Hands the same list objects to the adapter, so the flags set above show on the next
             // bind.
