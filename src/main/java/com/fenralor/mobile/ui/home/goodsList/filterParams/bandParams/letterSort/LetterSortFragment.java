@@ -79,17 +79,14 @@ public class LetterSortFragment extends BaseFragment<BandParamsPresenter, Fragme
     }
 
     /**
-     * This only sets flags to true. Clearing a flag relies on the click handler having already
-     * flipped the shared bean.
+     * This sets each brand's flag from the selected brand id list, both to true and to false.
      */
     private void setData() {
         if (filterParamsBean != null && filterParamsBean.getAll_brand_data() != null && filterParamsBean.getAll_brand_data().getAll_brand()!=null){
             List<GoodsParamsBean> letter_brand = filterParamsBean.getAll_brand_data().getAll_brand();
             // 处理已选项数据
             for (GoodsParamsBean bean : letter_brand){
-                if (filterParamsBean.getSelectBrandId().contains(bean.getId())){
-                    bean.setSelected(true);
-                }
+                bean.setSelected(filterParamsBean.getSelectBrandId().contains(bean.getId()));
             }
             mLetterSortAdapter.setDatas(letter_brand);
         }
