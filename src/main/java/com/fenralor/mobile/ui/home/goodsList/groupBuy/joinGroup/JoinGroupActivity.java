@@ -93,6 +93,9 @@ public class JoinGroupActivity extends BaseActivity<JoinGroupPresenter, Activity
         // isInvite is read at click time, so after loading, the server value decides between
         // joining and sharing.
         binding.tvJoinGroup.setOnClickListener(v -> {
+            if (binding.getGoods() == null) {
+                return;
+            }
             if (!isInvite) {
                 //判断用户是否已经在拼团中
                 boolean inGroup = false;
