@@ -108,9 +108,11 @@ public class ScoreGoodsActivity extends BaseActivity<ScoreGoodsPresenter,
         String[] titles = new String[categoryList.size() + 1];
         List<Bundle> list = new ArrayList<>();
         titles[0] = "全部";
-        // The empty Bundle gives the first tab neither an id nor isGlobalBuy, so its fragment sees
-        // their defaults.
-        list.add(new Bundle());
+        // The first tab's Bundle carries isGlobalBuy but no id, so its fragment sees the id's
+        // default.
+        Bundle first = new Bundle();
+        first.putBoolean("isGlobalBuy", isGlobalBuy);
+        list.add(first);
         // titles and list stay index-aligned: category i goes to slot i + 1 in both.
         for (int i = 0; i < categoryList.size(); i++) {
             ClassifyBean bean = categoryList.get(i);
