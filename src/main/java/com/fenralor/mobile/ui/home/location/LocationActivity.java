@@ -75,23 +75,31 @@ public class LocationActivity extends BaseActivity<LocationPresenter, ActivityLo
                 if (EmptyUtil.isNotEmpty(key)) {
                     // A new list is made for each search, so matches from an earlier query are
                     // never carried over.
-                    filterCity = new ArrayList<>();
+                    final List<RegionBean> cities = allCity;
+                    if (cities == null) {
+                        return false;
+                    }
+                    final List<RegionBean> result = new ArrayList<>();
+                    filterCity = result;
                     new Thread(() -> {
-                        for (int i = 0; i < allCity.size(); i++) {
-                            RegionBean regionBean = allCity.get(i);
+                        for (int i = 0; i < cities.size(); i++) {
+                            RegionBean regionBean = cities.get(i);
                             // The name may match anywhere, but the pinyin only as a case-sensitive
                             // prefix. With key "bei", a pinyin "beijing" matches, while "Beijing"
                             // or "xibei" does not.
                             if (regionBean.getName().contains(key) || regionBean.getPinyin().startsWith(key)) {
-                                filterCity.add(allCity.get(i));
+                                result.add(regionBean);
                             }
                         }
 
                         // The adapter and view must be changed on the main thread, so the filtered
                         // list is handed back here.
                         runOnUiThread(() -> {
+                            if (filterCity != result) {
+                                return;
+                            }
                             binding.searchRecyclerView.setVisibility(View.VISIBLE);
-                            searchAdapter.setNewData(filterCity);
+                            searchAdapter.setNewData(result);
                         });
                     }).start();
                 } else {
