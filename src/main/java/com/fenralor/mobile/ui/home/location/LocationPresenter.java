@@ -52,7 +52,9 @@ public class LocationPresenter extends RxPresenter<LocationContract.Display> imp
                     mView.getLocationSuccess(data);
                     // Stored as JSON under the key getLocation reads, so the next call is served
                     // from the cache.
-                    diskLruCacheHelper.put("location", new Gson().toJson(data));
+                    if (diskLruCacheHelper != null) {
+                        diskLruCacheHelper.put("location", new Gson().toJson(data));
+                    }
                 }, mView::showError);
     }
 }
