@@ -96,7 +96,8 @@ public class MsgDetailActivity extends BaseActivity<MsgListPresenter, ActivityMs
     @Override
     public void readMsg(String result) {
         //消息已读，减一
-        int msgCount = (int) SPUtil.get("msg_count", 0) - 1;
+        int msgCount = Math.max((int) SPUtil.get("msg_count", 0) - 1, 0);
+        SPUtil.put("msg_count", msgCount);
         ShortcutBadger.applyCount(getActivity(), msgCount);
         setResult(RESULT_OK);
     }
