@@ -96,13 +96,13 @@ public class MsgListActivity extends RefreshActivity<MsgListPresenter,LayoutRecy
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // From the detail screen, RESULT_OK is passed up as is. Result code 2 reloads the current
-        // page first. Any other code changes nothing.
+        // From the detail screen, RESULT_OK is passed up as is. Result code 2 reloads the
+        // list from the first page first. Any other code changes nothing.
         if (requestCode == 1) {
             if (resultCode == RESULT_OK) {
                 setResult(RESULT_OK);
             } else if (resultCode == 2) {
-                loaData();
+                onRefresh();
                 setResult(RESULT_OK);
             }
         }
