@@ -158,8 +158,8 @@ public class SearchActivity extends BaseActivity<SearchPresenter, ActivitySearch
     /**
      * The pipeline waits for 200 ms of quiet, drops empty text and repeats, and switchMap discards
      * a pending request when a newer query arrives. Example: typing "a", deleting it, then typing
-     * "a" again sends only one request, because the empty text in between is filtered out before
-     * distinctUntilChanged.
+     * "a" again sends a second request, because distinctUntilChanged sees the empty text in between
+     * before it is filtered out.
      */
     private void initSearch() {
         //init subscribe
@@ -183,13 +183,13 @@ public class SearchActivity extends BaseActivity<SearchPresenter, ActivitySearch
         //搜索结果在新线程获取，并拦截之前的任务
         publishSubject
                 .debounce(200, TimeUnit.MILLISECONDS) //延时搜索，过渡输入请求
+                .distinctUntilChanged()
                 .filter(new Predicate<String>() {
                     @Override
                     public boolean test(String s) throws Exception {
                         return s.length() > 0;
                     }
                 })
-                .distinctUntilChanged()
                 .switchMap((Function<String, ObservableSource<AssociateSearchBean>>) s ->
                         Observable.create((ObservableOnSubscribe<AssociateSearchBean>) e -> {
                             // The presenter answers later through getAssociateSearchList, which
@@ -197,7 +197,8 @@ public class SearchActivity extends BaseActivity<SearchPresenter, ActivitySearch
                             mObservableEmitter = e;
                             //新线程分配任务
                             mPresenter.getAssociateSearchList(s, supplierID);
-                        }).subscribeOn(Schedulers.io()))
+                        }).subscribeOn(Schedulers.io())
+                                .onErrorResumeNext(Observable.<AssociateSearchBean>empty()))
                 .observeOn(AndroidSchedulers.mainThread())//主线程将结果显示出来
                 .subscribe(mDisposableObserver);
         //管理Rx事件
