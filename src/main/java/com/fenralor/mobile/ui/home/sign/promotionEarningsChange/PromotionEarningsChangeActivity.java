@@ -23,9 +23,12 @@ public class PromotionEarningsChangeActivity extends BaseActivity<PromotionEarni
 
     @Override
     protected void initialize() {
-        earningsChangeFragment = PromotionEarningsChangeFragment.newInstance();
-        // Adds a new fragment to the container every time initialize() runs.
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_promotion_container, earningsChangeFragment).commit();
+        earningsChangeFragment = (PromotionEarningsChangeFragment) getSupportFragmentManager().findFragmentById(R.id.fl_promotion_container);
+        // Adds a new fragment to the container only when none was restored.
+        if (earningsChangeFragment == null) {
+            earningsChangeFragment = PromotionEarningsChangeFragment.newInstance();
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_promotion_container, earningsChangeFragment).commit();
+        }
     }
 
     @Override
