@@ -196,7 +196,7 @@ public class SupplierDetailActivity extends BaseActivity<SupplierDetailPresenter
                 // about 167dp.
                 popuWindow.showAtLocation(binding.ivClassify, Gravity.TOP, ScreenUtil.getScreenWidth(mContext) / 8,
                         location[1] - (DisplayUtil.dip2px(mContext, 40) * supplierBean.getGoods_cat().size() +
-                                DisplayUtil.dip2px(mContext, 0.5f) * supplierBean.getGoods_cat().size() - 1) -
+                                DisplayUtil.dip2px(mContext, 0.5f) * (supplierBean.getGoods_cat().size() - 1)) -
                                 DisplayUtil.dip2px(mContext, 5));
             }
         } else if (view.getId() == R.id.iv_share) {
