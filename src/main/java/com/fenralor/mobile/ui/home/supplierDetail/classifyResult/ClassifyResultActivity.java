@@ -123,6 +123,7 @@ public class ClassifyResultActivity extends RefreshActivity<SupplierDetailPresen
             }
         }
 
+        mPage = 1;
         loadGoodsList();
     }
 
