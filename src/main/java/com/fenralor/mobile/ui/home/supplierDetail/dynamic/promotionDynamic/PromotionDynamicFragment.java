@@ -128,10 +128,12 @@ public class PromotionDynamicFragment extends RefreshFragment<PromotionDynamicPr
 
 								@Override
 								public void onFinish() {
-									// An ended activity drops out of the list. position is the one
-									// captured at bind time.
-									remove(position);
-									notifyItemRemoved(position);
+									// An ended activity drops out of the list. Its current index is
+									// looked up, since rows may have moved since bind time.
+									int index = getData().indexOf(data);
+									if (index >= 0) {
+										remove(index);
+									}
 								}
 							}.start());
 							countDownMap.put(holder.getView(R.id.tv_activity).hashCode(), holder.getCountDownTimer());
