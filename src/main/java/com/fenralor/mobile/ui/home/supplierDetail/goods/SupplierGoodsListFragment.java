@@ -328,6 +328,9 @@ public class SupplierGoodsListFragment extends BaseLazyFragment<SupplierGoodsLis
                 filterParamsBean.setIs_foreign(null);
             }
             filter();
+        } else if (requestCode == 1) {
+            // The filter tab cleared the sort values, so the list is reloaded to match them.
+            filter();
         }
     }
 }
