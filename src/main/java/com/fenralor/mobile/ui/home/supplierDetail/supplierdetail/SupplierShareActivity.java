@@ -92,7 +92,7 @@ public class SupplierShareActivity extends DataBindingActivity<ActivitySupplierS
     private void saveBitmap2File(){
         mScreenBitmap = ScreenUtil.captureView(binding.llRoot);
         // Named from storeName, so a null storeName gives "null.jpeg".
-        saveFileName = storeName + ".jpeg";
+        saveFileName = (storeName + ".jpeg").replace('/', '_');
         ImageCacheUtil.saveBitmap2File(getContext(), mScreenBitmap, ImageCacheUtil.getRootDir(), saveFileName);
 
     }
