@@ -98,7 +98,7 @@ public class OrderPreViewAdapter extends DataBindingMultiItemAdapter<MultiBean>{
                 final TextView tvOpenGoods = holder.getView(R.id.tv_open);
                 final List<GoodsBean> combine_goods_sku = goodsBean.getCombine_goods_sku();
                 //含组合商品时隐藏规格，显示展开按钮
-                holder.getView(R.id.tv_spec).setVisibility(combine_goods_sku == null || combine_goods_sku.size() <= 0 ? View.VISIBLE : View.INVISIBLE);
+                holder.getView(R.id.tv_spec).setVisibility(goodsBean.getActivity_type() != 6 && (combine_goods_sku == null || combine_goods_sku.size() <= 0) ? View.VISIBLE : View.INVISIBLE);
                 tvOpenGoods.setVisibility(combine_goods_sku == null || combine_goods_sku.size() <= 0 ? View.GONE : View.VISIBLE);
                 // The list is always collapsed here. The expanded state is then restored below
                 // from the bean, which keeps it across recycling.
