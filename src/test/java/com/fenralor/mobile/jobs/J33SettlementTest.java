@@ -115,5 +115,9 @@ public class J33SettlementTest extends AppTestCase {
         payType(s2, 2);
         PayInfoBean info2 = started(PayActivity.class).getParcelableExtra("payInfoBean");
         assertTrue(info2.getAlipay().contains("total_amount=84.00"));
+        // paying again pays the same order
+        click(s2.findViewById(R.id.tv_go_pay));
+        payType(s2, 2);
+        assertEquals(info2.getAlipay(), started(PayActivity.class).<PayInfoBean>getParcelableExtra("payInfoBean").getAlipay());
     }
 }

@@ -305,7 +305,9 @@ public class UserSettlementActivity extends BaseActivity<UserSettlementPresenter
             for (GoodsBean item : supplierHeaderBean.getData()) {//是否有全球购商品
                 if (item.getIs_foreign() == 1) {
                     isGolbalBuyGoods = true;
-                    showGlobalBuyLayout();
+                    if (TextUtils.isEmpty(isSelfMention)) {
+                        showGlobalBuyLayout();
+                    }
                     break;
                 }
             }
@@ -465,6 +467,10 @@ public class UserSettlementActivity extends BaseActivity<UserSettlementPresenter
             if (!VerifyUtil.checkIDCard(idCard))
                 return;
             // Saves the ID card onto the currently bound address.
+            if (binding.getAddress() == null) {
+                ToastUtil.s(R.string.select_rec_address);
+                return;
+            }
             mPresenter.setAddressIdCard(binding.getAddress().getId(),idCard);
         } else if (id == R.id.tv_invoice) {
             getRouter("/home/user_settlement/invoice_info")
@@ -473,7 +479,7 @@ public class UserSettlementActivity extends BaseActivity<UserSettlementPresenter
                     .navigation(UserSettlementActivity.this, REQUEST_INVOICE);
         } else if (id == R.id.tv_go_pay) {
             //提交订单
-            if (binding.rbSelfTake.isChecked()) {
+            if (binding.rbSelfTake.isChecked() && !EmptyUtil.isNotEmpty(orderIdList)) {
                 ComfirmDialogFragment fragment = new ComfirmDialogFragment();
                 fragment.setLeftLabel("取消", R.color.black);
                 fragment.setRightLabel("确认(自提)付款", R.color.red2);
@@ -641,6 +647,7 @@ public class UserSettlementActivity extends BaseActivity<UserSettlementPresenter
             return;
         }
         SelectPayTypeDialog.show(getSupportFragmentManager(), payType -> {
+            UserSettlementActivity.this.payType = payType;
             if (payType == 0 && ParseUtil.parseFloat(bean.getTotal_price()) > restMoney) {
                 ToastUtil.s("余额不足，请使用其他支付方式");
             } else {
