@@ -153,6 +153,9 @@ public class InvoiceInfoActivity extends BaseActivity<InvoiceInfoPresenter, Acti
         binding.llInvoiveReceiver.setVisibility(select_paper ? View.GONE : View.VISIBLE);
 
         // 如果之前填写了, 恢复数据
+        if (id != R.id.rg_type) {
+            return;
+        }
         if (select_paper) {
             if (invoice != null) {
                 if (invoice.getTitle_type() == 0) {
