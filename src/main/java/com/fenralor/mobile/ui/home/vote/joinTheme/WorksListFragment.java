@@ -92,6 +92,7 @@ public class WorksListFragment extends RefreshFragment<WorksListPresenter, Fragm
                 // Rows are recycled, so the status badge and the reject overlay are hidden and
                 // cleared before the status branch.
                 holder.getView(R.id.tv_status).setVisibility(View.GONE);
+                holder.getView(R.id.tv_zan).setVisibility(View.VISIBLE);
                 holder.getView(R.id.fl_vote_reject).setVisibility(View.GONE);
                 holder.getView(R.id.fl_vote_reject).setBackgroundColor(getResources().getColor(R.color.transparent));
 
