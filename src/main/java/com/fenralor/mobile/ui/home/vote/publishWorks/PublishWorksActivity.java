@@ -137,7 +137,8 @@ public class PublishWorksActivity extends BaseActivity<PublishWorksPresenter, Ac
             View view = View.inflate(this, R.layout.view_image_with_delete, null);
             ImageUtil.load((ImageView) view.findViewById(R.id.iv_addView), data.getJoin_img().get(i));
             view.findViewById(R.id.iv_delelte).setOnClickListener(v -> {
-                removeImgs += data.getJoin_img().remove(index)+",";
+                removeImgs += (removeImgs.isEmpty() || removeImgs.endsWith(",") ? "" : ",")
+                        + data.getJoin_img().remove(index) + ",";
                 updateFlexbox();
             });
             binding.mFlexboxLayout.addView(view);
