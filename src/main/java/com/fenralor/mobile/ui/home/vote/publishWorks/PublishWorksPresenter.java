@@ -38,7 +38,7 @@ public class PublishWorksPresenter extends RxPresenter<PublishWorksContract.Disp
                 // 将图片转换base64成码上传
                 String file = BitmapUtil.bitmaptoBase64(BitmapFactory.decodeFile(path), 100);
                 list.add(file);
-                e.onNext(list);
+                e.onNext(new ArrayList<>(list));
             }
         }).subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
