@@ -93,6 +93,7 @@ public class J78VoteTest extends AppTestCase {
         assertTrue(publish.isFinishing());
         shadowOf(theme).receiveResult(toPublish, Activity.RESULT_OK, shadowOf(publish).getResultIntent());
         waitUntil("joined", () -> theme.findViewById(R.id.tv_join).getVisibility() == View.GONE);
+        assertEquals("the theme's text shows once", 1, ((ViewGroup) theme.findViewById(R.id.fl_container)).getChildCount());
 
         // a friend's approved work in the theme's list: vote, then take it back
         RecyclerView works = page(theme, (ViewPager) theme.findViewById(R.id.mViewpager), 0).getView().findViewById(R.id.mRecyclerView);

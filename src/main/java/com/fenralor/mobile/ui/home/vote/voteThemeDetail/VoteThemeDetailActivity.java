@@ -136,12 +136,16 @@ public class VoteThemeDetailActivity extends BaseActivity<VoteThemeDetailPresent
 
         // A new WebView is built each time the detail arrives. The content is wrapped by
         // getHtmlData first.
+        if (webView != null) {
+            binding.flContainer.removeView(webView);
+            webView.destroy();
+        }
         webView = new WebView(this);
         webView.getSettings().setDomStorageEnabled(true);
         webView.getSettings().setDatabaseEnabled(true);
         webView.setWebChromeClient(new WebChromeClient());
         webView.getSettings().setDefaultTextEncodingName("UTF -8");
-        webView.loadData(getHtmlData(voteThemeDetail.getContent()), "text/html; charset=UTF-8", null);
+        webView.loadDataWithBaseURL(null, getHtmlData(voteThemeDetail.getContent()), "text/html", "utf-8", null);
         String count = "征集作品列表<font color='#acacac'> (" + voteThemeDetail.getJoin_count() + ")</font>";
         binding.tvWorksCount.setText(Html.fromHtml(count));
         binding.flContainer.addView(webView);
