@@ -61,8 +61,8 @@ public class ResetPasswordActivity extends BaseActivity<ResetPasswordPresenter, 
         binding.tvGetCode.setOnClickListener(this);
         getToolbar().setTitle(isSetPassword ? "设置密码" : "重置密码");
 
-        // Attached only to the two password fields, so the hint and the button alpha are
-        // recomputed only when a password changes.
+        // Attached to the password, code and phone fields, so the hint and the button alpha are
+        // recomputed whenever any of them changes.
         SimpleTextWatcher watcher = new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
@@ -90,6 +90,8 @@ public class ResetPasswordActivity extends BaseActivity<ResetPasswordPresenter, 
 
         binding.edtPassword.addTextChangedListener(watcher);
         binding.edtPasswordAgain.addTextChangedListener(watcher);
+        binding.edtCode.addTextChangedListener(watcher);
+        binding.edtPhone.addTextChangedListener(watcher);
 
         binding.tvNum.setOnClickListener(new View.OnClickListener() {
             @Override
