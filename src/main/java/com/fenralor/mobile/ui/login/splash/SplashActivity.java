@@ -96,6 +96,7 @@ public class SplashActivity extends DataBindingActivity<ActivitySplashBinding> {
         binding.btnSkip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                cancelTimer();
                 doNext();
             }
         });
