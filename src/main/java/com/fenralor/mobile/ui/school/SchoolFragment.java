@@ -198,6 +198,7 @@ public class SchoolFragment extends RefreshFragment<SchoolPresenter, FragmentSch
         bannerList = bean.getCOLLEGE_INDEX_BANNER();
         if (EmptyUtil.isNotEmpty(bannerList)) {
             headerBinding.mBanner.setImages(bean.getCOLLEGE_INDEX_BANNER()).start();
+            canScroll = true;
         }
         // Each category is flattened into one header row followed by its courses. For example,
         // categories with 3 and 2 courses give 7 rows. setNewData replaces the previous list.
