@@ -168,6 +168,7 @@ public class CourseListActivity extends RefreshActivity<CourseClassifyPresenter,
                         // Unlike reSort, this popup is not dismissed here; the tab is deselected
                         // only when the window is later dismissed.
                         window.setOnDismissListener(() -> v.setSelected(false));
+                        mPage = 1;
                         loadData();
                     });
         }
@@ -191,6 +192,7 @@ public class CourseListActivity extends RefreshActivity<CourseClassifyPresenter,
     private void reSort(PopupWindow window, View v) {
         window.dismiss();
         v.setSelected(false);
+        mPage = 1;
         loadData();
     }
 
