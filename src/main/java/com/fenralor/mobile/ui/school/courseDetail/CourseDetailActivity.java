@@ -426,6 +426,8 @@ public class CourseDetailActivity extends BaseVideoPlayerActivity<CourseDetailPr
 
         @Override
         public void progress(DownloadFileBean downloadFileBean, int progress, int max) {
+            if (!downloadFileBean.getName().equals(listenFileName))
+                return;
             if (StatusUtil.getStatus(downloadFileBean.getUrl()) == 2) {
                 binding.tvDownload.setText(R.string.s_pause);
             } else {
