@@ -319,6 +319,8 @@ public class CoursewareDetailActivity extends BaseActivity<CoursewareDetailPrese
 
         @Override
         public void progress(DownloadFileBean task, int soFarBytes, int totalBytes) {
+            // 防止其他按钮进度更新等
+            if (!task.getName().equals(listenFileName)) return;
             // A paused task still reports progress, so the pause label is kept instead of showing
             // a percentage.
             if (StatusUtil.getStatus(task.getUrl()) == 2) {
