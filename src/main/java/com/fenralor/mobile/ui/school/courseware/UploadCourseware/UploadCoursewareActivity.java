@@ -227,7 +227,7 @@ public class UploadCoursewareActivity
                     if (granted)
                         select();
                     else
-                        RxPermissionsUtil.shouldShowRequestPermissionRationale(getActivity(), Manifest.permission.CAMERA)
+                        RxPermissionsUtil.shouldShowRequestPermissionRationale(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                 .subscribe(aBoolean -> {
                                     if (aBoolean)
                                         RxPermissionsUtil.showPermissionDialog(getActivity(), getActivity().getString(R.string.permission_apply), "该功能需要存储权限，请授权", (dialogInterface, i) -> selectFile());
