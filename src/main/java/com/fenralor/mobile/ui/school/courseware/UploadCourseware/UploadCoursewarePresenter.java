@@ -88,7 +88,7 @@ public class UploadCoursewarePresenter
                 L.e("压缩图片成功", file.getAbsolutePath());
                 String base64 = BitmapUtil.bitmaptoBase64(BitmapFactory.decodeFile(file.getAbsolutePath()), 50);
                 emitter.onNext(base64);
-            });
+            }, emitter::onError);
         }).subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
@@ -106,6 +106,9 @@ public class UploadCoursewarePresenter
                                     uploadFile(name, primary, middle, senior, price, intro, url, fileName, imageUrlBeans.get(0).getUrl());
                                 }
                             }, mView::showError);
+                }, e -> {
+                    loadingDialog.dismiss();
+                    mView.showError(e);
                 });
     }
 
