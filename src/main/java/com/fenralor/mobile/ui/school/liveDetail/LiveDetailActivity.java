@@ -397,7 +397,7 @@ public class LiveDetailActivity extends BaseVideoPlayerActivity<LiveDetailPresen
         if (isPaid) {
             // Courseware status codes: 0 finished, 1 downloading, 2 paused, 3 not downloaded. Any
             // other value leaves the button text unchanged.
-            int status = StatusUtil.getStatus(liveBean.getCourseware());
+            int status = StatusUtil.getStatus(HttpUtil.checkUrl(liveBean.getCourseware()));
             if (status == 0) {//完成
                 binding.tvLoadCourseWare.setText(R.string.s_open_now);
             } else if (status == 1) {//下载中
@@ -620,6 +620,7 @@ public class LiveDetailActivity extends BaseVideoPlayerActivity<LiveDetailPresen
 
         @Override
         public void progress(DownloadFileBean bean, int progress, int total) {
+            if (!bean.getName().equals(listenFileName)) return;
             if (StatusUtil.getStatus(bean.getUrl()) == 2) {
                 binding.tvLoadCourseWare.setText(R.string.s_pause);
             } else {
