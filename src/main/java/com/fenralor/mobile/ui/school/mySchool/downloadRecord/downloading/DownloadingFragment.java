@@ -185,7 +185,9 @@ public class DownloadingFragment extends BaseLazyFragment<DownloadingPresenter, 
             if (bean != null){
                 // Cast to long before multiplying: 30,000,000 of 60,000,000 bytes gives
                 // 3,000,000,000, past the int limit, whereas as long it yields 50.
-                bean.setProgress("" + ((long) soFarBytes * 100 / totalBytes));
+                if (totalBytes > 0) {
+                    bean.setProgress("" + ((long) soFarBytes * 100 / totalBytes));
+                }
                 refreshItemData(bean);
             }
         }
