@@ -123,7 +123,7 @@ public class UpgradeExamFragment extends BaseLazyFragment<UpgradeExamPresenter, 
                 // line stops at the ends. Position 0 is tested first.
                 if (position == 0) {
                     levelExamBinding.vLeft.setVisibility(View.INVISIBLE);
-                    levelExamBinding.vRight.setVisibility(View.VISIBLE);
+                    levelExamBinding.vRight.setVisibility(position == (level_exam_list.size() - 1) ? View.INVISIBLE : View.VISIBLE);
                 } else if (position == (level_exam_list.size() - 1)) {
                     levelExamBinding.vLeft.setVisibility(View.VISIBLE);
                     levelExamBinding.vRight.setVisibility(View.INVISIBLE);
