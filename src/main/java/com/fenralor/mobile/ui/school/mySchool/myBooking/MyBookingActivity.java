@@ -129,10 +129,11 @@ public class MyBookingActivity extends RefreshActivity<MyBookingPresenter, Layou
                     if (aBoolean) {
                         // Live bookings are cancelled by booking id. Course bookings are cancelled
                         // by course id plus lesson number.
+                        int index = mAdapter.getData().indexOf(data);
                         if ("1".equals(data.getCourse_flag())){//预约直播
-                            mPresenter.cancelLiveBeSpeak(data.getId(),position);
+                            mPresenter.cancelLiveBeSpeak(data.getId(),index);
                         }else {//预约课程
-                            mPresenter.cancelBooking(data.getCourse_id(),data.getLesson_number(),position);
+                            mPresenter.cancelBooking(data.getCourse_id(),data.getLesson_number(),index);
                         }
                     }
                     return true;
@@ -167,8 +168,8 @@ public class MyBookingActivity extends RefreshActivity<MyBookingPresenter, Layou
 
     @Override
     public void cancelBookingSuccess(Object o,int position) {
-        // The row is removed locally without reloading. position is the value captured when the
-        // row was bound and passed back through the presenter.
+        // The row is removed locally without reloading. position is the row's index in the list
+        // when the user confirmed, passed back through the presenter.
         mAdapter.getData().remove(position);
         mAdapter.notifyItemRemoved(position);
         ToastUtil.s(R.string.cancel_bespeak_succeed);
