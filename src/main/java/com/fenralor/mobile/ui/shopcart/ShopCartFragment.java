@@ -117,13 +117,16 @@ public class ShopCartFragment extends  RefreshFragment<ShopCartPresenter, Fragme
         for (SupplierBean item : shopCartAdapter.getData()) {
             // Header rows take part too, so one unselected header clears select-all.
             isAll &= item.isSelected();
-            // Only selected goods rows with stock above zero count toward the total and the count;
-            // header rows never do. Money is kept as a string and summed with numAdd. For example,
+            // Only selected goods rows with stock above zero count toward the total, and outside edit
+            // mode the count; in edit mode every selected goods row counts. Header rows never do.
+            // Money is kept as a string and summed with numAdd. For example,
             // price "12.5" and num 2 add "25.0".
             if (item.isSelected() && !item.isHeader() && ParseUtil.parseInt(item.getStock()) > 0) {
                 count++;
                 float price = ParseUtil.parseFloat(item.getPrice());
                 money = FormatUtils.numAdd(money, String.valueOf(price * item.getNum()));
+            } else if (canEdit && item.isSelected() && !item.isHeader()) {
+                count++;
             }
         }
 
@@ -238,11 +241,10 @@ public class ShopCartFragment extends  RefreshFragment<ShopCartPresenter, Fragme
                 for (int i = 0; i < size; i++) {
                     SupplierBean supplierBean = shopCartAdapter.getItem(i);
                     if (!supplierBean.isHeader() && supplierBean.isSelected()) {
-                        if (i == size - 1) {
-                            goodsIds.append(supplierBean.getSku_id());
-                        } else {
-                            goodsIds.append(supplierBean.getSku_id() + ",");
+                        if (goodsIds.length() > 0) {
+                            goodsIds.append(",");
                         }
+                        goodsIds.append(supplierBean.getSku_id());
                     }
                 }
                 if (TextUtils.isEmpty(goodsIds)) {
