@@ -200,6 +200,7 @@ public class UserCenterMainFragment extends RefreshFragment<UserCenterMainPresen
     public void onResume() {
         super.onResume();
         // Reloads everything without the loading flag each time the screen resumes.
+        mPage = 1;
         loadData(false);
     }
 
