@@ -118,7 +118,7 @@ public class J44BankCardTest extends AppTestCase {
 
         click(Uc.inRow(list, old, R.id.tv_del));
         clickInDialog(manage.getSupportFragmentManager(), R.id.btn_ok);
-        assertEquals(1, rows(list).size());
+        waitUntil("card deleted", () -> rows(list).size() == 1);
         manage.finish();
         ARouter.getInstance().build("/usercenter/manageBankcard").navigation();
         ManageBankCardActivity again = open(ManageBankCardActivity.class);

@@ -114,11 +114,8 @@ public class ManageBankCardActivity extends BaseActivity<ManageBankCardPresenter
                                     @Override
                                     public boolean onDialogClick(boolean isOk) {
                                         if (isOk) {
-                                            // The row is removed locally before the server call.
-                                            // delCardSuccess only sets the result, so the list is
-                                            // not reloaded after a delete.
-                                            mDataList.remove(position);
-                                            mAdapter.notifyDataSetChanged();
+                                            // The row stays until the server confirms the delete.
+                                            // delCardSuccess then reloads the list.
                                             mPresenter.delCard(data.getId());
                                         }
                                         return true;
@@ -172,6 +169,7 @@ public class ManageBankCardActivity extends BaseActivity<ManageBankCardPresenter
     public void delCardSuccess(Object data) {
         // RESULT_OK tells the caller that the card set changed.
         setResult(RESULT_OK);
+        mPresenter.getCardList();
     }
 
     @Override
