@@ -1,5 +1,7 @@
 package com.fenralor.mobile.ui.userCenter.achievementManage;
 
+import android.support.v4.view.ViewPager;
+
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.fenralor.mobile.R;
@@ -38,13 +40,18 @@ public class AchievementManageActivity extends DataBindingActivity<ActivityAchie
         binding.mTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
-                // Only tab-to-pager sync is wired here. Unlike BenefitSortFragment, no page-change
-                // listener moves mTabLayout when the pager is swiped.
+                // Tab-to-pager sync; the page-change listener below moves mTabLayout when the pager is swiped.
                 binding.mViewPager.setCurrentItem(position);
             }
 
             @Override
             public void onTabReselect(int position) {}
+        });
+        binding.mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                binding.mTabLayout.setCurrentTab(position);
+            }
         });
     }
 
