@@ -1,6 +1,7 @@
 package com.fenralor.mobile.ui.userCenter.achievementManage.benefitSort.BenefitSortPage;
 
 import android.databinding.ViewDataBinding;
+import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
@@ -30,12 +31,15 @@ public class BenefitSortPageFragment extends
     private String mShopId;
 
     /**
-     * The period is kept in a field, not in the arguments, and goes with every list request and to
-     * the detail screen.
+     * The period is kept in the arguments and read back into a field, and goes with every list
+     * request and to the detail screen.
      */
     public static BenefitSortPageFragment newInstance(String time)
     {
         BenefitSortPageFragment fragment = new BenefitSortPageFragment();
+        Bundle args = new Bundle();
+        args.putString("time", time);
+        fragment.setArguments(args);
         fragment.mTime = time;
         return fragment;
     }
@@ -65,6 +69,10 @@ public class BenefitSortPageFragment extends
     protected void initEventAndData()
     {
         binding.tvValueName.setText("分红金额");
+        if (getArguments() != null)
+        {
+            mTime = getArguments().getString("time");
+        }
         // This must run before any request, because mShopId stays null until getBasicData reads it
         // from the stored shop info.
         getBasicData();
