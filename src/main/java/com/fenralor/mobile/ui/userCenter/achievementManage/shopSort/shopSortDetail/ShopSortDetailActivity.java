@@ -65,7 +65,7 @@ public class ShopSortDetailActivity extends RefreshActivity<ShopSortDetailPresen
             ImageUtil.loadLevel(binding.ivPartnerLevel, data.getShop_level());
             binding.tvName.setText(data.getNickname());
             binding.tvSort.setText("排名：" + data.getRank());
-            binding.tvSale.setText("店铺数量：￥" + data.getShop_count());
+            binding.tvSale.setText("店铺数量：" + data.getShop_count());
         }
 
         getBasicData();
