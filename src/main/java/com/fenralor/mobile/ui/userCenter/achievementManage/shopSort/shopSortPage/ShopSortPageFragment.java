@@ -1,6 +1,7 @@
 package com.fenralor.mobile.ui.userCenter.achievementManage.shopSort.shopSortPage;
 
 import android.databinding.ViewDataBinding;
+import android.os.Bundle;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -33,6 +34,9 @@ public class ShopSortPageFragment extends BaseLazyFragment<ShopSortPagePresenter
     public static ShopSortPageFragment newInstance(String type) {
         ShopSortPageFragment fragment = new ShopSortPageFragment();
         fragment.mTime = type;
+        Bundle args = new Bundle();
+        args.putString("mTime", type);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -44,6 +48,9 @@ public class ShopSortPageFragment extends BaseLazyFragment<ShopSortPagePresenter
     }
 
     private void loadData() {
+        if (mTime == null && getArguments() != null) {
+            mTime = getArguments().getString("mTime");
+        }
         mPresenter.getList(mShopId, mTime, mPage);
     }
 
