@@ -49,9 +49,9 @@ public class J45AddressTest extends AppTestCase {
         int added = "林妈妈".equals(row(list, 1).getUname()) ? 1 : 2;
         assertEquals("滨江区", row(list, added).getDistrict_name());
 
-        // Default: the row changes at once; the server lists it first afterwards.
+        // Default: the row changes once the server accepts it; the server lists it first afterwards.
         click(Uc.inRow(list, added, R.id.ll_set_default));
-        assertEquals("1", row(list, added).getIs_default());
+        waitUntil("default set", () -> "1".equals(row(list, added).getIs_default()));
         assertEquals("0", row(list, 0).getIs_default());
 
         click(Uc.inRow(list, 0, R.id.ll_edit));

@@ -35,6 +35,7 @@ public class AddressActivity extends RefreshActivity<AddressPresenter, ActivityA
     private static final int ADD = 1;
     private static final int EDIT = 2;
     private DataBindingAdapter<AddressBean> mAddressAdapter;
+    private AddressBean mPendingDefault;
 
     @Autowired
     boolean mIsSelect;//是否是选择收货地址
@@ -87,18 +88,11 @@ public class AddressActivity extends RefreshActivity<AddressPresenter, ActivityA
                         if ("1".equals(data.getIs_default())) {
                             return;
                         }
-                        // The local state is updated first: every row's flag is cleared, this row
-                        // is marked and the list is redrawn before the server is told. This keeps
-                        // at most one row shown as default. setDefaultSuccess does nothing, so no
-                        // reload follows.
-                        List<AddressBean> data1 = mAddressAdapter.getData();
-                        if (data1 != null) {
-                            for (int i = 0; i < data1.size(); i++) {
-                                data1.get(i).setIs_default("0");
-                            }
-                        }
-                        data.setIs_default("1");
-                        mAddressAdapter.notifyDataSetChanged();
+                        // The local state is updated once the server accepts the change:
+                        // setDefaultSuccess clears every row's flag, marks this row and redraws
+                        // the list. This keeps at most one row shown as default, and no reload
+                        // follows.
+                        mPendingDefault = data;
                         mPresenter.setDefault(data.getId());
                     }
                 });
@@ -190,7 +184,18 @@ public class AddressActivity extends RefreshActivity<AddressPresenter, ActivityA
 
     @Override
     public void setDefaultSuccess(String s) {
-
+        if (mPendingDefault == null) {
+            return;
+        }
+        List<AddressBean> data1 = mAddressAdapter.getData();
+        if (data1 != null) {
+            for (int i = 0; i < data1.size(); i++) {
+                data1.get(i).setIs_default("0");
+            }
+        }
+        mPendingDefault.setIs_default("1");
+        mPendingDefault = null;
+        mAddressAdapter.notifyDataSetChanged();
     }
 
     @Override
