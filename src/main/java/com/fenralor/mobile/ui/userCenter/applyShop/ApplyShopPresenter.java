@@ -86,7 +86,7 @@ public class ApplyShopPresenter extends RxPresenter<ApplyShopContract.Display> i
                                 String base64 = BitmapUtil.bitmaptoBase64(bitmap, 50);
                                 emitter.onNext(base64);
                             }
-                        });
+                        }, emitter::onError);
             }
         }).subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -111,6 +111,9 @@ public class ApplyShopPresenter extends RxPresenter<ApplyShopContract.Display> i
                                     }
                                 }, mView::showError);
                     }
+                }, throwable -> {
+                    dialog.dismiss();
+                    mView.showError(throwable);
                 });
 
     }
