@@ -150,7 +150,8 @@ public class AttentionShopActivity extends RefreshActivity<AttentionShopPresente
     @Override
     public void cancelCollectSuccess(String result) {
         ToastUtil.s(R.string.uc_cancel_attention_success);
-        // This reloads the current mPage, not page 1.
+        // This reloads the list from page 1.
+        mPage = 1;
         loadData();
     }
 
