@@ -143,8 +143,9 @@ public class BonusRecordActivity extends RefreshActivity<BonusRecordPresenter, L
         //获取今天的
         Date date = new Date();
         endDate = DateUtil.date2Str(date, DateUtil.FORMAT_YMD);
-        // startTime stays 0 here, so the query check passes until a start date is picked.
-        endTime = date.getTime();
+        // The range covers all of today, so any time picked on a day inside it passes the check.
+        endTime = dayStart(date) + 24 * 60 * 60 * 1000L - 1;
+        startTime = dayStart(date);
         startDate = endDate;
         headBinding.tvDateFrom.setText(endDate);
         headBinding.tvDateTo.setText(endDate);
@@ -191,12 +192,15 @@ public class BonusRecordActivity extends RefreshActivity<BonusRecordPresenter, L
         int year = calendar.get(Calendar.YEAR);
         int month = calendar.get(Calendar.MONTH);
         endDate = DateUtil.date2Str(date, DateUtil.FORMAT_YMD);
+        endTime = dayStart(date) + 24 * 60 * 60 * 1000L - 1;
         switch (view.getId()) {
             case R.id.ll_today:
                 startDate = DateUtil.date2Str(date, DateUtil.FORMAT_YMD);
+                startTime = dayStart(date);
                 break;
             case R.id.ll_week:
                 startDate = DateUtil.date2Str(DateUtil.getWeekStartTime(), DateUtil.FORMAT_YMD);
+                startTime = dayStart(DateUtil.getWeekStartTime());
                 break;
             case R.id.ll_month:
                 Calendar calendar1 = Calendar.getInstance();
@@ -204,17 +208,17 @@ public class BonusRecordActivity extends RefreshActivity<BonusRecordPresenter, L
                 // because only the date is formatted.
                 calendar1.set(year, month, 1, 0, 0, 0);
                 startDate = DateUtil.date2Str(calendar1.getTime(), DateUtil.FORMAT_YMD);
+                startTime = dayStart(calendar1.getTime());
                 break;
             case R.id.ll_year:
                 Calendar calendar2 = Calendar.getInstance();
                 // Month 0 is January, so this is Jan 1 of the current year.
                 calendar2.set(year, 0, 1, 0, 0, 0);
                 startDate = DateUtil.date2Str(calendar2.getTime(), DateUtil.FORMAT_YMD);
+                startTime = dayStart(calendar2.getTime());
                 break;
         }
-        // Preset ranges reset startTime so the later startTime > endTime check cannot reject them.
-        // endTime is not updated here.
-        startTime = 0;
+        // Preset ranges set startTime and endTime to match the displayed dates.
         headBinding.tvDateFrom.setText(startDate);
         headBinding.tvDateTo.setText(endDate);
         onRefresh();
@@ -375,6 +379,16 @@ public class BonusRecordActivity extends RefreshActivity<BonusRecordPresenter, L
         headBinding.line3.setVisibility(type == 3 ? View.VISIBLE : View.INVISIBLE);
         headBinding.line4.setVisibility(type == 4 ? View.VISIBLE : View.INVISIBLE);
 
+    }
+
+    private long dayStart(Date d) {
+        Calendar c = Calendar.getInstance();
+        c.setTime(d);
+        c.set(Calendar.HOUR_OF_DAY, 0);
+        c.set(Calendar.MINUTE, 0);
+        c.set(Calendar.SECOND, 0);
+        c.set(Calendar.MILLISECOND, 0);
+        return c.getTimeInMillis();
     }
 
     private void setDateSelected(View view) {
