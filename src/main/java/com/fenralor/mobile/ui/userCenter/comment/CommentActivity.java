@@ -236,10 +236,11 @@ public class CommentActivity extends BaseActivity<CommentPresenter, ActivityComm
                 return;
             }
             // Pictures are uploaded first, and the comment is sent from uploadImgSuccess with the
-            // returned ids. With no pictures it is sent at once with null ids.
+            // returned ids. With no pictures a new comment is sent at once with null ids, except in
+            // picture-only mode, where there is nothing to append.
             if (mImageList != null && mImageList.size() != 0) {
                 mPresenter.uploadImg(mImageList);
-            } else {
+            } else if (!isShowPic) {
                 uploadComment(null);
             }
         } else if (i == R.id.tv_praise) {
