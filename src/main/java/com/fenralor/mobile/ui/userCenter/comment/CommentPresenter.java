@@ -87,7 +87,7 @@ public class CommentPresenter extends RxPresenter<CommentContract.Display> imple
                     emitter.onNext(base64Img);
                 }
             }
-        }))
+        }, emitter::onError))
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<String>() {
@@ -103,8 +103,14 @@ public class CommentPresenter extends RxPresenter<CommentContract.Display> imple
                                         // to showError, and the remaining paths are not sent.
                                         uploadImg();
                                     }
-                                }, mView::showError);
+                                }, throwable -> {
+                                    dialog.dismiss();
+                                    mView.showError(throwable);
+                                });
                     }
+                }, throwable -> {
+                    dialog.dismiss();
+                    mView.showError(throwable);
                 });
     }
 
