@@ -87,7 +87,7 @@ public class CommentPresenter extends RxPresenter<CommentContract.Display> imple
                             Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
                             String bitmaptoBase64 = BitmapUtil.bitmaptoBase64(bitmap, 50);
                             emitter.onNext(bitmaptoBase64);
-                        }))
+                        }, emitter::onError))
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s ->
@@ -99,6 +99,12 @@ public class CommentPresenter extends RxPresenter<CommentContract.Display> imple
                                     // includes this image.
                                     mUploadImgUrls.add(imageUrlBean.getUrl());
                                     uploadImg();
-                                }, mView::showError));
+                                }, throwable -> {
+                                    dialog.dismiss();
+                                    mView.showError(throwable);
+                                }), throwable -> {
+                                    dialog.dismiss();
+                                    mView.showError(throwable);
+                                });
     }
 }
