@@ -138,9 +138,12 @@ public class StoreCouponAdapter extends DataBindingAdapter<CouponBean> {
                     }
                     data.setExpandListInfo(!data.isExpandListInfo());
                 });
+            } else {
+                itemBind.rvCoupon.setVisibility(View.GONE);
             }
         } else {
             holder.getView(R.id.tv_open).setVisibility(View.GONE);
+            itemBind.rvCoupon.setVisibility(View.GONE);
         }
     }
 
