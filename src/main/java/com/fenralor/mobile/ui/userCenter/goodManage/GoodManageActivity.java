@@ -168,7 +168,9 @@ public class GoodManageActivity extends BaseActivity<GoodManagePresenter, Activi
             case R.id.tv_shop_name:
                 // Request code 22136 must match the check in onActivityResult. The current shop
                 // name is passed as the starting content.
-                ARouter.getInstance().build("/usercenter/editUserData").withInt("mEditType", 2).withString("mContent",ShopInfoBean.getShopInfoBean().getShop_name()).navigation(this,22136);
+                if (ShopInfoBean.getShopInfoBean() != null) {
+                    ARouter.getInstance().build("/usercenter/editUserData").withInt("mEditType", 2).withString("mContent",ShopInfoBean.getShopInfoBean().getShop_name()).navigation(this,22136);
+                }
                 break;
         }
     }
@@ -218,11 +220,17 @@ public class GoodManageActivity extends BaseActivity<GoodManagePresenter, Activi
 
             @Override
             public void onCopyLinkClick() {
+                if (ShopInfoBean.getShopInfoBean() == null) {
+                    return;
+                }
                 UIUtil.copyToClipboard(ShopInfoBean.getShopInfoBean().getCode_url());
             }
 
             @Override
             public void onQrCodeClick() {
+                if (ShopInfoBean.getShopInfoBean() == null) {
+                    return;
+                }
                 final String codeUrl = ShopInfoBean.getShopInfoBean().getCode_url();
                 new ShowShareQrCodeFragment()
                         .setCode(codeUrl)
