@@ -71,8 +71,7 @@ public class J56ShopGoodsTest extends ShopTestCase {
         page(manage, tabs, 0);
         click(inRow(on, indexOf(goods(on), g -> "1002".equals(g.getGoods_id())), R.id.iv_down_rack));
         clickIn(manage, PromptDialogFragment.class, R.id.btn_ok);
-        waitUntil("taken off", () -> "商品已下架".equals(toast()) && rows(off).size() == 2);
-        assertEquals(2, rows(on).size());
+        waitUntil("taken off", () -> "商品已下架".equals(toast()) && rows(off).size() == 2 && rows(on).size() == 2);
         page(manage, tabs, 1);
         click(inRow(off, indexOf(goods(off), g -> "1004".equals(g.getGoods_id())), R.id.iv_del));
         clickIn(manage, PromptDialogFragment.class, R.id.btn_ok);

@@ -106,13 +106,10 @@ public class GoodManageListFragment extends BaseLazyFragment<GoodManageListPrese
                         PromptDialogFragment.show(getActivity().getSupportFragmentManager(), getString(R.string.uc_confirm_down), new PromptDialogFragment.OnDialogClickListener() {
                             @Override
                             public boolean onDialogClick(boolean ok) {
-                                // The row is removed locally as soon as the request is sent,
-                                // without waiting for the server. The owner is notified later in
-                                // goodDownSuccess.
+                                // The row stays until the server confirms. The list is then
+                                // reloaded and the owner notified in goodDownSuccess.
                                 if(ok){
                                     mPresenter.goodDown(LoginBean.getUserBean().getSh_id(), data.getGoods_id());
-                                    mAdapter.getData().remove(position);
-                                    mAdapter.notifyDataSetChanged();
                                 }
                                 return true;
                             }
@@ -127,8 +124,6 @@ public class GoodManageListFragment extends BaseLazyFragment<GoodManageListPrese
                             public boolean onDialogClick(boolean ok) {
                                 if(ok){
                                     mPresenter.goodUp(LoginBean.getUserBean().getSh_id(), data.getGoods_id());
-                                    mAdapter.getData().remove(position);
-                                    mAdapter.notifyDataSetChanged();
                                 }
                                 return true;
                             }
@@ -143,8 +138,6 @@ public class GoodManageListFragment extends BaseLazyFragment<GoodManageListPrese
                             public boolean onDialogClick(boolean ok) {
                                 if(ok){
                                     mPresenter.goodDel(LoginBean.getUserBean().getSh_id(), data.getGoods_id());
-                                    mAdapter.getData().remove(position);
-                                    mAdapter.notifyDataSetChanged();
                                 }
                                 return true;
                             }
@@ -219,6 +212,7 @@ public class GoodManageListFragment extends BaseLazyFragment<GoodManageListPrese
         // Each of the three success callbacks shows its own toast and reports the same mPageIndex
         // to the listener.
         ToastUtil.s(R.string.uc_good_up_success);
+        refreshData();
         if(mOnDataChangeListner != null){
             mOnDataChangeListner.onDataChange(mPageIndex);
         }
@@ -227,6 +221,7 @@ public class GoodManageListFragment extends BaseLazyFragment<GoodManageListPrese
     @Override
     public void goodDownSuccess(Object data) {
         ToastUtil.s(R.string.uc_good_down_success);
+        refreshData();
         if(mOnDataChangeListner != null){
             mOnDataChangeListner.onDataChange(mPageIndex);
         }
@@ -235,6 +230,7 @@ public class GoodManageListFragment extends BaseLazyFragment<GoodManageListPrese
     @Override
     public void goodDelSuccess(Object data) {
         ToastUtil.s(R.string.uc_good_del_success);
+        refreshData();
         if(mOnDataChangeListner != null){
             mOnDataChangeListner.onDataChange(mPageIndex);
         }
