@@ -71,7 +71,7 @@ public class ApplyTeacherSecondPresenter extends RxPresenter<ApplyTeacherSecondC
                                 String img = BitmapUtil.bitmaptoBase64(bitmap, 50);
                                 e.onNext(img);
                             }
-                        });
+                        }, e::onError);
             }
         }).subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
@@ -91,6 +91,9 @@ public class ApplyTeacherSecondPresenter extends RxPresenter<ApplyTeacherSecondC
                             }
                         },mView::showError);
             }
+        }, throwable -> {
+            loadingDialog.dismiss();
+            mView.showError(throwable);
         });
     }
 }
