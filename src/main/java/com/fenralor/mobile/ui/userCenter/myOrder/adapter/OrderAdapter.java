@@ -294,6 +294,7 @@ public class OrderAdapter extends QDataBindingAdapter<OrderListBean> {
     //显示商品 查看是否可以退款
     private void showGoodList(OrderListBean data, ItemMyOrderListBinding binding) {
         List<OrderGoodsListBean> goods_list = data.getGoodsList();
+        final boolean isGroup = mIsGroup;
         binding.llGoodList.removeAllViews();
         for (int i = 0; i < data.getGoodsList().size(); i++) {
             OrderGoodsListBean goodBean = goods_list.get(i);
@@ -308,7 +309,7 @@ public class OrderAdapter extends QDataBindingAdapter<OrderListBean> {
                         mMyOrderListFragment.getRouter("/usercenter/shop/order_refund_status")
                                 .withString("mOrderId", data.getId())
                                 .withString("after_refund_id", goodBean.getAfter_refund_id())
-                                .withBoolean("mIsGroup", mIsGroup)
+                                .withBoolean("mIsGroup", isGroup)
                                 .navigation(mMyOrderListFragment.getActivity(), 2);
                     } else {
                         //退款申请类型
@@ -325,7 +326,7 @@ public class OrderAdapter extends QDataBindingAdapter<OrderListBean> {
                             //申请售后
                             mMyOrderListFragment.getRouter("/usercenter/order/selectRefundType")
                                     .withParcelable("mGoodsBean", goodBean)
-                                    .withBoolean("mIsGroup", mIsGroup)
+                                    .withBoolean("mIsGroup", isGroup)
                                     .withString("mOrderId", data.getId())
                                     .withString("mOrderNum", data.getOrder_sn())
                                     .withString("mOrderGoodId", goodBean.getActivity_goods_id() > 0 ?
@@ -368,7 +369,7 @@ public class OrderAdapter extends QDataBindingAdapter<OrderListBean> {
                                                 .withString("mOrderId", data.getId())
                                                 .withString("after_refund_id", goodsSkuListBean
                                                         .getAfter_refund_id())
-                                                .withBoolean("mIsGroup", mIsGroup)
+                                                .withBoolean("mIsGroup", isGroup)
                                                 .navigation(mMyOrderListFragment.getActivity(), 2);
                                     } else {
                                         //退款申请类型
@@ -383,7 +384,7 @@ public class OrderAdapter extends QDataBindingAdapter<OrderListBean> {
                                             //申请售后
                                             mMyOrderListFragment.getRouter("/usercenter/order/selectRefundType")
                                                     .withParcelable("mGoodsBean", goodsSkuListBean)
-                                                    .withBoolean("mIsGroup", mIsGroup)
+                                                    .withBoolean("mIsGroup", isGroup)
                                                     .withString("mOrderId", data.getId())
                                                     .withString("mOrderNum", data.getOrder_sn())
                                                     .withString("mOrderGoodId", goodsSkuListBean.getId())
