@@ -107,6 +107,9 @@ public class MyShopActivity extends RefreshActivity<MyShopPresenter, ActivityMyS
             case R.id.llCountVisit:
                 break;
             case R.id.llPushCount:
+                if (binding.getShopInfo() == null) {
+                    break;
+                }
                 // mType 2 and 3 choose the list personCount shows. personNum is read from the
                 // ShopInfoBean bound by getShopInfoSuccess.
                 getRouter("/usercenter/shop/personCount")
@@ -116,6 +119,9 @@ public class MyShopActivity extends RefreshActivity<MyShopPresenter, ActivityMyS
                         .navigation();
                 break;
             case R.id.llTotalPartnerCount:
+                if (binding.getShopInfo() == null) {
+                    break;
+                }
                 getRouter("/usercenter/shop/personCount")
                         .withString("sh_id", LoginBean.getUserBean().getSh_id())
                         .withInt("mType", 3)
@@ -223,11 +229,17 @@ public class MyShopActivity extends RefreshActivity<MyShopPresenter, ActivityMyS
 
             @Override
             public void onCopyLinkClick() {
+                if (ShopInfoBean.getShopInfoBean() == null) {
+                    return;
+                }
                 UIUtil.copyToClipboard(ShopInfoBean.getShopInfoBean().getCode_url());
             }
 
             @Override
             public void onQrCodeClick() {
+                if (ShopInfoBean.getShopInfoBean() == null) {
+                    return;
+                }
                 String code_url = ShopInfoBean.getShopInfoBean().getCode_url();
                 new ShowShareQrCodeFragment()
                         .setCode(code_url)
