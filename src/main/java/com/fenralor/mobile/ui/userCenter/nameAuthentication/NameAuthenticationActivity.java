@@ -269,6 +269,10 @@ public class NameAuthenticationActivity extends BaseActivity<NameAuthenticationP
         // The interval's first tick comes after one second, so the label first shows 59s. The
         // button stays disabled until the count returns to zero. bindUntilEvent stops the ticks
         // when the activity is destroyed.
+        if (timer != null && !timer.isDisposed()) {
+            timer.dispose();
+        }
+        count = 60;
         timer = Observable.interval(1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
