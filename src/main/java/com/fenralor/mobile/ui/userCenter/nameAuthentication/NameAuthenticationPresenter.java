@@ -57,6 +57,11 @@ public class NameAuthenticationPresenter extends RxPresenter<NameAuthenticationC
                             emitter.onNext(img);
                         }
                     }
+                }, new io.reactivex.functions.Consumer<Throwable>() {
+                    @Override
+                    public void accept(@io.reactivex.annotations.NonNull Throwable throwable) {
+                        emitter.onError(throwable);
+                    }
                 });
             }
         }).subscribeOn(Schedulers.newThread())
@@ -73,6 +78,12 @@ public class NameAuthenticationPresenter extends RxPresenter<NameAuthenticationC
                                         ((NameAuthenticationContract.Display) mView)::uploadImg,
                                         ((NameAuthenticationContract.Display) mView)::showError
                                 );
+                    }
+                }, new io.reactivex.functions.Consumer<Throwable>() {
+                    @Override
+                    public void accept(@io.reactivex.annotations.NonNull Throwable throwable) {
+                        loading.dismiss();
+                        ((NameAuthenticationContract.Display) mView).showError(throwable);
                     }
                 });
     }
