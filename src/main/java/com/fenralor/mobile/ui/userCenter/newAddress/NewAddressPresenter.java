@@ -29,7 +29,9 @@ public class NewAddressPresenter extends RxPresenter<NewAddressContract.Display>
         try {
             // The helper is kept in a field so that loadLocation can write the fetched list into
             // the same cache.
-            diskLruCacheHelper = new DiskLruCacheHelper((Context) mView, Constants.LOCATION);
+            if (diskLruCacheHelper == null) {
+                diskLruCacheHelper = new DiskLruCacheHelper((Context) mView, Constants.LOCATION);
+            }
             String asString = diskLruCacheHelper.getAsString(Constants.LOCATION);
             if (!TextUtils.isEmpty(asString)) {
                 L.d("地址列表，有缓存");
@@ -58,7 +60,9 @@ public class NewAddressPresenter extends RxPresenter<NewAddressContract.Display>
                             ((NewAddressContract.Display) mView).getLocationSuccess(bean);
                             // The view is served first, then the list is cached as JSON. Later
                             // calls then skip the network.
-                            diskLruCacheHelper.put(Constants.LOCATION, new Gson().toJson(bean));
+                            if (diskLruCacheHelper != null) {
+                                diskLruCacheHelper.put(Constants.LOCATION, new Gson().toJson(bean));
+                            }
                         },
                         ((NewAddressContract.Display) mView)::showError
                 );
