@@ -110,6 +110,7 @@ public class J35MyOrdersTest extends AppTestCase {
         OrderDetailActivity done = open(OrderDetailActivity.class);
         LinearLayout goods = done.findViewById(R.id.ll_good_list);
         waitUntil("goods", () -> goods.getChildCount() > 0);
+        waitUntil("logistics", () -> ((TextView) done.findViewById(R.id.tv_log)).getText().toString().startsWith("已签收"));
         click(goods.getChildAt(0).findViewById(R.id.tv_buy_again));
         Intent again = started(GoodsDetailActivity.class);
         assertEquals(orders(all).get(indexOf(orders(all), o -> shipped.equals(o.getId()))).getGoodsList().get(0).getGoods_id(),

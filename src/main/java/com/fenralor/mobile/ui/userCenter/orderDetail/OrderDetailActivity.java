@@ -463,7 +463,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter, Acti
             binding.tvPayWay.setVisibility(View.GONE);
         }
         // 物流信息查询
-        if ("3".equals(bean.getClient_status()) || "3".equals(bean.getClient_status())) {
+        if ("3".equals(bean.getClient_status()) || "4".equals(bean.getClient_status())) {
             mPresenter.getExpressDetail(mOrderId, "");
         }
 
@@ -508,10 +508,10 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter, Acti
                             String time = DateUtil.secToTime(mRemaidPayTime);
                             StringUtil.stringFormat(binding.tvRemainTime, R.string.uc_remind_time, time);
 
-                            // The countdown stops only when the counter reaches exactly 0. It then
+                            // The countdown stops once the counter reaches 0 or below. It then
                             // reports RESULT_OK and reloads the order so the page shows the status
                             // after the timeout.
-                            if (mRemaidPayTime == 0 && mRemaidPayTimer != null) {
+                            if (mRemaidPayTime <= 0 && mRemaidPayTimer != null) {
                                 mRemaidPayTimer.cancel();
                                 mRemaidPayTimer = null;
                                 setResult(RESULT_OK);
@@ -835,7 +835,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter, Acti
 
                                 //刷新组合商品的选中状态
                                 for (int j = 0; j < goodBean.getCombine_goods_sku().size(); j++) {
-                                    ((OrderGoodItemView) ((LinearLayout) binding.llGoodList.getChildAt(1).getTag()).getChildAt(j)).updateSelectStatus();
+                                    ((OrderGoodItemView) ((LinearLayout) binding.llGoodList.getChildAt(binding.llGoodList.indexOfChild(orderGoodItemView) + 1).getTag()).getChildAt(j)).updateSelectStatus();
                                 }
                             }
                         }
