@@ -99,6 +99,10 @@ public class OrderRefundStatusActivity extends BaseActivity<OrderRefundDetailPre
         binding.llRefundRule.setVisibility(View.GONE);
         binding.tvInputRefundInfo.setVisibility(View.GONE);
         binding.tvTime.setVisibility(View.GONE);
+        if (timerTask != null && !timerTask.isDisposed()) {
+            timerTask.dispose();
+        }
+        binding.tvOrderInfo.setVisibility(View.VISIBLE);
         binding.tvCheckExpressInfo.setVisibility(View.GONE);
         binding.tvCancelRefund.setVisibility(View.GONE);
         binding.tvSubmitApplyAgain.setVisibility(View.GONE);
