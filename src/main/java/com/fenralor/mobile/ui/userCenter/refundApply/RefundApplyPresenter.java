@@ -121,7 +121,7 @@ public class RefundApplyPresenter extends RxPresenter<RefundApplyContract.Displa
                             // The compressed file is decoded and converted to a Base64 string with
                             // the argument 50. That string is what the upload service receives.
                             emitter.onNext(BitmapUtil.bitmaptoBase64(BitmapFactory.decodeFile(file.getAbsolutePath()), 50));
-                        }
+                        }, emitter::onError
                 ))
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -136,6 +136,10 @@ public class RefundApplyPresenter extends RxPresenter<RefundApplyContract.Displa
                                 mUploadImgUrls.add(imgUrlBean.getUrl());
                                 uploadImg();
                             }, mView::showError);
+                }, throwable -> {
+                    loadingDialog.dismiss();
+                    mView.hideProgressDialog();
+                    mView.showError(throwable);
                 });
     }
 
