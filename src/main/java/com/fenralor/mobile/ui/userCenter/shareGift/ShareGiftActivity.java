@@ -67,7 +67,7 @@ public class ShareGiftActivity extends BaseActivity<ShareGiftPresenter, Activity
 
             @Override
             public void onCopyLinkClick() {
-                UIUtil.copyToClipboard(ShopInfoBean.getShopInfoBean().getCode_url());
+                UIUtil.copyToClipboard(bean.getLink());
             }
 
             @Override
