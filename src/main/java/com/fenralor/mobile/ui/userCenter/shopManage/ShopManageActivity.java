@@ -36,18 +36,15 @@ public class ShopManageActivity extends BaseActivity<ShopManagePresenter, Activi
     private ArrayList<ShopManageListFragment> mFragments;
     private String keyword;
     /**
-     * Static, so it is shared by every instance of this screen. It is recreated in initialize.
+     * Belongs to this instance of the screen, so each screen keeps its own listeners.
      */
-    private static LinkedList<OnSearchListener> onSearchListenerList;
+    private final LinkedList<OnSearchListener> onSearchListenerList = new LinkedList<>();
 
     private boolean mIsFirstLoad = true;
 
 
     @Override
     protected void initialize() {
-        // Recreating the static list drops listeners registered with any earlier instance.
-        onSearchListenerList = new LinkedList<>();
-
         StatusBarUtil.textDark(this);
         setSupportActionBar(binding.mToolbar);
         binding.mToolbar.setNavigationOnClickListener(v -> onBackPressed());
@@ -143,7 +140,7 @@ public class ShopManageActivity extends BaseActivity<ShopManagePresenter, Activi
      * 注册搜索事件
      */
     public void addOnSearchListener(OnSearchListener onSearchListener) {
-        // Valid only after initialize has created the list.
+        // The list exists from construction, so restored fragments may register early.
         onSearchListenerList.add(onSearchListener);
     }
 
