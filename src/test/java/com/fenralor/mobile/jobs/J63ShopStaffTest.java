@@ -52,8 +52,7 @@ public class J63ShopStaffTest extends ShopTestCase {
 
         click(inRow(list, 0, R.id.tv_del));
         clickIn(staff, PromptDialogFragment.class, R.id.btn_ok);
-        waitUntil("deleted", () -> "删除成功".equals(toast()));
-        assertEquals(1, rows(list).size());
+        waitUntil("deleted", () -> "删除成功".equals(toast()) && rows(list).size() == 1);
         staff.onRefresh();
         waitUntil("one left on the server", () -> rows(list).size() == 1 && "陈老师".equals(((MemberShopBean) rows(list).get(0)).getNickname()));
     }

@@ -70,11 +70,8 @@ public class ShopMemberShopActivity extends RefreshActivity<ShopMemberPresenter,
                                 @Override
                                 public boolean onDialogClick(boolean isLeft) {
                                     if (isLeft) {
-                                        // The row is removed locally before the request is sent,
-                                        // so the list does not wait for the server. The id sent is
-                                        // the one bound to this row.
-                                        mAdapter.getData().remove(position);
-                                        mAdapter.notifyDataSetChanged();
+                                        // The row goes when delShopSuccess reloads the list. The id
+                                        // sent is the one bound to this row.
                                         mPresenter.delShop(LoginBean.getUserBean().getSh_id(), data.getId());
                                     }
                                     return true;
@@ -118,6 +115,8 @@ public class ShopMemberShopActivity extends RefreshActivity<ShopMemberPresenter,
     @Override
     public void delShopSuccess(Object data) {
         ToastUtil.s(R.string.uc_del_success);
+        // Reload from page 1 so later pages line up with the server list after a removal.
+        onRefresh();
     }
 
     @Override
