@@ -59,7 +59,7 @@ public class UserDataPresenter extends RxPresenter<UserDataContract.Display> imp
                                 String decode = BitmapUtil.bitmaptoBase64(mBitmap, 50);
                                 emitter.onNext(decode);
                             }
-                        });
+                        }, emitter::onError);
             }
         }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
             @Override
@@ -70,6 +70,9 @@ public class UserDataPresenter extends RxPresenter<UserDataContract.Display> imp
                         .compose(new NetworkTransformerHelper<ImageUrlBean>(mView))
                         .subscribe(mView::upLoadImgSuccess, mView::showError);
             }
+        }, throwable -> {
+            dialog.dismiss();
+            mView.showError(throwable);
         });
     }
 
