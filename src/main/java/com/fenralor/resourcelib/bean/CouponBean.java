@@ -96,8 +96,8 @@ public class CouponBean implements Parcelable {
 
     /**
      * Returns true as soon as any one condition holds: expired, is_use, enable or is_over equal to
-     * 1, or gift_enable equal to 0. The time check counts only when start_time is later than now
-     * and end_time is earlier than now.
+     * 1, or gift_enable equal to 0. The time check counts when start_time is later than now
+     * or end_time is earlier than now.
      */
     public boolean showDanotionBtn(){
         // Milliseconds divided by 1000 give whole seconds, the unit start_time and end_time are
@@ -108,7 +108,7 @@ public class CouponBean implements Parcelable {
                 1 == getEnable() ||
                 1 == getIs_over() ||
                 0 == getGift_enable() ||
-                (getStart_time() > currentTime && getEnd_time() < currentTime);
+                (getStart_time() > currentTime || getEnd_time() < currentTime);
     }
 
     public int getExpired() {
@@ -289,11 +289,15 @@ public class CouponBean implements Parcelable {
         dest.writeInt(this.enable);
         dest.writeInt(this.gift_enable);
         dest.writeInt(this.total_number_of_coupons);
+        dest.writeInt(this.is_over);
+        dest.writeInt(this.scope);
+        dest.writeInt(this.is_gift);
+        dest.writeTypedList(this.coupon_list);
     }
 
     /**
      * Reads must follow writeToParcel's order exactly: two Strings, two longs, a String, an int,
-     * nine Strings, then four ints. One mismatch shifts every later value.
+     * nine Strings, seven ints, then a typed list. One mismatch shifts every later value.
      */
     protected CouponBean(Parcel in) {
         this.coupon_id = in.readString();
@@ -315,6 +319,10 @@ public class CouponBean implements Parcelable {
         this.enable = in.readInt();
         this.gift_enable = in.readInt();
         this.total_number_of_coupons = in.readInt();
+        this.is_over = in.readInt();
+        this.scope = in.readInt();
+        this.is_gift = in.readInt();
+        this.coupon_list = in.createTypedArrayList(CREATOR);
     }
 
     /**
