@@ -247,8 +247,7 @@ public class ShopInfoBean implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // shop_name, shop_end_time and shop_end_day are not written. A copy rebuilt from a Parcel
-        // has null names and 0 for the time.
+        // shop_name, shop_end_time and shop_end_day are written last, after is_up_level.
         dest.writeString(this.id);
         dest.writeString(this.user_id);
         dest.writeString(this.shop_type);
@@ -267,6 +266,9 @@ public class ShopInfoBean implements Parcelable {
         dest.writeString(this.team_count);
         dest.writeString(this.code_url);
         dest.writeString(this.is_up_level);
+        dest.writeString(this.shop_name);
+        dest.writeLong(this.shop_end_time);
+        dest.writeString(this.shop_end_day);
     }
 
     /**
@@ -300,6 +302,9 @@ public class ShopInfoBean implements Parcelable {
         this.team_count = in.readString();
         this.code_url = in.readString();
         this.is_up_level = in.readString();
+        this.shop_name = in.readString();
+        this.shop_end_time = in.readLong();
+        this.shop_end_day = in.readString();
     }
 
     /**
