@@ -217,6 +217,7 @@ public class SupplierHeaderBean extends  GoodsBean implements MultiBean {
 
     public void setSupplier_level(int supplier_level) {
         this.supplier_level = supplier_level;
+        notifyPropertyChanged(BR.supplier_level);
     }
 
     @Bindable
