@@ -65,10 +65,10 @@ public class ActivityMyOrderBindingImpl extends ActivityMyOrderBinding  {
         return false;
     }
 
-    // The layout declares no variables, so every id is reported as set.
+    // The layout declares no variables, so no id is reported as set.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return true;
+        return false;
     }
 
     @Override
