@@ -91,10 +91,12 @@ public class ItemPersonCountBindingImpl extends ItemPersonCountBinding {
             mDirtyFlags = 0;
         }
         com.fenralor.resourcelib.bean.PartnerMemberBean bean = mBean;
+        java.lang.String beanHead = null;
         if (bean != null) {
             // read bean.head
-            com.fenralor.resourcelib.utils.ImageUtil.loadHeader(this.ivHeader, bean.getHead());
+            beanHead = bean.getHead();
         }
+        com.fenralor.resourcelib.utils.ImageUtil.loadHeader(this.ivHeader, beanHead);
     }
 
     private  long mDirtyFlags = 0xffffffffffffffffL;
