@@ -104,6 +104,8 @@ public class ItemSelectPaytypeBindingImpl extends ItemSelectPaytypeBinding {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, payTypeName);
             if (payTypeResId != 0) {
                 this.ivIcon.setImageResource(payTypeResId);
+            } else {
+                this.ivIcon.setImageDrawable(null);
             }
         }
     }
