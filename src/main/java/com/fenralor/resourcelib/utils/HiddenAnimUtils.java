@@ -7,6 +7,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.WeakHashMap;
+
 /**
  * Opens or closes a view by animating its height: to VISIBLE it grows from 0 to the given height
  * (dp), to GONE it shrinks from its current height to 0 and is then hidden. The toggle view (the
@@ -14,6 +16,8 @@ import android.view.ViewGroup;
  */
 public class HiddenAnimUtils {
     private static final long DURATION = 250;
+    /** The running animator of each hidden view; callers build a new HiddenAnimUtils per toggle. */
+    private static final WeakHashMap<View, ValueAnimator> RUNNING = new WeakHashMap<>();
 
     private final View mHideView;
     private final View mToggleView;
@@ -53,6 +57,10 @@ public class HiddenAnimUtils {
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
+                if (animation != RUNNING.get(mHideView)) {
+                    return;
+                }
+                RUNNING.remove(mHideView);
                 if (hideAtEnd) {
                     mHideView.setVisibility(View.GONE);
                 } else {
@@ -61,6 +69,10 @@ public class HiddenAnimUtils {
                 }
             }
         });
+        ValueAnimator previous = RUNNING.put(mHideView, animator);
+        if (previous != null) {
+            previous.cancel();
+        }
         animator.start();
     }
 
