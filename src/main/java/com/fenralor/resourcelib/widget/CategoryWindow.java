@@ -31,7 +31,7 @@ public class CategoryWindow extends PopupWindow {
     CategoryWindow(Context context) {
         super(context);
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_classify_popu, null, false);
-        binding.getRoot().setBackgroundColor(android.R.color.transparent);
+        binding.getRoot().setBackgroundColor(android.graphics.Color.TRANSPARENT);
         binding.mRecyclerView.setBackgroundResource(R.drawable.shape_stroke_gray4_line_5dp);
         setContentView(binding.getRoot());
         // Fixed 140dp width; the height wraps the list.
