@@ -48,6 +48,7 @@ public class CouponView extends FrameLayout {
      */
     public void setData(ShopBagBean.CouponConfigBean bean) {
         mBinding.ivOut.setVisibility(GONE);
+        mBinding.ivEffective.setVisibility(GONE);
         mBinding.ivUsed.setVisibility(GONE);
         mBinding.ivNew.setVisibility(GONE);
         mBinding.tvNum.setVisibility(GONE);
