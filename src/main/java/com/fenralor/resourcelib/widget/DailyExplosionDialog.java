@@ -20,7 +20,7 @@ import com.dorrivex.baselibrary.utils.ScreenUtil;
 
 /**
  * Full-width dialog for today's top-selling item. setData must be called before showing, because
- * initContentView reads the bean without a null check.
+ * initContentView closes the dialog when the bean is missing.
  */
 public class DailyExplosionDialog extends BaseDialogFragment<DialogDailyExplosionBinding> {
 
@@ -47,6 +47,10 @@ public class DailyExplosionDialog extends BaseDialogFragment<DialogDailyExplosio
     @Override
     protected void initContentView() {
         super.initContentView();
+        if (mRecommendInVogueBean == null || mRecommendInVogueBean.getTodayInVogue() == null) {
+            dismiss();
+            return;
+        }
         getDialog().getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         setCancelable(true);
         // Screen width minus 30dp, e.g. 1080 − 90 = 990 px at 3x density.
