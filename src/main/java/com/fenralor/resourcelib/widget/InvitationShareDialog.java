@@ -52,8 +52,8 @@ public class InvitationShareDialog extends BaseDialogFragment<DialogInvitationQr
      */
     public static final int TYPE_INVITA_PARTER = 2;
     /**
-     * Set only by show(): mType picks the texts in initialize(), and qr_code is the content
-     * encoded into the QR image.
+     * Set by show() and restored from the arguments in initialize(): mType picks the texts in
+     * initialize(), and qr_code is the content encoded into the QR image.
      */
     private int mType;
     private Bitmap mScreenBitmap;
@@ -68,6 +68,10 @@ public class InvitationShareDialog extends BaseDialogFragment<DialogInvitationQr
         InvitationShareDialog dialog = new InvitationShareDialog();
         dialog.mType = type;
         dialog.qr_code = qr_code;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        args.putString("qr_code", qr_code);
+        dialog.setArguments(args);
         dialog.show(fragmentManager, "");
     }
 
@@ -100,6 +104,11 @@ public class InvitationShareDialog extends BaseDialogFragment<DialogInvitationQr
 
     @Override
     public void initialize() {
+        Bundle args = getArguments();
+        if (args != null) {
+            mType = args.getInt("type", mType);
+            qr_code = args.getString("qr_code", qr_code);
+        }
         String registerContent = "下载APP立得随机红包最高<font color = '#FF0844'>99元</font><br />天天签到得随机红包最高<font color = '#FF0844'>66元</font><br />自购即享最高<font color = '#FF0844'>40%</font>分红";
         String operate = "长按二维码立即下载app";
         // TYPE_DOWNLOAD and any unknown type keep the defaults above. The partner type keeps the
