@@ -69,7 +69,7 @@ public class OrderGoodItemView extends FrameLayout {
         goodBind.tvGoodAttr.setVisibility(goodBean.getCombine_goods_sku() != null && goodBean.getCombine_goods_sku()
                 .size() > 0 ? View.GONE : View.VISIBLE);
         // 规格
-        goodBind.tvGoodAttr.setVisibility(TextUtils.isEmpty(goodBean.getSpec_key_name()) ? View.GONE : View.VISIBLE);
+        goodBind.tvGoodAttr.setVisibility(TextUtils.isEmpty(goodBean.getSpec_key_name()) || (goodBean.getCombine_goods_sku() != null && goodBean.getCombine_goods_sku().size() > 0) ? View.GONE : View.VISIBLE);
         goodBind.tvGoodAttr.setText(goodBean.getSpec_key_name());
         // 数量
         StringUtil.stringFormat(goodBind.tvCount, R.string.uc_count, goodBean.getNum());
