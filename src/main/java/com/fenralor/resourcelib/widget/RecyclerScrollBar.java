@@ -17,6 +17,7 @@ public class RecyclerScrollBar extends View {
     private final Paint trackPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint thumbPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private RecyclerView recyclerView;
+    private RecyclerView.OnScrollListener scrollListener;
 
     public RecyclerScrollBar(Context context) {
         this(context, null);
@@ -35,15 +36,19 @@ public class RecyclerScrollBar extends View {
         if (recyclerView == view) {
             return;
         }
+        if (recyclerView != null && scrollListener != null) {
+            recyclerView.removeOnScrollListener(scrollListener);
+        }
         recyclerView = view;
-        view.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView rv, int dx, int dy) {
                 if (rv == recyclerView) {
                     invalidate();
                 }
             }
-        });
+        };
+        view.addOnScrollListener(scrollListener);
         invalidate();
     }
 
