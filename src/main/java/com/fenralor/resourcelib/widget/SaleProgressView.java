@@ -15,6 +15,8 @@ import android.view.View;
 import com.fenralor.resourcelib.R;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * 销售进度
@@ -136,9 +138,11 @@ public class SaleProgressView extends View {
         height = getMeasuredHeight();
         // A radius of half the height gives fully rounded ends.
         radius = height / 2f;
-        // Built only on the first size change. Later resizes keep these first bounds.
+        // Created on the first size change and updated to the new bounds on later resizes.
         if (bgRectF == null) {
             bgRectF = new RectF(sideWidth, sideWidth, width - sideWidth, height - sideWidth);
+        } else {
+            bgRectF.set(sideWidth, sideWidth, width - sideWidth, height - sideWidth);
         }
         // Computed once. It centres the text vertically, and ascent is negative. For example,
         // height 40, ascent -15 and descent 4 give 20 - (2 + -7) = 25.
@@ -158,7 +162,7 @@ public class SaleProgressView extends View {
             scale = 0;
         }else{
             scale = Float.parseFloat(new DecimalFormat(
-                    "0.00").format((float)currentCount/totalCount));
+                    "0.00", DecimalFormatSymbols.getInstance(Locale.US)).format((float)currentCount/totalCount));
         }
         // Order matters: the bar, then the fill over it, then the text on top.
         drawBg(canvas);
