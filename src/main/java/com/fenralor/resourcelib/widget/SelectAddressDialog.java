@@ -96,7 +96,6 @@ public class SelectAddressDialog extends BaseDialogFragment<DialogSelectAddressB
 			}
 		};
 		binding.mRecyclerView.setAdapter(addressAdapter);
-		((DialogSelectAddressBinding) binding).mRecyclerView.addItemDecoration(new ColorDividerDecoration(getActivity()));
 		View emptyView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_empty, null);
 		emptyView.setBackgroundColor(getResources().getColor(R.color.white));
 		ImageView emptyImg = emptyView.findViewById(R.id.ivEmpty);
