@@ -123,8 +123,8 @@ public class ShareDialogFragment extends BaseDialogFragment<DialogShareBinding> 
     }
 
     public static void show(FragmentManager fragmentManager, boolean showLink, boolean showQR, boolean showRegisterQR, final OnShareClickListener onShareClickListener) {
-        // No title, and the register and download rows are both passed false.
-        show(fragmentManager, "", showLink, showQR, false, false, onShareClickListener);
+        // No title, and the download row is passed false.
+        show(fragmentManager, "", showLink, showQR, showRegisterQR, false, onShareClickListener);
     }
 
     /**
