@@ -39,6 +39,8 @@ public class TogglePasswordVisibilityEditText extends AppCompatEditText {
         visibilityDrawable = getCompoundDrawables()[2];
         if (visibilityDrawable == null) {
             visibilityDrawable = getResources().getDrawable(R.mipmap.ic_hid_password);
+            visibilityDrawable.setBounds(0, 0, visibilityDrawable.getMinimumWidth(), visibilityDrawable.getMinimumHeight());
+            setCompoundDrawables(getCompoundDrawables()[0], getCompoundDrawables()[1], visibilityDrawable, getCompoundDrawables()[3]);
         }
 
     }
