@@ -90,7 +90,11 @@ public class VersionDialogFragment extends BaseDialogFragment<DialogNewVersionBi
                                             new DialogInterface.OnClickListener() {
                                                 @Override
                                                 public void onClick(DialogInterface dialog, int which) {
-                                                    that.startDowLoad();
+                                                    RxPermissionsUtil.requestStorage(that.getActivity()).subscribe(regranted -> {
+                                                        if (regranted) {
+                                                            that.startDowLoad();
+                                                        }
+                                                    });
                                                 }
                                             });
                                 } else {
@@ -196,7 +200,8 @@ public class VersionDialogFragment extends BaseDialogFragment<DialogNewVersionBi
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == Activity.RESULT_OK && requestCode == 10086) {
+        if (requestCode == 10086 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                && getActivity().getPackageManager().canRequestPackageInstalls()) {
             installApk();
         }
     }
