@@ -62,17 +62,18 @@ public class HomeAdapter extends DataBindingSectionAdapter<HomeItemBean> {
         HomeAdapter homeAdapter = this;
         // A new listener is set on every bind, replacing the one from the previous item in a
         // recycled holder. On success the row is updated locally, not reloaded: the apply count
-        // goes up by one, the applicant becomes the current user's sh_id, and only that position
-        // is redrawn.
+        // goes up by one, the applicant becomes the current user's sh_id, and only that goods'
+        // row is redrawn.
         holder.getView(R.id.iv_apply_goods).setOnClickListener(view ->
                 RetrofitManager.getHomeService()
                         .goodsApply(item.getId())
                         .compose(new NetworkTransformerHelper<>(mView))
                         .subscribe(o -> {
                             ToastUtil.s(R.string.apply_goods_succeed);
-                            homeAdapter.getItem(position).setStock_apply_num(item.getStock_apply_num() + 1);
-                            homeAdapter.getItem(position).setStock_apply_user_id(LoginBean.getUserBean().getSh_id());
-                            homeAdapter.notifyItemChanged(position);
+                            item.setStock_apply_num(item.getStock_apply_num() + 1);
+                            item.setStock_apply_user_id(LoginBean.getUserBean().getSh_id());
+                            int index = homeAdapter.getData().indexOf(item);
+                            if (index >= 0) homeAdapter.notifyItemChanged(index + homeAdapter.getHeaderLayoutCount());
                         }, mView::showError));
         super.onBindVH(holder, item, position);
         // A null benefit is shown as zero.

@@ -870,9 +870,10 @@ public class HomeMultipleAdapter extends DataBindingMultiItemAdapter<HomeMultiBe
                     .subscribe(s -> {
                         ToastUtil.s(R.string.apply_goods_succeed);
                         //更新列表
-                        getItem(position).setStock_apply_num(data.getStock_apply_num() + 1);
-                        getItem(position).setStock_apply_user_id(LoginBean.getUserBean().getSh_id());
-                        notifyItemChanged(position);
+                        data.setStock_apply_num(data.getStock_apply_num() + 1);
+                        data.setStock_apply_user_id(LoginBean.getUserBean().getSh_id());
+                        int index = getData().indexOf(data);
+                        if (index >= 0) notifyItemChanged(index + getHeaderLayoutCount());
                     }, mDisplay::showError);
         });
         ((ImageView) helper.getView(R.id.iv_apply_goods)).setColorFilter(TextUtils.isEmpty(data.getStock_apply_user_id()) && data.getIs_sale_out() == 1 ?
