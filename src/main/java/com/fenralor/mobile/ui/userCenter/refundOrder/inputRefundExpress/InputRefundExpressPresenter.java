@@ -63,7 +63,11 @@ public class InputRefundExpressPresenter extends RxPresenter<InputRefundExpressC
                     }
                     L.e("压缩图片成功", file.getAbsolutePath());
                     list.add(BitmapUtil.bitmaptoBase64(BitmapFactory.decodeFile(file.getAbsolutePath()), 50));
-                    emitter.onNext(list);
+                    emitter.onNext(new ArrayList<>(list));
+                }, e -> {
+                    if (!emitter.isDisposed()) {
+                        emitter.onError(e);
+                    }
                 });
             }
         }).subscribeOn(Schedulers.newThread())
@@ -89,6 +93,9 @@ public class InputRefundExpressPresenter extends RxPresenter<InputRefundExpressC
                                 .compose(new NetworkTransformerHelper<>(mView))
                                 .subscribe(mView::uploadImages, mView::showError);
                     }
+                }, e -> {
+                    loadingDialog.dismiss();
+                    mView.showError(e);
                 });
 
 
