@@ -179,8 +179,7 @@ public class FilterParamsActivity extends BaseActivity<FilterParamsPresenter, Ac
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		// The picker returns its own bean. Only the selection lists are copied into this screen's
-		// bean; entries in the list are marked selected, and entries not in it keep their current
-		// state.
+		// bean; entries in the list are marked selected, and entries not in it are cleared.
 		if (resultCode == RESULT_OK) {
 			if (requestCode == REQEUST_BRAND_CODE) {
 				FilterParamsBean filterParamsBean = (FilterParamsBean) data.getSerializableExtra("filterParamsBean");
@@ -188,11 +187,7 @@ public class FilterParamsActivity extends BaseActivity<FilterParamsPresenter, Ac
 				mSelectBrandId = filterParamsBean.getSelectBrandId();
 				this.filterParamsBean.setSelectBrandId(mSelectBrandId);
 				for (GoodsParamsBean bean : mBrandData) {
-					for (String id : mSelectBrandId) {
-						if (TextUtils.equals(bean.getId(), id)) {
-							bean.setSelected(true);
-						}
-					}
+					bean.setSelected(mSelectBrandId.contains(bean.getId()));
 				}
 				brandAdapter.notifyDataSetChanged();
 				updateSelectBrand();
@@ -205,11 +200,7 @@ public class FilterParamsActivity extends BaseActivity<FilterParamsPresenter, Ac
 				// those ids from the hot-category list.
 				this.filterParamsBean.setmSelectCatId1(filterParamsBean.getSelectCatId1());
 				for (GoodsParamsBean bean : mCatDataData) {
-					for (String id : mSelectCateId) {
-						if (TextUtils.equals(bean.getId(), id)) {
-							bean.setSelected(true);
-						}
-					}
+					bean.setSelected(mSelectCateId.contains(bean.getId()));
 				}
 				classifyAdapter.notifyDataSetChanged();
 				updateSelectClassify();
