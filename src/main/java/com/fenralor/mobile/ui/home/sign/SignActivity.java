@@ -84,8 +84,11 @@ public class SignActivity extends BaseActivity<SignPresenter, ActivitySign2Bindi
         // The whole page stays hidden until initSignData makes it visible, so if the sign data
         // request fails the screen stays blank.
         binding.getRoot().setVisibility(View.GONE);
-        earningsChangeFragment = PromotionEarningsChangeFragment.newInstance();
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_promotion_container, earningsChangeFragment).commit();
+        earningsChangeFragment = (PromotionEarningsChangeFragment) getSupportFragmentManager().findFragmentById(R.id.fl_promotion_container);
+        if (earningsChangeFragment == null) {
+            earningsChangeFragment = PromotionEarningsChangeFragment.newInstance();
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_promotion_container, earningsChangeFragment).commit();
+        }
 
         loadData();
 

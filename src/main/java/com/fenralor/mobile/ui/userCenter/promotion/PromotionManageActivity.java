@@ -29,6 +29,7 @@ public class PromotionManageActivity extends DataBindingActivity<ActivityPromoti
     protected void initialize() {
         // The fragment holds all the content. This activity only supplies the toolbar and the
         // fl_promotion_container host.
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_promotion_container, PromotionEarningsChangeFragment.newInstance()).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_promotion_container) == null)
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_promotion_container, PromotionEarningsChangeFragment.newInstance()).commit();
     }
 }

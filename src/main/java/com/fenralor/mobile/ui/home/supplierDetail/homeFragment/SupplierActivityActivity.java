@@ -43,6 +43,7 @@ public class SupplierActivityActivity extends DataBindingActivity<ActivitySuppli
         getToolbar().setTitle(title);
         // The last two arguments are always 0 here. sup_cat_id stays null unless the caller set
         // it, because neither navigation in SupplierHomeFragment passes it.
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_container, SupplierGoodsListFragment.newInstance(type,act_id,sup_cat_id,supplierID,0,0)).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_container) == null)
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_container, SupplierGoodsListFragment.newInstance(type,act_id,sup_cat_id,supplierID,0,0)).commit();
     }
 }

@@ -24,7 +24,8 @@ public class JoinThemeActivity extends DataBindingActivity<ActivityVoteJoinTheme
     protected void initialize() {
         // Opens the list in join-theme mode with isSort false, so requests use sort key "list". In
         // this mode the fragment reads works_id but never sends it.
-        getSupportFragmentManager().beginTransaction().add(R.id.llContent, WorksListFragment.newInstance(false, true, id)).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.llContent) == null)
+            getSupportFragmentManager().beginTransaction().add(R.id.llContent, WorksListFragment.newInstance(false, true, id)).commit();
 
     }
 
