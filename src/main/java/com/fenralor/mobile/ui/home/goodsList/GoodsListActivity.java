@@ -681,6 +681,9 @@ public class GoodsListActivity extends RefreshActivity<GoodsListPresenter, Activ
             searchEmpty = false;
 
             filter();
+        } else if (requestCode == 1) {
+            // The filter tab cleared the sort values, so the list is reloaded to match them.
+            filter();
         }
     }
 
