@@ -1,5 +1,6 @@
 package com.fenralor.mobile.ui.home.sign.rule;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -93,7 +94,11 @@ public class SignRuleFragment extends BaseFragment<SignRulePresenter,ActivityTex
 			// for it.
 			Uri uri = Uri.parse(s);
 			Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-			startActivity(intent);
+			try {
+				startActivity(intent);
+			} catch (ActivityNotFoundException e) {
+				e.printStackTrace();
+			}
 		}
 	}
 
