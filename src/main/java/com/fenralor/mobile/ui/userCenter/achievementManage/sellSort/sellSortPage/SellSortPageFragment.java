@@ -1,6 +1,7 @@
 package com.fenralor.mobile.ui.userCenter.achievementManage.sellSort.sellSortPage;
 
 import android.databinding.ViewDataBinding;
+import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
@@ -29,10 +30,14 @@ public class SellSortPageFragment extends BaseLazyFragment<SellSortPagePresenter
     private String mShopId;
 
     /**
-     * The period code is kept in a field and sent unchanged as timeType on every request.
+     * The period code is kept in the arguments and read back into a field, and sent unchanged as
+     * timeType on every request.
      */
     public static SellSortPageFragment newInstance(String type) {
         SellSortPageFragment fragment = new SellSortPageFragment();
+        Bundle args = new Bundle();
+        args.putString("time", type);
+        fragment.setArguments(args);
         fragment.mTime = type;
         return fragment;
     }
@@ -65,6 +70,9 @@ public class SellSortPageFragment extends BaseLazyFragment<SellSortPagePresenter
     @Override
     protected void initEventAndData() {
         binding.tvValueName.setText("销售金额");
+        if (getArguments() != null) {
+            mTime = getArguments().getString("time");
+        }
         // The shop id is read before the adapter is built; every later request sends it.
         getBasicData();
         initAdapter();
