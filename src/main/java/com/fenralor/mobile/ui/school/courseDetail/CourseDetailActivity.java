@@ -430,7 +430,7 @@ public class CourseDetailActivity extends BaseVideoPlayerActivity<CourseDetailPr
                 return;
             if (StatusUtil.getStatus(downloadFileBean.getUrl()) == 2) {
                 binding.tvDownload.setText(R.string.s_pause);
-            } else {
+            } else if (max > 0) {
                 // Shown as a whole percent. For example, progress 30 of max 120 shows 25.
                 binding.tvDownload.setText(getString(R.string.load_progress, progress * 100 / max + ""));
             }

@@ -623,7 +623,7 @@ public class LiveDetailActivity extends BaseVideoPlayerActivity<LiveDetailPresen
             if (!bean.getName().equals(listenFileName)) return;
             if (StatusUtil.getStatus(bean.getUrl()) == 2) {
                 binding.tvLoadCourseWare.setText(R.string.s_pause);
-            } else {
+            } else if (total > 0) {
                 // Integer percentage, e.g. 512 of 2048 gives "25".
                 binding.tvLoadCourseWare.setText(getString(R.string.load_progress, "" + progress * 100 / total));
             }

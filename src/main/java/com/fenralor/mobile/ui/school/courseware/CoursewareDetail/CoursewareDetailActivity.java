@@ -325,7 +325,7 @@ public class CoursewareDetailActivity extends BaseActivity<CoursewareDetailPrese
             // a percentage.
             if (StatusUtil.getStatus(task.getUrl()) == 2) {
                 binding.tvDownload.setText(R.string.s_pause);
-            } else {
+            } else if (totalBytes > 0) {
                 // Percentage uses integer division, e.g. 512 of 2048 bytes gives 25.
                 binding.tvDownload.setText(getString(R.string.load_progress, "" + soFarBytes * 100 / totalBytes));
             }
