@@ -217,7 +217,7 @@ public class CourseDetailActivity extends BaseVideoPlayerActivity<CourseDetailPr
             binding.tvDownload.setVisibility(paid ? View.VISIBLE : View.GONE);
         }
         if (paid) {
-            switch (StatusUtil.getStatus(binding.getCourse().getCourseware())) {
+            switch (StatusUtil.getStatus(HttpUtil.checkUrl(binding.getCourse().getCourseware()))) {
                 case 0:   //已下载完成
                     binding.tvDownload.setText(R.string.s_open_now);
                     break;
