@@ -476,12 +476,14 @@ public class UserCenterMainFragment extends RefreshFragment<UserCenterMainPresen
             if (requestCode == REQUEST_CODE_HAS_REAL_NAME) {
                 // After a verified real name, reload and then switch to the home tab. The cast
                 // requires the host to be MainActivity.
+                mPage = 1;
                 loadData(false);
                 // 切换到首页
                 ((MainActivity) getActivity()).changeToHomePage();
             }else if (requestCode == REQUEST_CODE_APPLAY_SHOP
                     || requestCode == REQUEST_CODE_TAKE_CASH
             ){
+                mPage = 1;
                 loadData(false);
             }
         }
