@@ -120,7 +120,7 @@ public abstract class Refresh2Fragment<T extends IBasePresenter, B extends ViewD
         if (mPage == 1) {
             adapter.setNewData(data);
             if (data == null || data.size() == 0) setEmptyView(adapter);
-        } else {
+        } else if (data != null) {
             adapter.addData(data);
         }
         if (data == null || data.size() < 10) {//没有更多了

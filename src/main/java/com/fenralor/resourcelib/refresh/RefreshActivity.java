@@ -116,7 +116,7 @@ public abstract class RefreshActivity<T extends IBasePresenter, B extends ViewDa
         if (mPage == 1) {
             adapter.setNewData(data);
             if (data == null || data.size() == 0) setEmptyView(adapter);
-        } else {
+        } else if (data != null) {
             adapter.addData(data);
         }
         if (data == null || data.size() < 10) {//没有更多了
