@@ -87,7 +87,7 @@ public class InvitationShareDialog extends BaseDialogFragment<DialogInvitationQr
         WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        params.horizontalMargin = 20;
+        params.horizontalMargin = 20f / getResources().getDisplayMetrics().widthPixels;
         params.gravity = Gravity.CENTER;
         getDialog().getWindow().setAttributes(params);
         return super.onCreateView(inflater, container, savedInstanceState);

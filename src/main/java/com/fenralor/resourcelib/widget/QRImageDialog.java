@@ -63,7 +63,7 @@ public class QRImageDialog extends BaseDialogFragment<DialogQrImageBinding> {
         WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        params.horizontalMargin = 20;//此处设置距离左右边距
+        params.horizontalMargin = 20f / getResources().getDisplayMetrics().widthPixels;//此处设置距离左右边距
         //设置对话框位于界面中间
         params.gravity = Gravity.CENTER;
         getDialog().getWindow().setAttributes(params);//设置生效
