@@ -133,7 +133,7 @@ public interface BenefitService {
     @FormUrlEncoded
     @POST("App/ShBenefit/benefitCount")
     Observable<BaseBean<List<BonusCountBean>>> benefitCount(@Field("sh_id")String sh_id,
-                                                               @Field("is_virtual")int isCount);
+                                                               @Field("is_virtual")int is_virtual);
 
     /**
      * 收益排名
@@ -150,14 +150,14 @@ public interface BenefitService {
 
     /**
      * 提现
-     * @param user_id
-     * @param incomeType
+     * @param sh_id
+     * @param money
      * @return
      */
     @FormUrlEncoded
     @POST("App/ShBenefit/benefitWithdraw")
-    Observable<BaseBean<Object>> benefitWithdraw(@Field("sh_id")String user_id,
-                                                     @Field("value")String incomeType);
+    Observable<BaseBean<Object>> benefitWithdraw(@Field("sh_id")String sh_id,
+                                                     @Field("value")String money);
 
 
     /**

@@ -260,12 +260,9 @@ public interface HomeService {
     @POST("App/Goods/goodsDetail")
     Observable<BaseBean<GoodsDetailBean>>  goodsDetail(@Field("id") String id);
 
-    /**
-     * The parameter is named id but is sent as cat_id.
-     */
     @FormUrlEncoded
     @POST("App/Goods/paramsListByCat")
-    Observable<BaseBean<List<GoodsParamsBean>>> goodsParamsList(@Field("cat_id") String id);
+    Observable<BaseBean<List<GoodsParamsBean>>> goodsParamsList(@Field("cat_id") String cat_id);
 
     @FormUrlEncoded
     @POST("App/Goods/specList")
@@ -513,12 +510,12 @@ public interface HomeService {
     Observable<BaseBean<String>> messageDel(@Field("id") String id);
 
     /**
-     * The id parameter is sent as cat_id2. This path starts with lowercase "app" and is sent
-     * exactly as written, unlike the other paths.
+     * This path starts with lowercase "app" and is sent exactly as written, unlike the other
+     * paths.
      */
     @FormUrlEncoded
     @POST("app/ShopRegistration/goodshop")
-    Observable<BaseBean<List<GoodShopBean>>> goodStoreList(@Field("page") int page, @Field("pageSize") int pageSize, @Field("cat_id2") String id);
+    Observable<BaseBean<List<GoodShopBean>>> goodStoreList(@Field("page") int page, @Field("pageSize") int pageSize, @Field("cat_id2") String cat_id2);
 
     @FormUrlEncoded
     @POST("App/Goods/couponClassification")

@@ -185,13 +185,13 @@ public interface OrderService {
     /**
      * 退款详情
      * @param order_id
-     * @param order_goods_id
+     * @param after_refund_id
      * @return
      */
     @FormUrlEncoded
     @POST("App/Order/refundDetail")
     Observable<BaseBean<RefundDetailBean>> refundDetail(@Field("order_id") String order_id,
-                                                        @Field("after_refund_id") String order_goods_id);
+                                                        @Field("after_refund_id") String after_refund_id);
 
     //获得物流信息
     @FormUrlEncoded
@@ -288,7 +288,7 @@ public interface OrderService {
 
     /**
      * 评价店铺
-     * @param order_id
+     * @param store_evaluation
      * @param order_goods_id
      * @param comment
      * @param star
@@ -300,7 +300,7 @@ public interface OrderService {
      */
     @FormUrlEncoded
     @POST("App/UserComment/orderGoodsCommentAdd")
-    Observable<BaseBean<CommentBean>> orderGoodsCommentAdd(@Field("store_evaluation") int order_id,
+    Observable<BaseBean<CommentBean>> orderGoodsCommentAdd(@Field("store_evaluation") int store_evaluation,
                                                            @Field("order_goods_id") String order_goods_id,
                                                            @Field("comment") String comment,
                                                            @Field("star") String star,
@@ -324,12 +324,12 @@ public interface OrderService {
     //追加评论
     @FormUrlEncoded
     @POST("App/UserComment/orderGoodsCommentAppend")
-    Observable<BaseBean<Object>> goodCommentAppend(@Field("order_goods_id")String order_id,
+    Observable<BaseBean<Object>> goodCommentAppend(@Field("order_goods_id")String order_goods_id,
                                                    @Field("comment_append")String comment,
                                                    @Field("images")String images);
     //追加图片
     @FormUrlEncoded
     @POST("App/UserComment/orderGoodsCommentAppendImage")
-    Observable<BaseBean<Object>> orderCommentAppendImg(@Field("comment_id")String order_id,@Field("images")String images);
+    Observable<BaseBean<Object>> orderCommentAppendImg(@Field("comment_id")String comment_id,@Field("images")String images);
 
 }

@@ -13,9 +13,9 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 
 /**
- * Cart calls. cartAdd's goods_id and cartDel's ids both go out under the form key sku_id, the same
- * key cartEdit uses. num is a primitive int, so it is always sent, while a null aid or atype is
- * omitted from the body.
+ * Cart calls. cartDel's ids go out under the form key sku_id, the same key cartAdd and cartEdit
+ * use. num is a primitive int, so it is always sent, while a null aid or atype is omitted from the
+ * body.
  */
 public interface ShopCarService {
     /**
@@ -35,7 +35,7 @@ public interface ShopCarService {
      */
     @FormUrlEncoded
     @POST("App/GoodsCart/cartAdd")
-    Observable<BaseBean<String>> cartAdd(@Field("sku_id") String goods_id,
+    Observable<BaseBean<String>> cartAdd(@Field("sku_id") String sku_id,
                                           @Field("num") int num,
                                           @Field("aid") String aid,
                                           @Field("atype") String atype);

@@ -107,6 +107,6 @@ public interface VoteService {
      */
     @FormUrlEncoded
     @POST("App/WorkCollection/spotNow")
-    Observable<BaseBean<Object>> doSpot(@Field("join_id") String join_id, @Field("type") String from);
+    Observable<BaseBean<Object>> doSpot(@Field("join_id") String join_id, @Field("type") String type);
 
 }
