@@ -20,31 +20,31 @@ public class TagViewUtil {
 	 * per ladder, then each tag. Passing null as the tags array throws; calling with no tags gives
 	 * an empty array.
 	 */
-	public static void setTag(LinearLayout mLlInfo, int is_self_support, int is_global_buy, int type, String coupon
+	public static void setTag(LinearLayout mLlInfo, int is_self_support, int is_global_buy, int goods_sign, String goods_sign_str
 			, List<Ladders> ladders, String... tags) {
 		mLlInfo.removeAllViews();
 		
 		if (is_self_support == 1)
 			mLlInfo.addView(createTextView(mLlInfo.getContext(),"自营",R.drawable.shape_red2_dot_1024dp,R.color.white));
 
-		//存在阶梯满减时，只有优惠券不是“满减”且type不为2才显示优惠券
-		if (EmptyUtil.isNotEmpty(coupon)){
+		//存在阶梯满减时，只有优惠券不是“满减”且goods_sign不为2才显示优惠券
+		if (EmptyUtil.isNotEmpty(goods_sign_str)){
 			// && binds tighter than ||, so the coupon shows when there are no ladders, or when it
-			// is not "满减" and type is not 2.
-			if (!EmptyUtil.isNotEmpty(ladders) || !TextUtils.equals("满减", coupon) && type != 2) {
+			// is not "满减" and goods_sign is not 2.
+			if (!EmptyUtil.isNotEmpty(ladders) || !TextUtils.equals("满减", goods_sign_str) && goods_sign != 2) {
 				int resDrawable = R.drawable.shape_round_stroke_red2_1024dp;
 				int resColor = R.color.red2;
-				// Type 100 draws the coupon in purple and also suppresses the global-buy chip
-				// below.
-				if (type == 100) {
+				// goods_sign 100 draws the coupon in purple and also suppresses the global-buy
+				// chip below.
+				if (goods_sign == 100) {
 					resDrawable = R.drawable.shape_round_stroke_purple_1024dp;
 					resColor = R.color.purple;
 				}
 
-				mLlInfo.addView(createTextView(mLlInfo.getContext(), coupon, resDrawable, resColor));
+				mLlInfo.addView(createTextView(mLlInfo.getContext(), goods_sign_str, resDrawable, resColor));
 			}
 		}
-		if (type != 100 && is_global_buy == 1)
+		if (goods_sign != 100 && is_global_buy == 1)
 			mLlInfo.addView(createTextView(mLlInfo.getContext(),"全球购",R.drawable.shape_round_stroke_purple_1024dp,R.color.purple));
 		
 		if(EmptyUtil.isNotEmpty(ladders)) {
