@@ -528,8 +528,8 @@ public class SelectGoodsSpecDialog extends BaseDialogFragment<DialogSelectSpecBi
         /**
          * The index is the position in the row's data list, as added by setData.
          */
-        public View getAttrView(int id) {
-            return mTvListSttr.get(id);
+        public View getAttrView(int index) {
+            return mTvListSttr.get(index);
         }
 
         public List<TextView> getAttrView() {
@@ -558,7 +558,7 @@ public class SelectGoodsSpecDialog extends BaseDialogFragment<DialogSelectSpecBi
     }
 
     public interface OnConfirmListener {
-        void onConfirm(List<SelectedAttrBean> specList, String spec_id, List<String> combineSkuID, int buyNum);
+        void onConfirm(List<SelectedAttrBean> specList, String spec_key, List<String> combineSkuID, int buyNum);
     }
 
     @Override
