@@ -154,10 +154,10 @@ public class GetCouponDialog extends BaseDialogFragment<DialogGetCouponBinding> 
      * arguments. The tag is an empty string.
      */
     public static void show(FragmentManager fm, List<CouponBean> couponBeans, BaseQuickAdapter.OnItemClickListener onItemClickListener) {
-        GetCouponDialog waitDialog = new GetCouponDialog();
-        waitDialog.mCouponBeans = couponBeans;
-        waitDialog.mOnItemClickListener = onItemClickListener;
-        waitDialog.show(fm, "");
+        GetCouponDialog getCouponDialog = new GetCouponDialog();
+        getCouponDialog.mCouponBeans = couponBeans;
+        getCouponDialog.mOnItemClickListener = onItemClickListener;
+        getCouponDialog.show(fm, "");
     }
 
     @Override

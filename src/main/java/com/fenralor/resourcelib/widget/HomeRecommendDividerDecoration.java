@@ -14,7 +14,7 @@ import com.dorrivex.baselibrary.utils.DisplayUtil;
 public class HomeRecommendDividerDecoration extends RecyclerView.ItemDecoration {
     private Context mContext;
     private Paint mPaint;
-    private int dp3;
+    private int dividerHeight;
     private int dp15;
 
     public HomeRecommendDividerDecoration(Context context) {
@@ -22,8 +22,7 @@ public class HomeRecommendDividerDecoration extends RecyclerView.ItemDecoration 
 
         mPaint = new Paint();
         mPaint.setColor(mContext.getResources().getColor(R.color.gray5));
-        // Despite the name, dp3 holds 0.5dp, which is the divider thickness.
-        dp3 = DisplayUtil.dip2px(context, 0.5f);
+        dividerHeight = DisplayUtil.dip2px(context, 0.5f);
         dp15 = DisplayUtil.dip2px(context, 15f);
     }
 
@@ -35,7 +34,7 @@ public class HomeRecommendDividerDecoration extends RecyclerView.ItemDecoration 
         // Even positions get a divider below and odd positions get none. A child with no position
         // (-1) gives -1 % 2 == -1, not 1, so it is treated like an even position.
         if (adapterPosition%2 != 1) {
-            outRect.set(0, 0, 0, dp3);
+            outRect.set(0, 0, 0, dividerHeight);
         }else {
             outRect.set(0, 0, 0, 0);
         }
@@ -55,7 +54,7 @@ public class HomeRecommendDividerDecoration extends RecyclerView.ItemDecoration 
             int adapterPosition = parent.getChildAdapterPosition(view);
             if (adapterPosition%2 != 1) {
                 int top = view.getBottom();//填充矩形的左上角y坐标
-                int bottom = view.getBottom() + dp3;//填充矩形的右下角y坐标
+                int bottom = view.getBottom() + dividerHeight;//填充矩形的右下角y坐标
                 // 填充指定的矩形区域
                 canvas.drawRect(view.getLeft() - dp15, top, view.getRight(), bottom, mPaint);
             }

@@ -47,7 +47,7 @@ public class PwdView extends FrameLayout implements PwdKeyBoardView.onPressListe
      */
     public void clearPwd() {
         mStrings.clear();
-        mflag = false;
+        mFullNotified = false;
         mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -68,10 +68,10 @@ public class PwdView extends FrameLayout implements PwdKeyBoardView.onPressListe
             mStrings.addLast(pwd);
             ShowDot();
         }
-        // mflag makes onFull fire once per fill. Only clearPwd resets it, so deleting a digit and
-        // typing it again does not fire a second time.
-        if (mStrings.size() == PWD_LENGTH && !mflag) {
-            mflag = true;
+        // mFullNotified makes onFull fire once per fill. Only clearPwd resets it, so deleting a
+        // digit and typing it again does not fire a second time.
+        if (mStrings.size() == PWD_LENGTH && !mFullNotified) {
+            mFullNotified = true;
             if (mOnFullListener != null) {
                 mOnFullListener.onFull(getPwd());
             }
@@ -79,7 +79,7 @@ public class PwdView extends FrameLayout implements PwdKeyBoardView.onPressListe
     }
 
     private LinkedList<String> mStrings = new LinkedList<>();
-    private boolean mflag = false;
+    private boolean mFullNotified = false;
 
     public void delPwd() {
         if (mStrings.size() > 0) {

@@ -89,8 +89,8 @@ public class SelectGoodsSpecDialog extends BaseDialogFragment<DialogSelectSpecBi
         getDialog().getWindow().setGravity(Gravity.BOTTOM);
         WindowManager.LayoutParams lp = getDialog().getWindow().getAttributes();
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
-        double rate = ScreenUtil.getScreenHeight(getActivity());
-        lp.height = (int) (rate * 0.7);
+        double screenHeight = ScreenUtil.getScreenHeight(getActivity());
+        lp.height = (int) (screenHeight * 0.7);
         getDialog().getWindow().setAttributes(lp);
         getDialog().getWindow().getAttributes().windowAnimations = R.style.dialogAnim;
         getDialog().getWindow().setFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM,
@@ -102,9 +102,9 @@ public class SelectGoodsSpecDialog extends BaseDialogFragment<DialogSelectSpecBi
     protected void initContentView() {
         super.initContentView();
         Window window = getDialog().getWindow();
-        double rate = ScreenUtil.getScreenHeight(getActivity());
+        double screenHeight = ScreenUtil.getScreenHeight(getActivity());
         // This applies the same 70% height again, this time through setLayout.
-        window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, (int) (rate * 0.7));//设置弹框大小
+        window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, (int) (screenHeight * 0.7));//设置弹框大小
         setCancelable(true);
     }
 

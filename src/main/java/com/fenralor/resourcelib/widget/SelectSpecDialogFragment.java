@@ -108,16 +108,16 @@ public class SelectSpecDialogFragment extends BaseDialogFragment<DialogSelectSpe
      * whenever a listener is set.
      */
     public static void show(FragmentManager fragmentManager, List<AttrListBean> attrList, List<AttrSkuBean> attrSkuList, int Stock, String Pic, String Name, String mPrice, String goodId, OnConfirmListener onConfirmListener) {
-        SelectSpecDialogFragment selectCountDialogFragment = new SelectSpecDialogFragment();
-        selectCountDialogFragment.mAttrList = attrList;
-        selectCountDialogFragment.mStock = Stock;
-        selectCountDialogFragment.mPic = Pic;
-        selectCountDialogFragment.mName = Name;
-        selectCountDialogFragment.mPrice = mPrice;
-        selectCountDialogFragment.mGoodId = goodId;
-        selectCountDialogFragment.mAttrSkuList = attrSkuList;
-        selectCountDialogFragment.mOnConfirmListener = onConfirmListener;
-        selectCountDialogFragment.show(fragmentManager, null);
+        SelectSpecDialogFragment selectSpecDialogFragment = new SelectSpecDialogFragment();
+        selectSpecDialogFragment.mAttrList = attrList;
+        selectSpecDialogFragment.mStock = Stock;
+        selectSpecDialogFragment.mPic = Pic;
+        selectSpecDialogFragment.mName = Name;
+        selectSpecDialogFragment.mPrice = mPrice;
+        selectSpecDialogFragment.mGoodId = goodId;
+        selectSpecDialogFragment.mAttrSkuList = attrSkuList;
+        selectSpecDialogFragment.mOnConfirmListener = onConfirmListener;
+        selectSpecDialogFragment.show(fragmentManager, null);
     }
 
     @Override

@@ -26,13 +26,13 @@ public class UserCenterDividerItemDecoration extends RecyclerView.ItemDecoration
             outRect.set(0, 0, 0, 0);
             return;
         }
-        int rightDemerson = DisplayUtil.dip2px(mContext, 15);
-        int bottomDemerson = DisplayUtil.dip2px(mContext, 6);
-        int leftAndRightare = DisplayUtil.dip2px(mContext, 3);
+        int outerSpace = DisplayUtil.dip2px(mContext, 15);
+        int bottomSpace = DisplayUtil.dip2px(mContext, 6);
+        int innerSpace = DisplayUtil.dip2px(mContext, 3);
         if ((pos - 1) % 2 == 0) {
-            outRect.set(rightDemerson, 0, leftAndRightare, bottomDemerson);
+            outRect.set(outerSpace, 0, innerSpace, bottomSpace);
         } else {
-            outRect.set(leftAndRightare, 0, rightDemerson, bottomDemerson);
+            outRect.set(innerSpace, 0, outerSpace, bottomSpace);
         }
 
     }
