@@ -104,7 +104,7 @@ public class QRImageDialog extends BaseDialogFragment<DialogQrImageBinding> {
         binding.tvTitle.setText(goodsDetailBean.getGoods_name());
         // For activity type 6 with an offer, the combination price and name replace the price and
         // title set above.
-        if (goodsDetailBean.getActivity_type() == 6) {
+        if (goodsDetailBean.getActivity_type() == Constants.ACTIVITY_COMBINE) {
             GoodsDetailBean.OfferBean offer = goodsDetailBean.getOffer_list();
             if (offer != null) {
                 binding.tvPrice.setText(SpanUtil.getTextSmallSize("¥", offer.getCombine_price()));

@@ -22,6 +22,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.google.android.flexbox.FlexboxLayout;
+import com.fenralor.resourcelib.Constants;
 import com.fenralor.resourcelib.Listener.SimpleTextWatcher;
 import com.fenralor.resourcelib.R;
 import com.fenralor.resourcelib.bean.AttrListBean;
@@ -138,7 +139,7 @@ public class SelectGoodsSpecDialog extends BaseDialogFragment<DialogSelectSpecBi
         mAttrSkuList = mGoodsBean.getAttr_sku();
         // A combine offer builds rows of combine SKUs as CheckBoxes. Otherwise the rows are
         // AttrTypeViews built from attr_list, and the SKU is matched by spec id.
-        if (mGoodsBean.getOffer_list() != null && mGoodsBean.getOffer_list().getActivity_type() == 6) {
+        if (mGoodsBean.getOffer_list() != null && mGoodsBean.getOffer_list().getActivity_type() == Constants.ACTIVITY_COMBINE) {
             //组合商品的数据
             mPic = mGoodsBean.getOffer_list().getCombine_img();
             mName = mGoodsBean.getOffer_list().getCombine_name();
@@ -267,7 +268,7 @@ public class SelectGoodsSpecDialog extends BaseDialogFragment<DialogSelectSpecBi
                                 // score price. The bag price is chosen by user level, where a
                                 // level above 0 gets partner_price. Each branch also picks which
                                 // stock limits the quantity.
-                                if (goodsBean.getActivity_type() == 4) {
+                                if (goodsBean.getActivity_type() == Constants.ACTIVITY_GROUP) {
                                     //拼团
                                     binding.tvPrice.setText(SpanUtil.getTextSmallSize("开团价 ¥", goodsBean.getGroup_leader_price()));
                                     mStock = goodsBean.getActivity_stock();
