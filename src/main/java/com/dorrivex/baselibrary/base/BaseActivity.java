@@ -80,7 +80,7 @@ public abstract class BaseActivity<T extends IBasePresenter, B extends ViewDataB
             container.addView(mToolbar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             parent = container;
         } else {
-            parent = (ViewGroup) findViewById(android.R.id.content);
+            parent = findViewById(android.R.id.content);
         }
         View content = null;
         if (getLayoutId() != 0) {

@@ -39,7 +39,7 @@ public class LoadingDialog extends ProgressDialog {
         super(context, R.style.DialogStyle);
 
         view = View.inflate(context, R.layout.view_dialog_loading, null);
-        tv_msg = (TextView) view.findViewById(R.id.mProgressTextView);
+        tv_msg = view.findViewById(R.id.mProgressTextView);
 
         if (!TextUtils.isEmpty(message)) {
             tv_msg.setText(message);

@@ -38,7 +38,7 @@ public abstract class Refresh2Fragment<T extends IBasePresenter, B extends ViewD
     protected void initialize() {
         // The refresh layout may be absent; every use below checks for null. Unlike the activity
         // classes, refresh is not switched on explicitly here.
-        mRefreshLayout = (RefreshDelegateLayout) mView.findViewById(R.id.mRefreshLayout);
+        mRefreshLayout = mView.findViewById(R.id.mRefreshLayout);
         if (null != mRefreshLayout) {
             mRefreshLayout.setOnRefreshDelegateListener(new RefreshDelegateLayout.OnRefreshDelegateListener() {
                 @Override

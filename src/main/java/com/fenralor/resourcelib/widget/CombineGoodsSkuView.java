@@ -35,9 +35,9 @@ public class CombineGoodsSkuView extends LinearLayout {
 
 	private void initView(Context context) {
 		View contentView = LayoutInflater.from(context).inflate(R.layout.view_combine_operation, this,false);
-		LinearLayout llCombination = (LinearLayout) contentView.findViewById(R.id.ll_combination);
+		LinearLayout llCombination = contentView.findViewById(R.id.ll_combination);
 		llCombination.removeAllViews();
 		llCombination.setEnabled(false);
-		TextView tv_open = (TextView) contentView.findViewById(R.id.tv_open);
+		TextView tv_open = contentView.findViewById(R.id.tv_open);
 	}
 }

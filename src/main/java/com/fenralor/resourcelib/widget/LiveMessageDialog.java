@@ -62,7 +62,7 @@ public class LiveMessageDialog extends RxAppCompatDialogFragment {
     }
 
     public void initView(View view) {
-        EditText edt_message = (EditText) view.findViewById(R.id.edt_message);
+        EditText edt_message = view.findViewById(R.id.edt_message);
         // Every path returns false, so the key event is never reported as consumed.
         edt_message.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEND) {

@@ -75,11 +75,11 @@ public class LiveRewardDialog extends RxAppCompatDialogFragment {
 
     public void initialize() {
         View view = mView;
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.mRecyclerView);
-        EditText edt_reward = (EditText) view.findViewById(R.id.edt_reward);
-        TextView tv_reward = (TextView) view.findViewById(R.id.tv_reward);
-        TextView tv_recharge = (TextView) view.findViewById(R.id.tv_recharge);
-        TextView tv_balance = (TextView) view.findViewById(R.id.tv_balance);
+        RecyclerView recyclerView = view.findViewById(R.id.mRecyclerView);
+        EditText edt_reward = view.findViewById(R.id.edt_reward);
+        TextView tv_reward = view.findViewById(R.id.tv_reward);
+        TextView tv_recharge = view.findViewById(R.id.tv_recharge);
+        TextView tv_balance = view.findViewById(R.id.tv_balance);
 
         priceAdapter = new DataBindingAdapter<>(R.layout.item_reward, BR.price);
         priceAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

@@ -490,7 +490,7 @@ public class SelectGoodsSpecDialog extends BaseDialogFragment<DialogSelectSpecBi
                 // Value views are inflated with the application context, unattached, and then
                 // added to the flex row.
                 View view = View.inflate(BaseApplication.getInstance(), R.layout.view_attr, null);
-                final TextView tvAttr = (TextView) view.findViewById(R.id.tv_attr);
+                final TextView tvAttr = view.findViewById(R.id.tv_attr);
                 tvAttr.setText(selectedAttrBean.getSpec_name());
                 tvAttr.setTag(selectedAttrBean);
                 mBingding.mFlexboxLayout.addView(view);
