@@ -50,7 +50,7 @@ public abstract class ActivityCountBonusBinding extends ViewDataBinding {
     public static ActivityCountBonusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // With attachToRoot false, root only supplies layout parameters and the caller must add
         // the returned root view itself.
-        return (ActivityCountBonusBinding)DataBindingUtil.<ActivityCountBonusBinding>inflate(inflater, R.layout.activity_count_bonus, root, attachToRoot, component);
+        return DataBindingUtil.<ActivityCountBonusBinding>inflate(inflater, R.layout.activity_count_bonus, root, attachToRoot, component);
     }
 
     @NonNull
@@ -63,7 +63,7 @@ public abstract class ActivityCountBonusBinding extends ViewDataBinding {
             @Nullable DataBindingComponent component) {
         // With no parent, layout attributes on the root element are not resolved against any
         // container.
-        return (ActivityCountBonusBinding)DataBindingUtil.<ActivityCountBonusBinding>inflate(inflater, R.layout.activity_count_bonus, null, false, component);
+        return DataBindingUtil.<ActivityCountBonusBinding>inflate(inflater, R.layout.activity_count_bonus, null, false, component);
     }
 
     public static ActivityCountBonusBinding bind(@NonNull View view) {

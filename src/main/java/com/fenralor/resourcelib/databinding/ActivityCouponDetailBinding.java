@@ -55,7 +55,7 @@ public abstract class ActivityCouponDetailBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityCouponDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ActivityCouponDetailBinding)DataBindingUtil.<ActivityCouponDetailBinding>inflate(inflater, R.layout.activity_coupon_detail, root, attachToRoot, component);
+        return DataBindingUtil.<ActivityCouponDetailBinding>inflate(inflater, R.layout.activity_coupon_detail, root, attachToRoot, component);
     }
 
     @NonNull
@@ -67,7 +67,7 @@ public abstract class ActivityCouponDetailBinding extends ViewDataBinding {
     public static ActivityCouponDetailBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable DataBindingComponent component) {
         // Inflates detached with no parent, so the caller decides where the root view is added.
-        return (ActivityCouponDetailBinding)DataBindingUtil.<ActivityCouponDetailBinding>inflate(inflater, R.layout.activity_coupon_detail, null, false, component);
+        return DataBindingUtil.<ActivityCouponDetailBinding>inflate(inflater, R.layout.activity_coupon_detail, null, false, component);
     }
 
     public static ActivityCouponDetailBinding bind(@NonNull View view) {

@@ -60,7 +60,7 @@ public abstract class ActivityCourseClassifyBinding extends ViewDataBinding {
     public static ActivityCourseClassifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // With attachToRoot true, the tree is added to root at once. With false, it stays
         // unattached but is sized with root's layout parameters.
-        return (ActivityCourseClassifyBinding)DataBindingUtil.<ActivityCourseClassifyBinding>inflate(inflater, R.layout.activity_course_classify, root, attachToRoot, component);
+        return DataBindingUtil.<ActivityCourseClassifyBinding>inflate(inflater, R.layout.activity_course_classify, root, attachToRoot, component);
     }
 
     @NonNull
@@ -72,7 +72,7 @@ public abstract class ActivityCourseClassifyBinding extends ViewDataBinding {
     public static ActivityCourseClassifyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable DataBindingComponent component) {
         // Passes a null parent and no attachment, so nothing is added to any container.
-        return (ActivityCourseClassifyBinding)DataBindingUtil.<ActivityCourseClassifyBinding>inflate(inflater, R.layout.activity_course_classify, null, false, component);
+        return DataBindingUtil.<ActivityCourseClassifyBinding>inflate(inflater, R.layout.activity_course_classify, null, false, component);
     }
 
     public static ActivityCourseClassifyBinding bind(@NonNull View view) {

@@ -45,7 +45,7 @@ public abstract class ActivityCoursewareListBinding extends ViewDataBinding {
     public static ActivityCoursewareListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // If attachToRoot is false, the returned root is not yet in any hierarchy and root only
         // shapes its layout parameters.
-        return (ActivityCoursewareListBinding)DataBindingUtil.<ActivityCoursewareListBinding>inflate(inflater, R.layout.activity_courseware_list, root, attachToRoot, component);
+        return DataBindingUtil.<ActivityCoursewareListBinding>inflate(inflater, R.layout.activity_courseware_list, root, attachToRoot, component);
     }
 
     @NonNull
@@ -57,7 +57,7 @@ public abstract class ActivityCoursewareListBinding extends ViewDataBinding {
     public static ActivityCoursewareListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable DataBindingComponent component) {
         // With no parent at all, root-level layout attributes have nothing to resolve against.
-        return (ActivityCoursewareListBinding)DataBindingUtil.<ActivityCoursewareListBinding>inflate(inflater, R.layout.activity_courseware_list, null, false, component);
+        return DataBindingUtil.<ActivityCoursewareListBinding>inflate(inflater, R.layout.activity_courseware_list, null, false, component);
     }
 
     public static ActivityCoursewareListBinding bind(@NonNull View view) {

@@ -50,7 +50,7 @@ public abstract class ActivityCoursewareSearchBinding extends ViewDataBinding {
     public static ActivityCoursewareSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // The component carries custom binding adapters. The three-argument overload falls back to
         // the globally set default.
-        return (ActivityCoursewareSearchBinding)DataBindingUtil.<ActivityCoursewareSearchBinding>inflate(inflater, R.layout.activity_courseware_search, root, attachToRoot, component);
+        return DataBindingUtil.<ActivityCoursewareSearchBinding>inflate(inflater, R.layout.activity_courseware_search, root, attachToRoot, component);
     }
 
     @NonNull
@@ -63,7 +63,7 @@ public abstract class ActivityCoursewareSearchBinding extends ViewDataBinding {
             @Nullable DataBindingComponent component) {
         // Produces a detached tree. The caller must attach the root view, for example through
         // setContentView.
-        return (ActivityCoursewareSearchBinding)DataBindingUtil.<ActivityCoursewareSearchBinding>inflate(inflater, R.layout.activity_courseware_search, null, false, component);
+        return DataBindingUtil.<ActivityCoursewareSearchBinding>inflate(inflater, R.layout.activity_courseware_search, null, false, component);
     }
 
     public static ActivityCoursewareSearchBinding bind(@NonNull View view) {

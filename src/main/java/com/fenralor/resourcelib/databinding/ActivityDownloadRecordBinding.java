@@ -45,7 +45,7 @@ public abstract class ActivityDownloadRecordBinding extends ViewDataBinding {
     public static ActivityDownloadRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // When attachToRoot is true, the tree is added to root right away. Otherwise root only
         // supplies layout parameters.
-        return (ActivityDownloadRecordBinding)DataBindingUtil.<ActivityDownloadRecordBinding>inflate(inflater, R.layout.activity_download_record, root, attachToRoot, component);
+        return DataBindingUtil.<ActivityDownloadRecordBinding>inflate(inflater, R.layout.activity_download_record, root, attachToRoot, component);
     }
 
     @NonNull
@@ -57,7 +57,7 @@ public abstract class ActivityDownloadRecordBinding extends ViewDataBinding {
     public static ActivityDownloadRecordBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable DataBindingComponent component) {
         // Inflates with no parent and no attachment, leaving placement to the caller.
-        return (ActivityDownloadRecordBinding)DataBindingUtil.<ActivityDownloadRecordBinding>inflate(inflater, R.layout.activity_download_record, null, false, component);
+        return DataBindingUtil.<ActivityDownloadRecordBinding>inflate(inflater, R.layout.activity_download_record, null, false, component);
     }
 
     public static ActivityDownloadRecordBinding bind(@NonNull View view) {

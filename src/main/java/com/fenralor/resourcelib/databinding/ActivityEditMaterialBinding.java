@@ -51,7 +51,7 @@ public abstract class ActivityEditMaterialBinding extends ViewDataBinding {
     public static ActivityEditMaterialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // Root may be null only when attachToRoot is false. Otherwise there is no parent to attach
         // to.
-        return (ActivityEditMaterialBinding)DataBindingUtil.<ActivityEditMaterialBinding>inflate(inflater, R.layout.activity_edit_material, root, attachToRoot, component);
+        return DataBindingUtil.<ActivityEditMaterialBinding>inflate(inflater, R.layout.activity_edit_material, root, attachToRoot, component);
     }
 
     @NonNull
@@ -64,7 +64,7 @@ public abstract class ActivityEditMaterialBinding extends ViewDataBinding {
             @Nullable DataBindingComponent component) {
         // Builds the tree unattached with a null parent. Root-level layout attributes are not
         // applied against a container.
-        return (ActivityEditMaterialBinding)DataBindingUtil.<ActivityEditMaterialBinding>inflate(inflater, R.layout.activity_edit_material, null, false, component);
+        return DataBindingUtil.<ActivityEditMaterialBinding>inflate(inflater, R.layout.activity_edit_material, null, false, component);
     }
 
     public static ActivityEditMaterialBinding bind(@NonNull View view) {

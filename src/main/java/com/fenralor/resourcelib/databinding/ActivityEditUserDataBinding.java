@@ -51,7 +51,7 @@ public abstract class ActivityEditUserDataBinding extends ViewDataBinding {
     public static ActivityEditUserDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // With attachToRoot false, root only lends layout parameters and the caller adds the
         // result.
-        return (ActivityEditUserDataBinding)DataBindingUtil.<ActivityEditUserDataBinding>inflate(inflater, R.layout.activity_edit_user_data, root, attachToRoot, component);
+        return DataBindingUtil.<ActivityEditUserDataBinding>inflate(inflater, R.layout.activity_edit_user_data, root, attachToRoot, component);
     }
 
     @NonNull
@@ -64,7 +64,7 @@ public abstract class ActivityEditUserDataBinding extends ViewDataBinding {
             @Nullable DataBindingComponent component) {
         // Passes a null parent, so the root element's layout attributes are not resolved against
         // any container.
-        return (ActivityEditUserDataBinding)DataBindingUtil.<ActivityEditUserDataBinding>inflate(inflater, R.layout.activity_edit_user_data, null, false, component);
+        return DataBindingUtil.<ActivityEditUserDataBinding>inflate(inflater, R.layout.activity_edit_user_data, null, false, component);
     }
 
     public static ActivityEditUserDataBinding bind(@NonNull View view) {

@@ -44,7 +44,7 @@ public abstract class ActivityGlanceRecordBinding extends ViewDataBinding {
     public static ActivityGlanceRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // When attachToRoot is true, the tree joins root immediately. When false, root only
         // supplies layout parameters.
-        return (ActivityGlanceRecordBinding)DataBindingUtil.<ActivityGlanceRecordBinding>inflate(inflater, R.layout.activity_glance_record, root, attachToRoot, component);
+        return DataBindingUtil.<ActivityGlanceRecordBinding>inflate(inflater, R.layout.activity_glance_record, root, attachToRoot, component);
     }
 
     @NonNull
@@ -56,7 +56,7 @@ public abstract class ActivityGlanceRecordBinding extends ViewDataBinding {
     public static ActivityGlanceRecordBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable DataBindingComponent component) {
         // No parent and no attachment, so the caller places the returned root view.
-        return (ActivityGlanceRecordBinding)DataBindingUtil.<ActivityGlanceRecordBinding>inflate(inflater, R.layout.activity_glance_record, null, false, component);
+        return DataBindingUtil.<ActivityGlanceRecordBinding>inflate(inflater, R.layout.activity_glance_record, null, false, component);
     }
 
     public static ActivityGlanceRecordBinding bind(@NonNull View view) {

@@ -132,7 +132,7 @@ public abstract class ActivityJoinGroupBinding extends ViewDataBinding {
     @NonNull
     public static ActivityJoinGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast holds only because activity_join_group produces a binding of this type.
-        return (ActivityJoinGroupBinding)DataBindingUtil.<ActivityJoinGroupBinding>inflate(inflater, R.layout.activity_join_group, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityJoinGroupBinding>inflate(inflater, R.layout.activity_join_group, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityJoinGroupBinding inflate(@NonNull LayoutInflater inflater) {
@@ -142,7 +142,7 @@ public abstract class ActivityJoinGroupBinding extends ViewDataBinding {
     public static ActivityJoinGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Passes no parent and does not attach, so the caller must add the returned root view to a
         // parent.
-        return (ActivityJoinGroupBinding)DataBindingUtil.<ActivityJoinGroupBinding>inflate(inflater, R.layout.activity_join_group, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityJoinGroupBinding>inflate(inflater, R.layout.activity_join_group, null, false, bindingComponent);
     }
     /**
      * The view must be the root of an inflated activity_join_group layout.

@@ -145,7 +145,7 @@ public abstract class ActivityLiveDetailBinding extends ViewDataBinding {
     @NonNull
     public static ActivityLiveDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast holds only because activity_live_detail produces a binding of this type.
-        return (ActivityLiveDetailBinding)DataBindingUtil.<ActivityLiveDetailBinding>inflate(inflater, R.layout.activity_live_detail, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityLiveDetailBinding>inflate(inflater, R.layout.activity_live_detail, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityLiveDetailBinding inflate(@NonNull LayoutInflater inflater) {
@@ -154,7 +154,7 @@ public abstract class ActivityLiveDetailBinding extends ViewDataBinding {
     @NonNull
     public static ActivityLiveDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // No parent and no attaching, so the caller must add the returned root view itself.
-        return (ActivityLiveDetailBinding)DataBindingUtil.<ActivityLiveDetailBinding>inflate(inflater, R.layout.activity_live_detail, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityLiveDetailBinding>inflate(inflater, R.layout.activity_live_detail, null, false, bindingComponent);
     }
     public static ActivityLiveDetailBinding bind(@NonNull View view) {
         // The view must be the root of an inflated activity_live_detail layout.

@@ -140,7 +140,7 @@ public abstract class ActivityMySchoolMainPageBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // The cast is to this abstract type; the object actually returned is the implementation
     // created for this layout id.
-    return (ActivityMySchoolMainPageBinding)DataBindingUtil.<ActivityMySchoolMainPageBinding>inflate(inflater, R.layout.activity_my_school_main_page, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityMySchoolMainPageBinding>inflate(inflater, R.layout.activity_my_school_main_page, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -156,7 +156,7 @@ public abstract class ActivityMySchoolMainPageBinding extends ViewDataBinding {
   public static ActivityMySchoolMainPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // A null parent means LayoutInflater cannot build LayoutParams for the root view.
-    return (ActivityMySchoolMainPageBinding)DataBindingUtil.<ActivityMySchoolMainPageBinding>inflate(inflater, R.layout.activity_my_school_main_page, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityMySchoolMainPageBinding>inflate(inflater, R.layout.activity_my_school_main_page, null, false, bindingComponent);
   }
 
   /**

@@ -185,7 +185,7 @@ public abstract class ActivityMyShopBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // The cast is to this abstract type; the concrete object is the implementation created for
     // this layout id.
-    return (ActivityMyShopBinding)DataBindingUtil.<ActivityMyShopBinding>inflate(inflater, R.layout.activity_my_shop, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityMyShopBinding>inflate(inflater, R.layout.activity_my_shop, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -200,7 +200,7 @@ public abstract class ActivityMyShopBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMyShopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityMyShopBinding)DataBindingUtil.<ActivityMyShopBinding>inflate(inflater, R.layout.activity_my_shop, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityMyShopBinding>inflate(inflater, R.layout.activity_my_shop, null, false, bindingComponent);
   }
 
   /**

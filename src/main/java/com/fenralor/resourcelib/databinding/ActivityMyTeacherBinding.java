@@ -75,7 +75,7 @@ public abstract class ActivityMyTeacherBinding extends ViewDataBinding {
   public static ActivityMyTeacherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityMyTeacherBinding)DataBindingUtil.<ActivityMyTeacherBinding>inflate(inflater, R.layout.activity_my_teacher, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityMyTeacherBinding>inflate(inflater, R.layout.activity_my_teacher, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -89,7 +89,7 @@ public abstract class ActivityMyTeacherBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMyTeacherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityMyTeacherBinding)DataBindingUtil.<ActivityMyTeacherBinding>inflate(inflater, R.layout.activity_my_teacher, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityMyTeacherBinding>inflate(inflater, R.layout.activity_my_teacher, null, false, bindingComponent);
   }
 
   /**

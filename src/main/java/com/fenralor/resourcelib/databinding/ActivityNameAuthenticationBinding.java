@@ -107,7 +107,7 @@ public abstract class ActivityNameAuthenticationBinding extends ViewDataBinding 
   public static ActivityNameAuthenticationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityNameAuthenticationBinding)DataBindingUtil.<ActivityNameAuthenticationBinding>inflate(inflater, R.layout.activity_name_authentication, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityNameAuthenticationBinding>inflate(inflater, R.layout.activity_name_authentication, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -121,7 +121,7 @@ public abstract class ActivityNameAuthenticationBinding extends ViewDataBinding 
   @NonNull
   public static ActivityNameAuthenticationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityNameAuthenticationBinding)DataBindingUtil.<ActivityNameAuthenticationBinding>inflate(inflater, R.layout.activity_name_authentication, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityNameAuthenticationBinding>inflate(inflater, R.layout.activity_name_authentication, null, false, bindingComponent);
   }
 
   /**

@@ -83,7 +83,7 @@ public abstract class ActivityNewAddressBinding extends ViewDataBinding {
   public static ActivityNewAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityNewAddressBinding)DataBindingUtil.<ActivityNewAddressBinding>inflate(inflater, R.layout.activity_new_address, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityNewAddressBinding>inflate(inflater, R.layout.activity_new_address, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -97,7 +97,7 @@ public abstract class ActivityNewAddressBinding extends ViewDataBinding {
   @NonNull
   public static ActivityNewAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityNewAddressBinding)DataBindingUtil.<ActivityNewAddressBinding>inflate(inflater, R.layout.activity_new_address, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityNewAddressBinding>inflate(inflater, R.layout.activity_new_address, null, false, bindingComponent);
   }
 
   public static ActivityNewAddressBinding bind(@NonNull View view) {

@@ -58,7 +58,7 @@ public abstract class ActivityShopManageBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityShopManageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityShopManageBinding)DataBindingUtil.<ActivityShopManageBinding>inflate(inflater, R.layout.activity_shop_manage, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityShopManageBinding>inflate(inflater, R.layout.activity_shop_manage, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityShopManageBinding inflate(@NonNull LayoutInflater inflater) {
@@ -68,7 +68,7 @@ public abstract class ActivityShopManageBinding extends ViewDataBinding {
     public static ActivityShopManageBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent and does not attach, so the caller must add the returned root
         // view itself.
-        return (ActivityShopManageBinding)DataBindingUtil.<ActivityShopManageBinding>inflate(inflater, R.layout.activity_shop_manage, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityShopManageBinding>inflate(inflater, R.layout.activity_shop_manage, null, false, bindingComponent);
     }
     /**
      * view must be the root inflated from activity_shop_manage, because the binding is resolved

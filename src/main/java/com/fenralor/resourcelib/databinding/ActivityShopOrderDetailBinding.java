@@ -121,7 +121,7 @@ public abstract class ActivityShopOrderDetailBinding extends ViewDataBinding {
     public static ActivityShopOrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // root supplies layout params for the inflated view. attachToRoot decides whether the view
         // is also added to root.
-        return (ActivityShopOrderDetailBinding)DataBindingUtil.<ActivityShopOrderDetailBinding>inflate(inflater, R.layout.activity_shop_order_detail, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityShopOrderDetailBinding>inflate(inflater, R.layout.activity_shop_order_detail, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityShopOrderDetailBinding inflate(@NonNull LayoutInflater inflater) {
@@ -132,7 +132,7 @@ public abstract class ActivityShopOrderDetailBinding extends ViewDataBinding {
     public static ActivityShopOrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // With no parent the view is not attached, and layout params declared on the XML root are
         // not applied.
-        return (ActivityShopOrderDetailBinding)DataBindingUtil.<ActivityShopOrderDetailBinding>inflate(inflater, R.layout.activity_shop_order_detail, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityShopOrderDetailBinding>inflate(inflater, R.layout.activity_shop_order_detail, null, false, bindingComponent);
     }
     public static ActivityShopOrderDetailBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -19,7 +19,7 @@ public abstract class ActivityTextWebBinding extends android.databinding.ViewDat
     }
     @NonNull
     public static ActivityTextWebBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityTextWebBinding)android.databinding.DataBindingUtil.<ActivityTextWebBinding>inflate(inflater, com.fenralor.resourcelib.R.layout.activity_text_web, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityTextWebBinding>inflate(inflater, com.fenralor.resourcelib.R.layout.activity_text_web, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityTextWebBinding inflate(@NonNull LayoutInflater inflater) {
@@ -29,7 +29,7 @@ public abstract class ActivityTextWebBinding extends android.databinding.ViewDat
     public static ActivityTextWebBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // With a null parent, the root's own layout_ attributes are not resolved, and the caller
         // must add the returned root view to a hierarchy.
-        return (ActivityTextWebBinding)android.databinding.DataBindingUtil.<ActivityTextWebBinding>inflate(inflater, com.fenralor.resourcelib.R.layout.activity_text_web, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityTextWebBinding>inflate(inflater, com.fenralor.resourcelib.R.layout.activity_text_web, null, false, bindingComponent);
     }
     public static ActivityTextWebBinding bind(@NonNull View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -19,7 +19,7 @@ public abstract class ActivityUploadCoursewareBinding extends android.databindin
     }
     @NonNull
     public static ActivityUploadCoursewareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityUploadCoursewareBinding)android.databinding.DataBindingUtil.<ActivityUploadCoursewareBinding>inflate(inflater, com.fenralor.resourcelib.R.layout.activity_upload_courseware, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityUploadCoursewareBinding>inflate(inflater, com.fenralor.resourcelib.R.layout.activity_upload_courseware, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityUploadCoursewareBinding inflate(@NonNull LayoutInflater inflater) {
@@ -29,7 +29,7 @@ public abstract class ActivityUploadCoursewareBinding extends android.databindin
     public static ActivityUploadCoursewareBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // With no parent, the root's layout_ attributes are not applied; the caller attaches the
         // root view.
-        return (ActivityUploadCoursewareBinding)android.databinding.DataBindingUtil.<ActivityUploadCoursewareBinding>inflate(inflater, com.fenralor.resourcelib.R.layout.activity_upload_courseware, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityUploadCoursewareBinding>inflate(inflater, com.fenralor.resourcelib.R.layout.activity_upload_courseware, null, false, bindingComponent);
     }
     public static ActivityUploadCoursewareBinding bind(@NonNull View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -20,7 +20,7 @@ public abstract class ActivityUserDataBinding extends android.databinding.ViewDa
     }
     @NonNull
     public static ActivityUserDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityUserDataBinding)android.databinding.DataBindingUtil.<ActivityUserDataBinding>inflate(inflater, com.fenralor.resourcelib.R.layout.activity_user_data, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityUserDataBinding>inflate(inflater, com.fenralor.resourcelib.R.layout.activity_user_data, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityUserDataBinding inflate(@NonNull LayoutInflater inflater) {
@@ -28,7 +28,7 @@ public abstract class ActivityUserDataBinding extends android.databinding.ViewDa
     }
     @NonNull
     public static ActivityUserDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityUserDataBinding)android.databinding.DataBindingUtil.<ActivityUserDataBinding>inflate(inflater, com.fenralor.resourcelib.R.layout.activity_user_data, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityUserDataBinding>inflate(inflater, com.fenralor.resourcelib.R.layout.activity_user_data, null, false, bindingComponent);
     }
     public static ActivityUserDataBinding bind(@NonNull View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -398,7 +398,7 @@ public abstract class FragmentGoodsDetailBinding extends ViewDataBinding {
   public static FragmentGoodsDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (FragmentGoodsDetailBinding)DataBindingUtil.<FragmentGoodsDetailBinding>inflate(inflater, R.layout.fragment_goods_detail, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<FragmentGoodsDetailBinding>inflate(inflater, R.layout.fragment_goods_detail, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -413,7 +413,7 @@ public abstract class FragmentGoodsDetailBinding extends ViewDataBinding {
   @NonNull
   public static FragmentGoodsDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (FragmentGoodsDetailBinding)DataBindingUtil.<FragmentGoodsDetailBinding>inflate(inflater, R.layout.fragment_goods_detail, null, false, bindingComponent);
+    return DataBindingUtil.<FragmentGoodsDetailBinding>inflate(inflater, R.layout.fragment_goods_detail, null, false, bindingComponent);
   }
 
   /**

@@ -44,7 +44,7 @@ public abstract class FragmentLetterSortBinding extends ViewDataBinding {
   public static FragmentLetterSortBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (FragmentLetterSortBinding)DataBindingUtil.<FragmentLetterSortBinding>inflate(inflater, R.layout.fragment_letter_sort, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<FragmentLetterSortBinding>inflate(inflater, R.layout.fragment_letter_sort, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class FragmentLetterSortBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLetterSortBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (FragmentLetterSortBinding)DataBindingUtil.<FragmentLetterSortBinding>inflate(inflater, R.layout.fragment_letter_sort, null, false, bindingComponent);
+    return DataBindingUtil.<FragmentLetterSortBinding>inflate(inflater, R.layout.fragment_letter_sort, null, false, bindingComponent);
   }
 
   public static FragmentLetterSortBinding bind(@NonNull View view) {

@@ -74,7 +74,7 @@ public abstract class FragmentUserCenterMainBinding extends ViewDataBinding {
 
 	@NonNull
 	public static FragmentUserCenterMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-		return (FragmentUserCenterMainBinding) DataBindingUtil
+		return DataBindingUtil
 			.<FragmentUserCenterMainBinding>inflate(inflater, R.layout.fragment_user_center_main, root, attachToRoot, bindingComponent);
 	}
 
@@ -89,7 +89,7 @@ public abstract class FragmentUserCenterMainBinding extends ViewDataBinding {
 	 */
 	@NonNull
 	public static FragmentUserCenterMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-		return (FragmentUserCenterMainBinding) DataBindingUtil.<FragmentUserCenterMainBinding>inflate(inflater, R.layout.fragment_user_center_main,
+		return DataBindingUtil.<FragmentUserCenterMainBinding>inflate(inflater, R.layout.fragment_user_center_main,
 			null, false, bindingComponent);
 	}
 

@@ -47,7 +47,7 @@ public abstract class FragmentVoteThemeListBinding extends ViewDataBinding {
 
 	@NonNull
 	public static FragmentVoteThemeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-		return (FragmentVoteThemeListBinding) DataBindingUtil
+		return DataBindingUtil
 			.<FragmentVoteThemeListBinding>inflate(inflater, R.layout.fragment_vote_theme_list, root, attachToRoot, bindingComponent);
 	}
 
@@ -62,7 +62,7 @@ public abstract class FragmentVoteThemeListBinding extends ViewDataBinding {
 	 */
 	@NonNull
 	public static FragmentVoteThemeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-		return (FragmentVoteThemeListBinding) DataBindingUtil.<FragmentVoteThemeListBinding>inflate(inflater, R.layout.fragment_vote_theme_list,
+		return DataBindingUtil.<FragmentVoteThemeListBinding>inflate(inflater, R.layout.fragment_vote_theme_list,
 			null, false, bindingComponent);
 	}
 

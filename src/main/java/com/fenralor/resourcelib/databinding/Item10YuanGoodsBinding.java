@@ -95,7 +95,7 @@ public abstract class Item10YuanGoodsBinding extends ViewDataBinding {
 
 	@NonNull
 	public static Item10YuanGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-		return (Item10YuanGoodsBinding) DataBindingUtil
+		return DataBindingUtil
 			.<Item10YuanGoodsBinding>inflate(inflater, R.layout.item_10_yuan_goods, root, attachToRoot, bindingComponent);
 	}
 
@@ -107,7 +107,7 @@ public abstract class Item10YuanGoodsBinding extends ViewDataBinding {
 	@NonNull
 	public static Item10YuanGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
 		// Detached inflation with no parent, so parent layout params are not applied.
-		return (Item10YuanGoodsBinding) DataBindingUtil.<Item10YuanGoodsBinding>inflate(inflater, R.layout.item_10_yuan_goods, null, false,
+		return DataBindingUtil.<Item10YuanGoodsBinding>inflate(inflater, R.layout.item_10_yuan_goods, null, false,
 			bindingComponent);
 	}
 

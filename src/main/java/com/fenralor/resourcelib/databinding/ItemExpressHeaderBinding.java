@@ -46,7 +46,7 @@ public abstract class ItemExpressHeaderBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
     // The cast holds only while item_express_header inflates to this binding type.
-    return (ItemExpressHeaderBinding)DataBindingUtil.<ItemExpressHeaderBinding>inflate(inflater, R.layout.item_express_header, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemExpressHeaderBinding>inflate(inflater, R.layout.item_express_header, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class ItemExpressHeaderBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // With a null root and attachToRoot false, the view is not attached, so the caller must add it
     // to a parent.
-    return (ItemExpressHeaderBinding)DataBindingUtil.<ItemExpressHeaderBinding>inflate(inflater, R.layout.item_express_header, null, false, bindingComponent);
+    return DataBindingUtil.<ItemExpressHeaderBinding>inflate(inflater, R.layout.item_express_header, null, false, bindingComponent);
   }
 
   public static ItemExpressHeaderBinding bind(@NonNull View view) {

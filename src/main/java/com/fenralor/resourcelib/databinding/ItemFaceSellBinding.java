@@ -117,7 +117,7 @@ public abstract class ItemFaceSellBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
     // The cast holds only while item_face_sell inflates to this binding type.
-    return (ItemFaceSellBinding)DataBindingUtil.<ItemFaceSellBinding>inflate(inflater, R.layout.item_face_sell, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemFaceSellBinding>inflate(inflater, R.layout.item_face_sell, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -129,7 +129,7 @@ public abstract class ItemFaceSellBinding extends ViewDataBinding {
   public static ItemFaceSellBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // The view is returned unattached, so the caller adds it to a parent.
-    return (ItemFaceSellBinding)DataBindingUtil.<ItemFaceSellBinding>inflate(inflater, R.layout.item_face_sell, null, false, bindingComponent);
+    return DataBindingUtil.<ItemFaceSellBinding>inflate(inflater, R.layout.item_face_sell, null, false, bindingComponent);
   }
 
   public static ItemFaceSellBinding bind(@NonNull View view) {

@@ -70,7 +70,7 @@ public abstract class ItemFoundStoreBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
     // The cast holds only while item_found_store inflates to this binding type.
-    return (ItemFoundStoreBinding)DataBindingUtil.<ItemFoundStoreBinding>inflate(inflater, R.layout.item_found_store, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemFoundStoreBinding>inflate(inflater, R.layout.item_found_store, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class ItemFoundStoreBinding extends ViewDataBinding {
   public static ItemFoundStoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // The view is returned unattached, with no parent.
-    return (ItemFoundStoreBinding)DataBindingUtil.<ItemFoundStoreBinding>inflate(inflater, R.layout.item_found_store, null, false, bindingComponent);
+    return DataBindingUtil.<ItemFoundStoreBinding>inflate(inflater, R.layout.item_found_store, null, false, bindingComponent);
   }
 
   public static ItemFoundStoreBinding bind(@NonNull View view) {

@@ -93,7 +93,7 @@ public abstract class ItemGetCouponBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
     // The cast holds only while item_get_coupon inflates to this binding type.
-    return (ItemGetCouponBinding)DataBindingUtil.<ItemGetCouponBinding>inflate(inflater, R.layout.item_get_coupon, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemGetCouponBinding>inflate(inflater, R.layout.item_get_coupon, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -106,7 +106,7 @@ public abstract class ItemGetCouponBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // With a null root and attachToRoot false, layout params from a parent are not applied and the
     // view stays detached.
-    return (ItemGetCouponBinding)DataBindingUtil.<ItemGetCouponBinding>inflate(inflater, R.layout.item_get_coupon, null, false, bindingComponent);
+    return DataBindingUtil.<ItemGetCouponBinding>inflate(inflater, R.layout.item_get_coupon, null, false, bindingComponent);
   }
 
   public static ItemGetCouponBinding bind(@NonNull View view) {

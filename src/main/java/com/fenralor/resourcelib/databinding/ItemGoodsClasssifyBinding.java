@@ -53,7 +53,7 @@ public abstract class ItemGoodsClasssifyBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // With attachToRoot false, root only supplies layout params and the view is returned
     // unattached.
-    return (ItemGoodsClasssifyBinding)DataBindingUtil.<ItemGoodsClasssifyBinding>inflate(inflater, R.layout.item_goods_classsify, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemGoodsClasssifyBinding>inflate(inflater, R.layout.item_goods_classsify, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class ItemGoodsClasssifyBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // No parent here, so layout params declared on the layout's root are not resolved against a
     // parent.
-    return (ItemGoodsClasssifyBinding)DataBindingUtil.<ItemGoodsClasssifyBinding>inflate(inflater, R.layout.item_goods_classsify, null, false, bindingComponent);
+    return DataBindingUtil.<ItemGoodsClasssifyBinding>inflate(inflater, R.layout.item_goods_classsify, null, false, bindingComponent);
   }
 
   public static ItemGoodsClasssifyBinding bind(@NonNull View view) {

@@ -103,7 +103,7 @@ public abstract class ItemGoodsCommentBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // With attachToRoot false, root only supplies layout params and the view is returned
     // unattached.
-    return (ItemGoodsCommentBinding)DataBindingUtil.<ItemGoodsCommentBinding>inflate(inflater, R.layout.item_goods_comment, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemGoodsCommentBinding>inflate(inflater, R.layout.item_goods_comment, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -115,7 +115,7 @@ public abstract class ItemGoodsCommentBinding extends ViewDataBinding {
   public static ItemGoodsCommentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // No parent, so root layout params from the layout are not resolved against one.
-    return (ItemGoodsCommentBinding)DataBindingUtil.<ItemGoodsCommentBinding>inflate(inflater, R.layout.item_goods_comment, null, false, bindingComponent);
+    return DataBindingUtil.<ItemGoodsCommentBinding>inflate(inflater, R.layout.item_goods_comment, null, false, bindingComponent);
   }
 
   public static ItemGoodsCommentBinding bind(@NonNull View view) {

@@ -83,7 +83,7 @@ public abstract class ItemGoodsDetailCommentBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // With attachToRoot false, root only supplies layout params and the view comes back
     // unattached.
-    return (ItemGoodsDetailCommentBinding)DataBindingUtil.<ItemGoodsDetailCommentBinding>inflate(inflater, R.layout.item_goods_detail_comment, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemGoodsDetailCommentBinding>inflate(inflater, R.layout.item_goods_detail_comment, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public abstract class ItemGoodsDetailCommentBinding extends ViewDataBinding {
   public static ItemGoodsDetailCommentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // No parent, so root layout params from the layout are not resolved against one.
-    return (ItemGoodsDetailCommentBinding)DataBindingUtil.<ItemGoodsDetailCommentBinding>inflate(inflater, R.layout.item_goods_detail_comment, null, false, bindingComponent);
+    return DataBindingUtil.<ItemGoodsDetailCommentBinding>inflate(inflater, R.layout.item_goods_detail_comment, null, false, bindingComponent);
   }
 
   public static ItemGoodsDetailCommentBinding bind(@NonNull View view) {

@@ -112,7 +112,7 @@ public abstract class ItemHomeHeaderBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemHomeHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemHomeHeaderBinding)DataBindingUtil.<ItemHomeHeaderBinding>inflate(inflater, R.layout.item_home_header, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemHomeHeaderBinding>inflate(inflater, R.layout.item_home_header, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemHomeHeaderBinding inflate(@NonNull LayoutInflater inflater) {
@@ -124,7 +124,7 @@ public abstract class ItemHomeHeaderBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemHomeHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemHomeHeaderBinding)DataBindingUtil.<ItemHomeHeaderBinding>inflate(inflater, R.layout.item_home_header, null, false, bindingComponent);
+        return DataBindingUtil.<ItemHomeHeaderBinding>inflate(inflater, R.layout.item_home_header, null, false, bindingComponent);
     }
     public static ItemHomeHeaderBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

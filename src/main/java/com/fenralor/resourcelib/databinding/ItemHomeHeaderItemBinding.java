@@ -53,7 +53,7 @@ public abstract class ItemHomeHeaderItemBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemHomeHeaderItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemHomeHeaderItemBinding)DataBindingUtil.<ItemHomeHeaderItemBinding>inflate(inflater, R.layout.item_home_header_item, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemHomeHeaderItemBinding>inflate(inflater, R.layout.item_home_header_item, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemHomeHeaderItemBinding inflate(@NonNull LayoutInflater inflater) {
@@ -64,7 +64,7 @@ public abstract class ItemHomeHeaderItemBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemHomeHeaderItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemHomeHeaderItemBinding)DataBindingUtil.<ItemHomeHeaderItemBinding>inflate(inflater, R.layout.item_home_header_item, null, false, bindingComponent);
+        return DataBindingUtil.<ItemHomeHeaderItemBinding>inflate(inflater, R.layout.item_home_header_item, null, false, bindingComponent);
     }
     public static ItemHomeHeaderItemBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

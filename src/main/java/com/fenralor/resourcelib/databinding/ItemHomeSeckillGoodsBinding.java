@@ -56,7 +56,7 @@ public abstract class ItemHomeSeckillGoodsBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemHomeSeckillGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemHomeSeckillGoodsBinding)DataBindingUtil.<ItemHomeSeckillGoodsBinding>inflate(inflater, R.layout.item_home_seckill_goods, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemHomeSeckillGoodsBinding>inflate(inflater, R.layout.item_home_seckill_goods, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemHomeSeckillGoodsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -68,7 +68,7 @@ public abstract class ItemHomeSeckillGoodsBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemHomeSeckillGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemHomeSeckillGoodsBinding)DataBindingUtil.<ItemHomeSeckillGoodsBinding>inflate(inflater, R.layout.item_home_seckill_goods, null, false, bindingComponent);
+        return DataBindingUtil.<ItemHomeSeckillGoodsBinding>inflate(inflater, R.layout.item_home_seckill_goods, null, false, bindingComponent);
     }
     public static ItemHomeSeckillGoodsBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

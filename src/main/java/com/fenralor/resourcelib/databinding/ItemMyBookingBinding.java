@@ -74,7 +74,7 @@ public abstract class ItemMyBookingBinding extends ViewDataBinding {
   public static ItemMyBookingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemMyBookingBinding)DataBindingUtil.<ItemMyBookingBinding>inflate(inflater, R.layout.item_my_booking, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemMyBookingBinding>inflate(inflater, R.layout.item_my_booking, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class ItemMyBookingBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // Inflates with no parent and does not attach, so the caller must add the root view to a
     // container itself.
-    return (ItemMyBookingBinding)DataBindingUtil.<ItemMyBookingBinding>inflate(inflater, R.layout.item_my_booking, null, false, bindingComponent);
+    return DataBindingUtil.<ItemMyBookingBinding>inflate(inflater, R.layout.item_my_booking, null, false, bindingComponent);
   }
 
   public static ItemMyBookingBinding bind(@NonNull View view) {

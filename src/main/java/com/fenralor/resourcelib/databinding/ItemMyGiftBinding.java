@@ -58,7 +58,7 @@ public abstract class ItemMyGiftBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // With attachToRoot true the root is added to the parent. The binding for the inflated layout
     // is returned either way.
-    return (ItemMyGiftBinding)DataBindingUtil.<ItemMyGiftBinding>inflate(inflater, R.layout.item_my_gift, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemMyGiftBinding>inflate(inflater, R.layout.item_my_gift, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class ItemMyGiftBinding extends ViewDataBinding {
   public static ItemMyGiftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // No parent and not attached, so the caller must place the root view itself.
-    return (ItemMyGiftBinding)DataBindingUtil.<ItemMyGiftBinding>inflate(inflater, R.layout.item_my_gift, null, false, bindingComponent);
+    return DataBindingUtil.<ItemMyGiftBinding>inflate(inflater, R.layout.item_my_gift, null, false, bindingComponent);
   }
 
   public static ItemMyGiftBinding bind(@NonNull View view) {

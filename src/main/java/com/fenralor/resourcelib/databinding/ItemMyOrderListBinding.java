@@ -146,7 +146,7 @@ public abstract class ItemMyOrderListBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // With attachToRoot true the root is added to the parent. The binding for the inflated layout
     // is returned either way.
-    return (ItemMyOrderListBinding)DataBindingUtil.<ItemMyOrderListBinding>inflate(inflater, R.layout.item_my_order_list, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemMyOrderListBinding>inflate(inflater, R.layout.item_my_order_list, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -158,7 +158,7 @@ public abstract class ItemMyOrderListBinding extends ViewDataBinding {
   public static ItemMyOrderListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // No parent and not attached, so the caller must add the root view to a container.
-    return (ItemMyOrderListBinding)DataBindingUtil.<ItemMyOrderListBinding>inflate(inflater, R.layout.item_my_order_list, null, false, bindingComponent);
+    return DataBindingUtil.<ItemMyOrderListBinding>inflate(inflater, R.layout.item_my_order_list, null, false, bindingComponent);
   }
 
   public static ItemMyOrderListBinding bind(@NonNull View view) {

@@ -90,7 +90,7 @@ public abstract class ItemMyShopGoodBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // With attachToRoot true the root is added to the parent. The binding for the inflated layout
     // is returned either way.
-    return (ItemMyShopGoodBinding)DataBindingUtil.<ItemMyShopGoodBinding>inflate(inflater, R.layout.item_my_shop_good, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemMyShopGoodBinding>inflate(inflater, R.layout.item_my_shop_good, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -102,7 +102,7 @@ public abstract class ItemMyShopGoodBinding extends ViewDataBinding {
   public static ItemMyShopGoodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // No parent and not attached, so the caller must add the root view to a container.
-    return (ItemMyShopGoodBinding)DataBindingUtil.<ItemMyShopGoodBinding>inflate(inflater, R.layout.item_my_shop_good, null, false, bindingComponent);
+    return DataBindingUtil.<ItemMyShopGoodBinding>inflate(inflater, R.layout.item_my_shop_good, null, false, bindingComponent);
   }
 
   public static ItemMyShopGoodBinding bind(@NonNull View view) {

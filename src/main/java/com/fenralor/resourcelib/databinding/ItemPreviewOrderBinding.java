@@ -78,7 +78,7 @@ public abstract class ItemPreviewOrderBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemPreviewOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemPreviewOrderBinding)DataBindingUtil.<ItemPreviewOrderBinding>inflate(inflater, com.fenralor.resourcelib.R.layout.item_preview_order, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemPreviewOrderBinding>inflate(inflater, com.fenralor.resourcelib.R.layout.item_preview_order, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemPreviewOrderBinding inflate(@NonNull LayoutInflater inflater) {
@@ -88,7 +88,7 @@ public abstract class ItemPreviewOrderBinding extends ViewDataBinding {
     public static ItemPreviewOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent and unattached. Layout parameters that depend on a parent are
         // not resolved, so the caller must attach the root itself.
-        return (ItemPreviewOrderBinding)DataBindingUtil.<ItemPreviewOrderBinding>inflate(inflater, com.fenralor.resourcelib.R.layout.item_preview_order, null, false, bindingComponent);
+        return DataBindingUtil.<ItemPreviewOrderBinding>inflate(inflater, com.fenralor.resourcelib.R.layout.item_preview_order, null, false, bindingComponent);
     }
     public static ItemPreviewOrderBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -89,7 +89,7 @@ public abstract class ItemPreviewOrderFooterBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemPreviewOrderFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemPreviewOrderFooterBinding)DataBindingUtil.<ItemPreviewOrderFooterBinding>inflate(inflater, com.fenralor.resourcelib.R.layout.item_preview_order_footer, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemPreviewOrderFooterBinding>inflate(inflater, com.fenralor.resourcelib.R.layout.item_preview_order_footer, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemPreviewOrderFooterBinding inflate(@NonNull LayoutInflater inflater) {
@@ -99,7 +99,7 @@ public abstract class ItemPreviewOrderFooterBinding extends ViewDataBinding {
     public static ItemPreviewOrderFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // No parent and not attached, so parent-dependent layout parameters are not resolved until
         // the caller adds the view.
-        return (ItemPreviewOrderFooterBinding)DataBindingUtil.<ItemPreviewOrderFooterBinding>inflate(inflater, com.fenralor.resourcelib.R.layout.item_preview_order_footer, null, false, bindingComponent);
+        return DataBindingUtil.<ItemPreviewOrderFooterBinding>inflate(inflater, com.fenralor.resourcelib.R.layout.item_preview_order_footer, null, false, bindingComponent);
     }
     public static ItemPreviewOrderFooterBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -39,7 +39,7 @@ public abstract class ItemPreviewOrderHeaderBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemPreviewOrderHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemPreviewOrderHeaderBinding)DataBindingUtil.<ItemPreviewOrderHeaderBinding>inflate(inflater, R.layout.item_preview_order_header, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemPreviewOrderHeaderBinding>inflate(inflater, R.layout.item_preview_order_header, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemPreviewOrderHeaderBinding inflate(@NonNull LayoutInflater inflater) {
@@ -49,7 +49,7 @@ public abstract class ItemPreviewOrderHeaderBinding extends ViewDataBinding {
     public static ItemPreviewOrderHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // This overload inflates with no parent, so the root is never attached. The caller must
         // add it to a container.
-        return (ItemPreviewOrderHeaderBinding)DataBindingUtil.<ItemPreviewOrderHeaderBinding>inflate(inflater, R.layout.item_preview_order_header, null, false, bindingComponent);
+        return DataBindingUtil.<ItemPreviewOrderHeaderBinding>inflate(inflater, R.layout.item_preview_order_header, null, false, bindingComponent);
     }
     public static ItemPreviewOrderHeaderBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -60,7 +60,7 @@ public abstract class ItemQueryBonusBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemQueryBonusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemQueryBonusBinding)DataBindingUtil.<ItemQueryBonusBinding>inflate(inflater, R.layout.item_query_bonus, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemQueryBonusBinding>inflate(inflater, R.layout.item_query_bonus, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemQueryBonusBinding inflate(@NonNull LayoutInflater inflater) {
@@ -69,7 +69,7 @@ public abstract class ItemQueryBonusBinding extends ViewDataBinding {
     @NonNull
     public static ItemQueryBonusBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent and does not attach. The caller adds the root to a container.
-        return (ItemQueryBonusBinding)DataBindingUtil.<ItemQueryBonusBinding>inflate(inflater, R.layout.item_query_bonus, null, false, bindingComponent);
+        return DataBindingUtil.<ItemQueryBonusBinding>inflate(inflater, R.layout.item_query_bonus, null, false, bindingComponent);
     }
     public static ItemQueryBonusBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -66,7 +66,7 @@ public abstract class ItemRecommendGoodsBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemRecommendGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemRecommendGoodsBinding)DataBindingUtil.<ItemRecommendGoodsBinding>inflate(inflater, R.layout.item_recommend_goods, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemRecommendGoodsBinding>inflate(inflater, R.layout.item_recommend_goods, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemRecommendGoodsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -75,7 +75,7 @@ public abstract class ItemRecommendGoodsBinding extends ViewDataBinding {
     @NonNull
     public static ItemRecommendGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent and does not attach. The caller adds the root to a container.
-        return (ItemRecommendGoodsBinding)DataBindingUtil.<ItemRecommendGoodsBinding>inflate(inflater, R.layout.item_recommend_goods, null, false, bindingComponent);
+        return DataBindingUtil.<ItemRecommendGoodsBinding>inflate(inflater, R.layout.item_recommend_goods, null, false, bindingComponent);
     }
     public static ItemRecommendGoodsBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -52,7 +52,7 @@ public abstract class ItemSearchResultLiveBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemSearchResultLiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemSearchResultLiveBinding) DataBindingUtil.<ItemSearchResultLiveBinding>inflate(inflater, R.layout.item_search_result_live, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemSearchResultLiveBinding>inflate(inflater, R.layout.item_search_result_live, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -64,7 +64,7 @@ public abstract class ItemSearchResultLiveBinding extends ViewDataBinding {
     public static ItemSearchResultLiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent, so the view is not attached and no parent layout params are
         // applied.
-        return (ItemSearchResultLiveBinding) DataBindingUtil.<ItemSearchResultLiveBinding>inflate(inflater, R.layout.item_search_result_live, null, false, bindingComponent);
+        return DataBindingUtil.<ItemSearchResultLiveBinding>inflate(inflater, R.layout.item_search_result_live, null, false, bindingComponent);
     }
 
     public static ItemSearchResultLiveBinding bind(@NonNull View view) {

@@ -67,7 +67,7 @@ public abstract class ItemSearchResultOfflineClassBinding extends ViewDataBindin
     public static ItemSearchResultOfflineClassBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // When attachToRoot is true the inflated view is added to root. Otherwise root only
         // supplies layout params.
-        return (ItemSearchResultOfflineClassBinding) DataBindingUtil.<ItemSearchResultOfflineClassBinding>inflate(inflater, R.layout.item_search_result_offline_class, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemSearchResultOfflineClassBinding>inflate(inflater, R.layout.item_search_result_offline_class, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -77,7 +77,7 @@ public abstract class ItemSearchResultOfflineClassBinding extends ViewDataBindin
 
     @NonNull
     public static ItemSearchResultOfflineClassBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemSearchResultOfflineClassBinding) DataBindingUtil.<ItemSearchResultOfflineClassBinding>inflate(inflater, R.layout.item_search_result_offline_class, null, false, bindingComponent);
+        return DataBindingUtil.<ItemSearchResultOfflineClassBinding>inflate(inflater, R.layout.item_search_result_offline_class, null, false, bindingComponent);
     }
 
     public static ItemSearchResultOfflineClassBinding bind(@NonNull View view) {

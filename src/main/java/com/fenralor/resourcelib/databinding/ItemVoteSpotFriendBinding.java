@@ -71,7 +71,7 @@ public abstract class ItemVoteSpotFriendBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
     // The cast only holds while item_vote_spot_friend is bound to this class. With attachToRoot
     // false, root only supplies layout params.
-    return (ItemVoteSpotFriendBinding)DataBindingUtil.<ItemVoteSpotFriendBinding>inflate(inflater, R.layout.item_vote_spot_friend, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemVoteSpotFriendBinding>inflate(inflater, R.layout.item_vote_spot_friend, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class ItemVoteSpotFriendBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // With no parent, layout params from the XML root are not applied until the view is added to a
     // parent.
-    return (ItemVoteSpotFriendBinding)DataBindingUtil.<ItemVoteSpotFriendBinding>inflate(inflater, R.layout.item_vote_spot_friend, null, false, bindingComponent);
+    return DataBindingUtil.<ItemVoteSpotFriendBinding>inflate(inflater, R.layout.item_vote_spot_friend, null, false, bindingComponent);
   }
 
   public static ItemVoteSpotFriendBinding bind(@NonNull View view) {

@@ -71,7 +71,7 @@ public abstract class ItemVoteThemeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
     // The cast relies on item_vote_theme being bound to this class. attachToRoot decides whether
     // the view is added to root.
-    return (ItemVoteThemeBinding)DataBindingUtil.<ItemVoteThemeBinding>inflate(inflater, R.layout.item_vote_theme, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemVoteThemeBinding>inflate(inflater, R.layout.item_vote_theme, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class ItemVoteThemeBinding extends ViewDataBinding {
   public static ItemVoteThemeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Without a parent, the XML root's layout params are not applied until the view is attached.
-    return (ItemVoteThemeBinding)DataBindingUtil.<ItemVoteThemeBinding>inflate(inflater, R.layout.item_vote_theme, null, false, bindingComponent);
+    return DataBindingUtil.<ItemVoteThemeBinding>inflate(inflater, R.layout.item_vote_theme, null, false, bindingComponent);
   }
 
   public static ItemVoteThemeBinding bind(@NonNull View view) {

@@ -109,7 +109,7 @@ public abstract class ItemVoteWorksBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
     // The cast depends on item_vote_works being bound to this class. With attachToRoot false, root
     // only provides layout params.
-    return (ItemVoteWorksBinding)DataBindingUtil.<ItemVoteWorksBinding>inflate(inflater, R.layout.item_vote_works, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemVoteWorksBinding>inflate(inflater, R.layout.item_vote_works, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -122,7 +122,7 @@ public abstract class ItemVoteWorksBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // With no parent, the XML root's layout params stay unapplied until the view is attached
     // somewhere.
-    return (ItemVoteWorksBinding)DataBindingUtil.<ItemVoteWorksBinding>inflate(inflater, R.layout.item_vote_works, null, false, bindingComponent);
+    return DataBindingUtil.<ItemVoteWorksBinding>inflate(inflater, R.layout.item_vote_works, null, false, bindingComponent);
   }
 
   public static ItemVoteWorksBinding bind(@NonNull View view) {

@@ -40,7 +40,7 @@ public abstract class ViewHomeRecyclerviewBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // With attachToRoot true, the inflated tree is added to root. The cast holds only because the
     // layout id is fixed to this class's layout.
-    return (ViewHomeRecyclerviewBinding)DataBindingUtil.<ViewHomeRecyclerviewBinding>inflate(inflater, R.layout.view_home_recyclerview, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ViewHomeRecyclerviewBinding>inflate(inflater, R.layout.view_home_recyclerview, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -53,7 +53,7 @@ public abstract class ViewHomeRecyclerviewBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // No parent is given, so the root's layout_* attributes are not applied until a caller adds
     // the view to a parent.
-    return (ViewHomeRecyclerviewBinding)DataBindingUtil.<ViewHomeRecyclerviewBinding>inflate(inflater, R.layout.view_home_recyclerview, null, false, bindingComponent);
+    return DataBindingUtil.<ViewHomeRecyclerviewBinding>inflate(inflater, R.layout.view_home_recyclerview, null, false, bindingComponent);
   }
 
   public static ViewHomeRecyclerviewBinding bind(@NonNull View view) {

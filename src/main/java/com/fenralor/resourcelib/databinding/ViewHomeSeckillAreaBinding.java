@@ -61,7 +61,7 @@ public abstract class ViewHomeSeckillAreaBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // With attachToRoot true, the tree is added to root. The layout id fixes which binding class
     // comes back.
-    return (ViewHomeSeckillAreaBinding)DataBindingUtil.<ViewHomeSeckillAreaBinding>inflate(inflater, R.layout.view_home_seckill_area, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ViewHomeSeckillAreaBinding>inflate(inflater, R.layout.view_home_seckill_area, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class ViewHomeSeckillAreaBinding extends ViewDataBinding {
   public static ViewHomeSeckillAreaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // No parent is given, so the root's layout_* attributes wait until the view is attached.
-    return (ViewHomeSeckillAreaBinding)DataBindingUtil.<ViewHomeSeckillAreaBinding>inflate(inflater, R.layout.view_home_seckill_area, null, false, bindingComponent);
+    return DataBindingUtil.<ViewHomeSeckillAreaBinding>inflate(inflater, R.layout.view_home_seckill_area, null, false, bindingComponent);
   }
 
   public static ViewHomeSeckillAreaBinding bind(@NonNull View view) {

@@ -48,7 +48,7 @@ public abstract class ViewHomeSecondBannerBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // With attachToRoot true, the tree is added to root. The layout id fixes the binding class
     // returned.
-    return (ViewHomeSecondBannerBinding)DataBindingUtil.<ViewHomeSecondBannerBinding>inflate(inflater, R.layout.view_home_second_banner, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ViewHomeSecondBannerBinding>inflate(inflater, R.layout.view_home_second_banner, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class ViewHomeSecondBannerBinding extends ViewDataBinding {
   public static ViewHomeSecondBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // No parent is given, so the root's layout_* attributes apply only once the view is attached.
-    return (ViewHomeSecondBannerBinding)DataBindingUtil.<ViewHomeSecondBannerBinding>inflate(inflater, R.layout.view_home_second_banner, null, false, bindingComponent);
+    return DataBindingUtil.<ViewHomeSecondBannerBinding>inflate(inflater, R.layout.view_home_second_banner, null, false, bindingComponent);
   }
 
   public static ViewHomeSecondBannerBinding bind(@NonNull View view) {

@@ -70,7 +70,7 @@ public abstract class ViewHomeThirdFunctionAreaBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
     // With attachToRoot true, the tree is added to root. The layout id fixes the class returned.
-    return (ViewHomeThirdFunctionAreaBinding)DataBindingUtil.<ViewHomeThirdFunctionAreaBinding>inflate(inflater, R.layout.view_home_third_function_area, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ViewHomeThirdFunctionAreaBinding>inflate(inflater, R.layout.view_home_third_function_area, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class ViewHomeThirdFunctionAreaBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // No parent is given, so the root's layout_* attributes are applied only once the view is
     // attached.
-    return (ViewHomeThirdFunctionAreaBinding)DataBindingUtil.<ViewHomeThirdFunctionAreaBinding>inflate(inflater, R.layout.view_home_third_function_area, null, false, bindingComponent);
+    return DataBindingUtil.<ViewHomeThirdFunctionAreaBinding>inflate(inflater, R.layout.view_home_third_function_area, null, false, bindingComponent);
   }
 
   public static ViewHomeThirdFunctionAreaBinding bind(@NonNull View view) {

@@ -64,7 +64,7 @@ public abstract class ViewInputPasswordBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // With attachToRoot true, the tree is added to root. The layout id fixes which binding class
     // is returned.
-    return (ViewInputPasswordBinding)DataBindingUtil.<ViewInputPasswordBinding>inflate(inflater, R.layout.view_input_password, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ViewInputPasswordBinding>inflate(inflater, R.layout.view_input_password, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class ViewInputPasswordBinding extends ViewDataBinding {
   public static ViewInputPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // No parent is given, so the root's layout_* attributes wait until the view is attached.
-    return (ViewInputPasswordBinding)DataBindingUtil.<ViewInputPasswordBinding>inflate(inflater, R.layout.view_input_password, null, false, bindingComponent);
+    return DataBindingUtil.<ViewInputPasswordBinding>inflate(inflater, R.layout.view_input_password, null, false, bindingComponent);
   }
 
   public static ViewInputPasswordBinding bind(@NonNull View view) {

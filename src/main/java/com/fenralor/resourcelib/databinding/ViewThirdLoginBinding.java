@@ -52,11 +52,11 @@ public abstract class ViewThirdLoginBinding extends ViewDataBinding {
     }
     @NonNull
     public static ViewThirdLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ViewThirdLoginBinding) DataBindingUtil.<ViewThirdLoginBinding>inflate(inflater, R.layout.view_third_login, null, false, bindingComponent);
+        return DataBindingUtil.<ViewThirdLoginBinding>inflate(inflater, R.layout.view_third_login, null, false, bindingComponent);
     }
     @NonNull
     public static ViewThirdLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ViewThirdLoginBinding)DataBindingUtil.<ViewThirdLoginBinding>inflate(inflater, R.layout.view_third_login, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ViewThirdLoginBinding>inflate(inflater, R.layout.view_third_login, root, attachToRoot, bindingComponent);
     }
     public static ViewThirdLoginBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
