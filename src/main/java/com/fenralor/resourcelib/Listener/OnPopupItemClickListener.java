@@ -5,8 +5,8 @@ import android.widget.PopupWindow;
 
 /**
  * Click callback for popup item lists. The popup window itself is passed in so the handler can
- * dismiss it. Dao is the item type.
+ * dismiss it. T is the item type.
  */
-public interface OnPopupItemClickListener<Dao> {
-    void onItemClickListener(PopupWindow popupWindow, View view, Dao bean, int position);
+public interface OnPopupItemClickListener<T> {
+    void onItemClickListener(PopupWindow popupWindow, View view, T bean, int position);
 }
