@@ -42,7 +42,7 @@ public class CategoryWindow extends PopupWindow {
         setOutsideTouchable(true);
         setAnimationStyle(R.style.popupwindow_anim);
         // Transparent window background, so only the list's stroked shape is seen.
-        setBackgroundDrawable(new ColorDrawable(0));
+        setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         classifyAdapter = new DataBindingAdapter<CategoryParameter>(R.layout.item_popup_category, 0) {
             @Override
             public void dataBinding(BaseCustomViewHolder viewHolder, CategoryParameter item, int position, ViewDataBinding viewDataBinding) {

@@ -2,6 +2,7 @@ package com.fenralor.resourcelib.widget;
 
 import android.content.Context;
 import android.databinding.DataBindingUtil;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.support.v7.widget.GridLayoutManager;
 import android.view.LayoutInflater;
@@ -43,7 +44,7 @@ public class ClassifyPopuWindow extends PopupWindow{
         setAnimationStyle(R.style.popupwindow_anim);
         // A transparent background lets outside touches dismiss the window without drawing
         // anything behind the content.
-        setBackgroundDrawable(new ColorDrawable(0x00000000));
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         classifyAdapter = new DataBindingAdapter<>(R.layout.item_popu_classify,BR.classify);
 

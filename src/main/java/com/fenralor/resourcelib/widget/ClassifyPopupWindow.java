@@ -2,6 +2,7 @@ package com.fenralor.resourcelib.widget;
 
 import android.content.Context;
 import android.databinding.DataBindingUtil;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.support.v7.widget.GridLayoutManager;
 import android.view.LayoutInflater;
@@ -34,7 +35,7 @@ public class ClassifyPopupWindow extends PopupWindow {
         setFocusable(true);
         setOutsideTouchable(true);
         setAnimationStyle(R.style.popupwindow_anim);
-        setBackgroundDrawable(new ColorDrawable(0));
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         classifyAdapter = new SelectedAdapter<>(R.layout.item_popu_classify, BR.classify);
         binding.mRecyclerView.setLayoutManager(new GridLayoutManager(context, 4));
         binding.mRecyclerView.setAdapter(classifyAdapter);

@@ -173,7 +173,7 @@ public class CourseClassifyPopuWindow extends PopupWindow {
     public void showAsDropDown(View anchor) {
         // On API 24 only, height becomes the space from the anchor's bottom to the screen bottom,
         // e.g. 1920 − 600 = 1320 px. Other versions keep WRAP_CONTENT.
-        if (Build.VERSION.SDK_INT == 24) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N) {
             if (anchor != null) {
                 Rect rect = new Rect();
                 anchor.getGlobalVisibleRect(rect);

@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -33,9 +34,9 @@ public class ItemSelectPopuWindow extends PopupWindow {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.popu_course_item_select, null, false);
         setContentView(binding.getRoot());
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-        setWidth(-1);
+        setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 
-        setHeight(-2);
+        setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         // Focusable plus outside-touchable with a background drawable lets a touch outside the
         // popup dismiss it.
         setFocusable(true);

@@ -2,6 +2,7 @@ package com.fenralor.resourcelib.widget;
 
 import android.content.Context;
 import android.databinding.DataBindingUtil;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,7 +38,7 @@ public class MorePopuWindow extends PopupWindow {
         setAnimationStyle(R.style.popupwindow_anim);
         // A transparent background drawable is set so the outside-touch dismissal works on older
         // Android versions.
-        setBackgroundDrawable(new ColorDrawable(0x00000000));
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // 积分兑换
         binding.llExchangePoints.setOnClickListener(v -> clickListener.onClick(v));
         // 消息

@@ -2,6 +2,7 @@ package com.fenralor.resourcelib.widget;
 
 import android.content.Context;
 import android.databinding.DataBindingUtil;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -160,7 +161,7 @@ public class SelectGoodsSpecDialog extends BaseDialogFragment<DialogSelectSpecBi
                     CheckBox tvAttr = new CheckBox(getActivity());
                     // A transparent button drawable hides the check box, so only the tag-style
                     // background shows.
-                    tvAttr.setButtonDrawable(new ColorDrawable(0));
+                    tvAttr.setButtonDrawable(new ColorDrawable(Color.TRANSPARENT));
                     tvAttr.setTextSize(13);
                     FlexboxLayout.LayoutParams params = new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     int margin = DisplayUtil.dip2px(getActivity(), 15);

@@ -2,6 +2,7 @@ package com.fenralor.resourcelib.widget;
 
 import android.content.Context;
 import android.databinding.DataBindingUtil;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,7 +35,7 @@ public class SelectMonthPopuWindow extends PopupWindow {
         setAnimationStyle(R.style.popupwindow_anim);
         // A background drawable is set so that outside touches dismiss the popup on older platform
         // versions.
-        setBackgroundDrawable(new ColorDrawable(0));
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         binding.tvThisMonth.setOnClickListener(new View.OnClickListener() {
             @Override
