@@ -68,9 +68,9 @@ public class CategoryWindow extends PopupWindow {
      * Data and listener are applied after showing; the list fills in when setNewData runs.
      */
     public static void show(Context context, View anchor, List<CategoryParameter> data, OnPopupItemClickListener<CategoryParameter> listener){
-        CategoryWindow classifyPopupWindow = new CategoryWindow(context);
-        classifyPopupWindow.showAsDropDown(anchor);
-        classifyPopupWindow.classifyAdapter.setNewData(data);
-        classifyPopupWindow.onPopupItemClickListener = listener;
+        CategoryWindow categoryWindow = new CategoryWindow(context);
+        categoryWindow.showAsDropDown(anchor);
+        categoryWindow.classifyAdapter.setNewData(data);
+        categoryWindow.onPopupItemClickListener = listener;
     }
 }
