@@ -48,8 +48,8 @@ public class GoodItemView extends FrameLayout {
         mBinding.tvOrderStatus.setText(orderGoodsListBean.getOrder_refund_type_str());
     }
 
-    public GoodItemView validOrderSale(boolean boo) {
-        mBinding.tvValid.setVisibility(boo ? VISIBLE : GONE);
+    public GoodItemView validOrderSale(boolean visible) {
+        mBinding.tvValid.setVisibility(visible ? VISIBLE : GONE);
         return this;
     }
 
@@ -57,8 +57,8 @@ public class GoodItemView extends FrameLayout {
      * 显示商品数量
      *
      */
-    public GoodItemView showOrderBuyNum(boolean boo) {
-        mBinding.tvNum.setVisibility(boo ? VISIBLE : GONE);
+    public GoodItemView showOrderBuyNum(boolean visible) {
+        mBinding.tvNum.setVisibility(visible ? VISIBLE : GONE);
         return this;
     }
 
@@ -66,68 +66,68 @@ public class GoodItemView extends FrameLayout {
      * The listener is set even when the button is hidden. Passing null removes an earlier
      * listener. The same holds for the show* methods below.
      */
-    public GoodItemView showAddComment(boolean boo, OnClickListener listener) {
-        mBinding.tvAddComment.setVisibility(boo ? VISIBLE : GONE);
+    public GoodItemView showAddComment(boolean visible, OnClickListener listener) {
+        mBinding.tvAddComment.setVisibility(visible ? VISIBLE : GONE);
         mBinding.tvAddComment.setOnClickListener(listener);
         return this;
     }
 
-    public GoodItemView showAddPicComment(boolean boo, OnClickListener listener) {
-        mBinding.tvAddPicComment.setVisibility(boo ? VISIBLE : GONE);
+    public GoodItemView showAddPicComment(boolean visible, OnClickListener listener) {
+        mBinding.tvAddPicComment.setVisibility(visible ? VISIBLE : GONE);
         mBinding.tvAddPicComment.setOnClickListener(listener);
         return this;
     }
 
-    public GoodItemView showReadComment(boolean boo, OnClickListener listener) {
-        mBinding.tvReadComment.setVisibility(boo ? VISIBLE : GONE);
+    public GoodItemView showReadComment(boolean visible, OnClickListener listener) {
+        mBinding.tvReadComment.setVisibility(visible ? VISIBLE : GONE);
         mBinding.tvReadComment.setOnClickListener(listener);
         return this;
     }
 
-    public GoodItemView showAppendComment(boolean boo, OnClickListener listener) {
-        mBinding.tvAppendComment.setVisibility(boo ? VISIBLE : GONE);
+    public GoodItemView showAppendComment(boolean visible, OnClickListener listener) {
+        mBinding.tvAppendComment.setVisibility(visible ? VISIBLE : GONE);
         mBinding.tvAppendComment.setOnClickListener(listener);
         return this;
     }
 
-    public GoodItemView showApplyAfterSale(boolean boo, OnClickListener listener) {
-        mBinding.tvApplyAfterSale.setVisibility(boo ? VISIBLE : GONE);
+    public GoodItemView showApplyAfterSale(boolean visible, OnClickListener listener) {
+        mBinding.tvApplyAfterSale.setVisibility(visible ? VISIBLE : GONE);
         mBinding.tvApplyAfterSale.setOnClickListener(listener);
         return this;
     }
 
-    public GoodItemView showCancelApply(boolean boo, OnClickListener listener) {
-        mBinding.tvCancelApply.setVisibility(boo ? VISIBLE : GONE);
+    public GoodItemView showCancelApply(boolean visible, OnClickListener listener) {
+        mBinding.tvCancelApply.setVisibility(visible ? VISIBLE : GONE);
         mBinding.tvCancelApply.setOnClickListener(listener);
         return this;
     }
 
-    public GoodItemView showModifyApply(boolean boo, OnClickListener listener) {
-        mBinding.tvModifyApply.setVisibility(boo ? VISIBLE : GONE);
+    public GoodItemView showModifyApply(boolean visible, OnClickListener listener) {
+        mBinding.tvModifyApply.setVisibility(visible ? VISIBLE : GONE);
         mBinding.tvModifyApply.setOnClickListener(listener);
         return this;
     }
 
-    public GoodItemView showDeleteRecord(boolean boo, OnClickListener listener) {
-        mBinding.tvDeleteRecord.setVisibility(boo ? VISIBLE : GONE);
+    public GoodItemView showDeleteRecord(boolean visible, OnClickListener listener) {
+        mBinding.tvDeleteRecord.setVisibility(visible ? VISIBLE : GONE);
         mBinding.tvDeleteRecord.setOnClickListener(listener);
         return this;
     }
 
-    public GoodItemView showCanceledBtn(boolean boo, OnClickListener listener) {
-        mBinding.tvCanceled.setVisibility(boo ? VISIBLE : GONE);
+    public GoodItemView showCanceledBtn(boolean visible, OnClickListener listener) {
+        mBinding.tvCanceled.setVisibility(visible ? VISIBLE : GONE);
         mBinding.tvCanceled.setOnClickListener(listener);
         return this;
     }
 
-    public GoodItemView showRejectBtn(boolean boo, OnClickListener listener) {
-        mBinding.tvRejected.setVisibility(boo ? VISIBLE : GONE);
+    public GoodItemView showRejectBtn(boolean visible, OnClickListener listener) {
+        mBinding.tvRejected.setVisibility(visible ? VISIBLE : GONE);
         mBinding.tvRejected.setOnClickListener(listener);
         return this;
     }
 
-    public GoodItemView showCompletedBtn(boolean boo, OnClickListener listener) {
-        mBinding.tvCompleted.setVisibility(boo ? VISIBLE : GONE);
+    public GoodItemView showCompletedBtn(boolean visible, OnClickListener listener) {
+        mBinding.tvCompleted.setVisibility(visible ? VISIBLE : GONE);
         mBinding.tvCompleted.setOnClickListener(listener);
         return this;
     }
@@ -135,8 +135,8 @@ public class GoodItemView extends FrameLayout {
     /**
      * color is a colour resource id, not an ARGB value. It is resolved through getResources().
      */
-    public GoodItemView showStatusText(boolean boo, @ColorRes int color) {
-        mBinding.tvOrderStatus.setVisibility(boo ? VISIBLE : GONE);
+    public GoodItemView showStatusText(boolean visible, @ColorRes int color) {
+        mBinding.tvOrderStatus.setVisibility(visible ? VISIBLE : GONE);
         mBinding.tvOrderStatus.setTextColor(getResources().getColor(color));
         return this;
     }
