@@ -106,9 +106,9 @@ public class InputPwdDialog extends BaseDialogFragment<DialogInputPayPasswordBin
     public static InputPwdDialog show(FragmentManager fm, PwdView.OnFullListener listener){
         if (LoginBean.getUserBean().getPay_password_exist() == 0) {
             PromptDialogFragment.show(fm, BaseApplication.getInstance().getString(R.string.cancel), BaseApplication.getInstance().getString(R.string.uc_go_set),
-                    BaseApplication.getInstance().getString(R.string.uc_set_pay_pwd_first), null, integer -> {
+                    BaseApplication.getInstance().getString(R.string.uc_set_pay_pwd_first), null, ok -> {
                 // When true, the set-password screen is opened.
-                if (integer){
+                if (ok){
                     ARouter.getInstance().build("/usercenter/setPassword").navigation();
                 }
                 return true;
