@@ -192,7 +192,7 @@ public class HomeFragment extends BaseFragment<HomePresenter, FragmentHomeBindin
         adapter.updateSignInfoAnimation();
     }
 
-    /** The home ads (position "AD") and the version check belong to the home page job (J06). */
+    /** The home ads (position "AD") and the version check belong to the home page. */
     @Override
     public void getBannerSuccess(int bannerType, String position, List<BannerBean> data) {
     }
