@@ -29,58 +29,58 @@ public interface GoodsListContract {
     interface Presenter extends IBasePresenter<Display> {
         void getHotClassifyList();
 
-        void getClassifyList(String id, int type);
+        void getClassifyList(String custom, int type);
 
-        void getCouponClassfication(String couponId, String mType);
+        void getCouponClassfication(String couponId, String supplier_id);
 
-        void customActivities(int pamas, int ret, int amount, int fraction, String activityId,
-                              String getCategoryLv1Id, String getCategoryLv2Id, String getCategoryLv3Id,
-                              String getMinPrice, String getMaxPrice, String openType, String activity2,
-                              String activityType, String activityName, String self);
+        void customActivities(int page, int sort_total, int sort_sale, int sort_price, String params,
+                              String custom_id, String price_min, String price_max,
+                              String is_foreign, String is_support, String is_stock, String cat_id,
+                              String cat_id1, String cat_id2, String brand_id);
 
-        void groupBuy(int pamas, String getCategoryLv1Id, String getCategoryLv2Id, String getCategoryLv3Id,
-                      String getMinPrice, String getMaxPrice, String getAttrIds, String getActivityIds,
-                      int ret, int amount, int fraction, int scope, String getPlatform, String getTags, String getShowImg);
+        void groupBuy(int page, String is_foreign, String cat_id, String cat_id1,
+                      String cat_id2, String price_min, String price_max, String params,
+                      int sort_total, int sort_sale, int sort_price, int type, String is_support, String is_stock, String brand_id);
 
-        void area10YuanGoodsList(int pamas, String getCategoryLv1Id, String getCategoryLv2Id, String getCategoryLv3Id,
-                                 String getMinPrice, String getMaxPrice, String getAttrIds, String getActivityIds,
-                                 int ret, int amount, int fraction, int scope, String getPlatform, String getTags, String getShowImg);
+        void area10YuanGoodsList(int page, String is_foreign, String cat_id, String cat_id1,
+                                 String cat_id2, String price_min, String price_max, String params,
+                                 int sort_total, int sort_sale, int sort_price, int type, String is_support, String is_stock, String brand_id);
 
-        void goodsList(int pamas, String getAttrIds, String getActivityIds, String keyword,
-                       String getStoreId, String categoryId, String getLabelIds, String goodsType, String mType,
-                       int getBrandId, String getShowImg, String getTime,
-                       String way, int ret, int amount, int fraction, int scope, int actType,
-                       String platform, String tags);
+        void goodsList(int page, String is_foreign, String from_country, String supplier_id,
+                       String brand_id, String cat_id, String cat_id1, String cat_id2, String keyword,
+                       int is_hot, String price_min, String price_max,
+                       String params, int sort_total, int sort_time, int sort_sale, int sort_price, int actType,
+                       String is_support, String is_stock);
 
-        void searchGoodsList(int pamas, String getAttrIds, String getActivityIds,
-                             String keyword, String getStoreId, String categoryId,
-                             String getLabelIds, String goodsType, String mType, int getBrandId,
-                             String getShowImg, String getTime, String way, int ret, int amount,
-                             int fraction, int scope, int actType, String platform, String tags);
+        void searchGoodsList(int page, String is_foreign, String from_country,
+                             String supplier_id, String brand_id, String cat_id,
+                             String cat_id1, String cat_id2, String keyword, int is_hot,
+                             String price_min, String price_max, String params, int sort_total, int sort_time,
+                             int sort_sale, int sort_price, int actType, String is_support, String is_stock);
 
-        void supplierGoodsList(int pamas, String getAttrIds, String getActivityIds, String keyword,
-                               String getStoreId, String categoryId, String getLabelIds, String goodsType,
-                               String mType, int getBrandId, String getShowImg, String getTime, String way,
-                               int ret, int amount, int fraction, int scope, int actType);
+        void supplierGoodsList(int page, String is_foreign, String from_country, String supplier_id,
+                               String brand_id, String cat_id, String cat_id1, String cat_id2,
+                               String keyword, int is_hot, String price_min, String price_max, String params,
+                               int sort_total, int sort_time, int sort_sale, int sort_price, int actType);
 
-        void supplierSearchGoodsList(int pamas, String getAttrIds, String getActivityIds,
-                                     String keyword, String getStoreId, String categoryId, String getLabelIds,
-                                     String goodsType, String mType, int getBrandId, String getShowImg,
-                                     String getTime, String way, int ret, int amount, int fraction, int scope,
-                                     int actType, String getCouponId);
+        void supplierSearchGoodsList(int page, String is_foreign, String from_country,
+                                     String supplier_id, String brand_id, String cat_id, String cat_id1,
+                                     String cat_id2, String keyword, int is_hot, String price_min,
+                                     String price_max, String params, int sort_total, int sort_time, int sort_sale, int sort_price,
+                                     int actType, String act_id);
 
-        void hotGoodsList(int pamas, String getAttrIds, String getActivityIds, String keyword,
-                          String getStoreId, String categoryId, String getLabelIds, String goodsType, String mType,
-                          int getBrandId, String getShowImg, String getTime,
-                          String way, int ret, int amount, int fraction, int scope, String platform, String tags);
+        void hotGoodsList(int page, String is_foreign, String from_country, String supplier_id,
+                          String brand_id, String cat_id, String cat_id1, String cat_id2, String keyword,
+                          int is_hot, String price_min, String price_max,
+                          String params, int sort_total, int sort_time, int sort_sale, int sort_price, String is_support, String is_stock);
 
-        void preGoodsList(int pamas, String getAttrIds, String getActivityIds,
-                          String keyword, String getStoreId, String categoryId, String getLabelIds,
-                          String goodsType, int getBrandId, String getShowImg,
-                          String getTime, String way, int ret, int amount, int fraction, int scope, String platform, String tags);
+        void preGoodsList(int page, String is_foreign, String supplier_id,
+                          String brand_id, String cat_id, String cat_id1, String cat_id2,
+                          String keyword, int is_hot, String price_min,
+                          String price_max, String params, int sort_total, int sort_time, int sort_sale, int sort_price, String is_support, String is_stock);
 
-        void goodsListWithTab(int pamas, int k, String may_like, int like);
+        void goodsListWithTab(int page, int is_foreign, String cat_id2, int actType);
 
-        void getShareInfo(int shareType, String actionType, String threadId);
+        void getShareInfo(int is_foreign, String action, String code);
     }
 }

@@ -7,8 +7,8 @@ import com.dorrivex.baselibrary.base.RxPresenter;
 
 /**
  * Presenter for the goods-list screens. Every request goes through NetworkTransformerHelper bound
- * to mView, and success goes to a view callback, errors to showError. Most list calls pass page
- * pamas with a fixed page size of 10.
+ * to mView, and success goes to a view callback, errors to showError. Most list calls pass the page
+ * number with a fixed page size of 10.
  */
 public class GoodsListPresenter extends RxPresenter<GoodsListContract.Display> implements GoodsListContract.Presenter {
 
@@ -23,286 +23,286 @@ public class GoodsListPresenter extends RxPresenter<GoodsListContract.Display> i
     }
 
     @Override
-    public void getClassifyList(String id, int type) {
-        RetrofitManager.getHomeService().classifyList(id, type)
+    public void getClassifyList(String custom, int type) {
+        RetrofitManager.getHomeService().classifyList(custom, type)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::getClassifyList, mView::showError);
     }
 
     @Override
-    public void getCouponClassfication(String couponId, String mType) {
-        // couponId and mType are passed through unchanged.
-        RetrofitManager.getHomeService().couponClassifyList(couponId, mType).compose(new NetworkTransformerHelper<>(mView))
+    public void getCouponClassfication(String couponId, String supplier_id) {
+        // couponId and supplier_id are passed through unchanged.
+        RetrofitManager.getHomeService().couponClassifyList(couponId, supplier_id).compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::getClassifyList,mView::showError);
     }
 
 
     @Override
-    public void customActivities(int pamas, int ret, int amount,
-                                 int fraction, String activityId,
-                                 String getCategoryLv1Id, String getCategoryLv2Id,
-                                 String getCategoryLv3Id,
-                                 String getMinPrice,
-                                 String getMaxPrice,
-                                 String openType,
-                                 String activity2,
-                                 String activityType, String activityName,
-                                 String self) {
+    public void customActivities(int page, int sort_total, int sort_sale,
+                                 int sort_price, String params,
+                                 String custom_id, String price_min,
+                                 String price_max,
+                                 String is_foreign,
+                                 String is_support,
+                                 String is_stock,
+                                 String cat_id,
+                                 String cat_id1, String cat_id2,
+                                 String brand_id) {
         // zero values are sent as absent parameters
-        String minPrice = ret == 0 ? null : String.valueOf(ret);
-        String maxPrice = amount == 0 ? null : String.valueOf(amount);
-        // fraction is the sort order. For example, fraction 2 is sent as "2" and 0 as no order.
-        String order = fraction == 0 ? null : String.valueOf(fraction);
-        // 10 is the page size; pamas is the page number.
-        RetrofitManager.getHomeService().customActivity(pamas, 10, getCategoryLv1Id,
-                getCategoryLv2Id,
-                getCategoryLv3Id,
-                activityId,
-                minPrice,
-                maxPrice,
-                order,
-                getMinPrice,
-                getMaxPrice,
-                openType,
-                activity2,
-                activityType,
-                activityName,
-                self)
+        String sort_total_s = sort_total == 0 ? null : String.valueOf(sort_total);
+        String sort_sale_s = sort_sale == 0 ? null : String.valueOf(sort_sale);
+        // sort_price is the price sort order. For example, sort_price 2 is sent as "2" and 0 as no order.
+        String sort_price_s = sort_price == 0 ? null : String.valueOf(sort_price);
+        // 10 is the page size; page is the page number.
+        RetrofitManager.getHomeService().customActivity(page, 10, custom_id,
+                price_min,
+                price_max,
+                params,
+                sort_total_s,
+                sort_sale_s,
+                sort_price_s,
+                is_foreign,
+                is_support,
+                is_stock,
+                cat_id,
+                cat_id1,
+                cat_id2,
+                brand_id)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::goodsList, mView::showError);
     }
 
     @Override
-    public void groupBuy(int pamas, String getCategoryLv1Id,
-                         String getCategoryLv2Id,
-                         String getCategoryLv3Id,
-                         String getMinPrice,
-                         String getMaxPrice,
-                         String getAttrIds,
-                         String getActivityIds,
-                         int ret, int amount,
-                         int fraction,
-                         int scope,
-                         String getPlatform,
-                         String getTags,
-                         String getShowImg
+    public void groupBuy(int page, String is_foreign,
+                         String cat_id,
+                         String cat_id1,
+                         String cat_id2,
+                         String price_min,
+                         String price_max,
+                         String params,
+                         int sort_total, int sort_sale,
+                         int sort_price,
+                         int type,
+                         String is_support,
+                         String is_stock,
+                         String brand_id
     ) {
-        // Zero means no filter here too: ret 0 sends no minimum, ret 50 sends "50".
-        String minPrice = ret == 0 ? null : String.valueOf(ret);
-        String maxPrice = amount == 0 ? null : String.valueOf(amount);
-        String order = fraction == 0 ? null : String.valueOf(fraction);
+        // Zero means not set here too: sort_total 0 sends nothing, sort_total 1 sends "1".
+        String sort_total_s = sort_total == 0 ? null : String.valueOf(sort_total);
+        String sort_sale_s = sort_sale == 0 ? null : String.valueOf(sort_sale);
+        String sort_price_s = sort_price == 0 ? null : String.valueOf(sort_price);
 
-        // The int-derived minPrice/maxPrice/order follow the string price, attribute and activity
+        // The int-derived sort_total/sort_sale/sort_price follow the string price and params
         // filters. Keep this argument order in step with the service signature.
-        RetrofitManager.getHomeService().functionAreaGroupBuy(pamas,
+        RetrofitManager.getHomeService().functionAreaGroupBuy(page,
                 10,
-                getCategoryLv1Id,
-                getCategoryLv2Id,
-                getCategoryLv3Id,
-                getMinPrice,
-                getMaxPrice,
-                getAttrIds,
-                getActivityIds,
-                minPrice,
-                maxPrice,
-                order,
-                getPlatform,
-                getTags,
-                getShowImg).compose(new NetworkTransformerHelper<>(mView))
+                is_foreign,
+                cat_id,
+                cat_id1,
+                cat_id2,
+                price_min,
+                price_max,
+                params,
+                sort_total_s,
+                sort_sale_s,
+                sort_price_s,
+                is_support,
+                is_stock,
+                brand_id).compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::goodsList, mView::showError);
     }
 
     @Override
-    public void area10YuanGoodsList(int pamas, String getCategoryLv1Id,
-                                    String getCategoryLv2Id,
-                                    String getCategoryLv3Id,
-                                    String getMinPrice,
-                                    String getMaxPrice,
-                                    String getAttrIds,
-                                    String getActivityIds,
-                                    int ret, int amount,
-                                    int fraction,
-                                    int scope,
-                                    String getPlatform,
-                                    String getTags,
-                                    String getShowImg
+    public void area10YuanGoodsList(int page, String is_foreign,
+                                    String cat_id,
+                                    String cat_id1,
+                                    String cat_id2,
+                                    String price_min,
+                                    String price_max,
+                                    String params,
+                                    int sort_total, int sort_sale,
+                                    int sort_price,
+                                    int type,
+                                    String is_support,
+                                    String is_stock,
+                                    String brand_id
     ) {
         // Same zero-to-null mapping as groupBuy, but the request goes to the 10-yuan area
         // endpoint.
-        String minPrice = ret == 0 ? null : String.valueOf(ret);
-        String maxPrice = amount == 0 ? null : String.valueOf(amount);
-        String order = fraction == 0 ? null : String.valueOf(fraction);
+        String sort_total_s = sort_total == 0 ? null : String.valueOf(sort_total);
+        String sort_sale_s = sort_sale == 0 ? null : String.valueOf(sort_sale);
+        String sort_price_s = sort_price == 0 ? null : String.valueOf(sort_price);
 
-        RetrofitManager.getHomeService().function10YuanGoodsList(pamas,
+        RetrofitManager.getHomeService().function10YuanGoodsList(page,
                 10,
-                getCategoryLv1Id,
-                getCategoryLv2Id,
-                getCategoryLv3Id,
-                getMinPrice,
-                getMaxPrice,
-                getAttrIds,
-                getActivityIds,
-                minPrice,
-                maxPrice,
-                order,
-                getPlatform,
-                getTags,
-                getShowImg).compose(new NetworkTransformerHelper<>(mView))
+                is_foreign,
+                cat_id,
+                cat_id1,
+                cat_id2,
+                price_min,
+                price_max,
+                params,
+                sort_total_s,
+                sort_sale_s,
+                sort_price_s,
+                is_support,
+                is_stock,
+                brand_id).compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::goodsList, mView::showError);
     }
 
     @Override
-    public void goodsList(int pamas, String getAttrIds, String getActivityIds, String keyword,
-                          String getStoreId, String categoryId, String getLabelIds, String goodsType, String mType,
-                          int getBrandId, String getShowImg, String getTime,
-                          String way, int ret, int amount, int fraction, int scope, int actType,
-                          String platform, String tags) {
-        // brandId, minPrice, maxPrice, order and scope all treat 0 as "not set" and become null.
-        String brandId = getBrandId == 0 ? null : String.valueOf(getBrandId);
-        String minPrice = ret == 0 ? null : String.valueOf(ret);
-        String maxPrice = amount == 0 ? null : String.valueOf(amount);
-        String order = fraction == 0 ? null : String.valueOf(fraction);
-        String scopeS = scope != 0 ? String.valueOf(scope) : null;
+    public void goodsList(int page, String is_foreign, String from_country, String supplier_id,
+                          String brand_id, String cat_id, String cat_id1, String cat_id2, String keyword,
+                          int is_hot, String price_min, String price_max,
+                          String params, int sort_total, int sort_time, int sort_sale, int sort_price, int actType,
+                          String is_support, String is_stock) {
+        // is_hot, sort_total, sort_time, sort_sale and sort_price all treat 0 as "not set" and become null.
+        String is_hot_s = is_hot == 0 ? null : String.valueOf(is_hot);
+        String sort_total_s = sort_total == 0 ? null : String.valueOf(sort_total);
+        String sort_time_s = sort_time == 0 ? null : String.valueOf(sort_time);
+        String sort_sale_s = sort_sale == 0 ? null : String.valueOf(sort_sale);
+        String sort_price_s = sort_price != 0 ? String.valueOf(sort_price) : null;
         // a non-zero activity type loads the activity goods list instead
         if (actType != 0) {
-            // On this path the brand slot gets null, so getBrandId has no effect here. actType is
+            // On this path the is_hot slot gets null, so is_hot has no effect here. actType is
             // sent as its decimal string.
             RetrofitManager.getHomeService()
-                    .actGoodsList(pamas, 10, getAttrIds,
-                            getActivityIds,
+                    .actGoodsList(page, 10, is_foreign,
+                            from_country,
+                            supplier_id,
+                            brand_id,
+                            cat_id,
+                            cat_id1,
+                            cat_id2,
                             keyword,
-                            getStoreId,
-                            categoryId,
-                            getLabelIds,
-                            goodsType,
-                            mType,
                             null,
                             null,
-                            getShowImg,
-                            getTime,
-                            way,
-                            minPrice,
-                            maxPrice,
-                            order,
-                            scopeS,
+                            price_min,
+                            price_max,
+                            params,
+                            sort_total_s,
+                            sort_time_s,
+                            sort_sale_s,
+                            sort_price_s,
                             String.valueOf(actType),
-                            platform,
-                            tags)
+                            is_support,
+                            is_stock)
                     .compose(new NetworkTransformerHelper<>(mView))
                     .subscribe(mView::goodsList, mView::showError);
         } else {
-            // The plain list always sends activity type "0" and does send brandId.
+            // The plain list always sends sort_supplier "0" and does send is_hot.
             RetrofitManager.getHomeService()
-                    .goodsList(pamas, 10, getAttrIds,
-                            getActivityIds,
+                    .goodsList(page, 10, is_foreign,
+                            from_country,
+                            supplier_id,
+                            brand_id,
+                            cat_id,
+                            cat_id1,
+                            cat_id2,
                             keyword,
-                            getStoreId,
-                            categoryId,
-                            getLabelIds,
-                            goodsType,
-                            mType,
-                            brandId, null, getShowImg,
-                            getTime,
-                            way,
-                            minPrice,
-                            maxPrice,
-                            order,
-                            scopeS,
+                            is_hot_s, null, price_min,
+                            price_max,
+                            params,
+                            sort_total_s,
+                            sort_time_s,
+                            sort_sale_s,
+                            sort_price_s,
                             "0",
-                            platform,
-                            tags)
+                            is_support,
+                            is_stock)
                     .compose(new NetworkTransformerHelper<>(mView))
                     .subscribe(mView::goodsList, mView::showError);
         }
     }
 
     /**
-     * Builds the same query as goodsList's plain branch, including activity type "0", but answers
+     * Builds the same query as goodsList's plain branch, including sort_supplier "0", but answers
      * through searchGoodsList instead of goodsList.
      */
     @Override
-    public void searchGoodsList(int pamas, String getAttrIds, String getActivityIds,
-                                String keyword, String getStoreId, String categoryId,
-                                String getLabelIds, String goodsType, String mType,
-                                int getBrandId,
-                                String getShowImg, String getTime,
-                                String way, int ret, int amount,
-                                int fraction, int scope, int actType, String platform, String tags) {
+    public void searchGoodsList(int page, String is_foreign, String from_country,
+                                String supplier_id, String brand_id, String cat_id,
+                                String cat_id1, String cat_id2, String keyword,
+                                int is_hot,
+                                String price_min, String price_max,
+                                String params, int sort_total, int sort_time,
+                                int sort_sale, int sort_price, int actType, String is_support, String is_stock) {
 
-        String brandId = getBrandId == 0 ? null : String.valueOf(getBrandId);
-        String minPrice = ret == 0 ? null : String.valueOf(ret);
-        String maxPrice = amount == 0 ? null : String.valueOf(amount);
-        String order = fraction == 0 ? null : String.valueOf(fraction);
-        String scopeS = scope != 0 ? String.valueOf(scope) : null;
+        String is_hot_s = is_hot == 0 ? null : String.valueOf(is_hot);
+        String sort_total_s = sort_total == 0 ? null : String.valueOf(sort_total);
+        String sort_time_s = sort_time == 0 ? null : String.valueOf(sort_time);
+        String sort_sale_s = sort_sale == 0 ? null : String.valueOf(sort_sale);
+        String sort_price_s = sort_price != 0 ? String.valueOf(sort_price) : null;
         RetrofitManager.getHomeService()
-                .searchGoodsList(pamas,
+                .searchGoodsList(page,
                         10,
-                        getAttrIds,
-                        getActivityIds,
+                        is_foreign,
+                        from_country,
+                        supplier_id,
+                        brand_id,
+                        cat_id,
+                        cat_id1,
+                        cat_id2,
                         keyword,
-                        getStoreId,
-                        categoryId,
-                        getLabelIds,
-                        goodsType,
-                        mType,
-                        brandId,
+                        is_hot_s,
                         null,
-                        getShowImg,
-                        getTime,
-                        way,
-                        minPrice,
-                        maxPrice,
-                        order,
-                        scopeS,
+                        price_min,
+                        price_max,
+                        params,
+                        sort_total_s,
+                        sort_time_s,
+                        sort_sale_s,
+                        sort_price_s,
                         "0",
-                        platform,
-                        tags)
+                        is_support,
+                        is_stock)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::searchGoodsList, mView::showError);
     }
 
     /**
-     * Coupon goods list: the plain goods query plus getMaxAmount and getMinAmount, which are sent
-     * as given after the fixed activity type "0".
+     * Coupon goods list: the plain goods query plus coupon_id and searchGood, which are sent
+     * as given after the fixed sort_supplier "0".
      */
-    public void getCouponGoodsList(int pamas,
-                                   String getAttrIds,
-                                   String getActivityIds,
-                                   String keyword,
-                                   String getStoreId,
-                                   String categoryId, String getLabelIds,
-                                   String goodsType, String mType,
-                                   int getBrandId,
-                                   String getShowImg, String getTime, String way,
-                                   int ret, int amount, int fraction,
-                                   int scope, String getMaxAmount,
-                                   String getMinAmount,
-                                   int flag,
-                                   String platform,
-                                   String tags) {
-        String brandId = getBrandId == 0 ? null : String.valueOf(getBrandId);
-        String minPrice = ret == 0 ? null : String.valueOf(ret);
-        String maxPrice = amount == 0 ? null : String.valueOf(amount);
-        String order = fraction == 0 ? null : String.valueOf(fraction);
-        String scopeS = scope != 0 ? String.valueOf(scope) : null;
+    public void getCouponGoodsList(int page,
+                                   String is_foreign,
+                                   String from_country,
+                                   String supplier_id,
+                                   String brand_id,
+                                   String cat_id, String cat_id1,
+                                   String cat_id2, String keyword,
+                                   int is_hot,
+                                   String price_min, String price_max, String params,
+                                   int sort_total, int sort_time, int sort_sale,
+                                   int sort_price, String coupon_id,
+                                   String searchGood,
+                                   int type,
+                                   String is_support,
+                                   String is_stock) {
+        String is_hot_s = is_hot == 0 ? null : String.valueOf(is_hot);
+        String sort_total_s = sort_total == 0 ? null : String.valueOf(sort_total);
+        String sort_time_s = sort_time == 0 ? null : String.valueOf(sort_time);
+        String sort_sale_s = sort_sale == 0 ? null : String.valueOf(sort_sale);
+        String sort_price_s = sort_price != 0 ? String.valueOf(sort_price) : null;
         RetrofitManager.getHomeService()
-                .couponGoodsList(pamas,
+                .couponGoodsList(page,
                         10,
-                        getAttrIds,
-                        getActivityIds,
-                        keyword,
-                        getStoreId,
-                        categoryId, getLabelIds,
-                        goodsType, mType,
-                        brandId, null,
-                        getShowImg, getTime, way,
-                        minPrice,
-                        maxPrice,
-                        order,
-                        scopeS,
+                        is_foreign,
+                        from_country,
+                        supplier_id,
+                        brand_id,
+                        cat_id, cat_id1,
+                        cat_id2, keyword,
+                        is_hot_s, null,
+                        price_min, price_max, params,
+                        sort_total_s,
+                        sort_time_s,
+                        sort_sale_s,
+                        sort_price_s,
                         "0"
-                        , getMaxAmount,
-                        getMinAmount, platform, tags)
+                        , coupon_id,
+                        searchGood, is_support, is_stock)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::goodsList, mView::showError);
     }
@@ -311,77 +311,77 @@ public class GoodsListPresenter extends RxPresenter<GoodsListContract.Display> i
      * Unlike goodsList, actType is always sent here, even when it is 0, which goes out as "0".
      */
     @Override
-    public void supplierGoodsList(int pamas, String getAttrIds, String getActivityIds, String keyword,
-                                  String getStoreId, String categoryId, String getLabelIds, String goodsType,
-                                  String mType, int getBrandId,
-                                  String getShowImg, String getTime, String way,
-                                  int ret, int amount, int fraction, int scope, int actType) {
-        String brandId = getBrandId == 0 ? null : String.valueOf(getBrandId);
-        String minPrice = ret == 0 ? null : String.valueOf(ret);
-        String maxPrice = amount == 0 ? null : String.valueOf(amount);
-        String order = fraction == 0 ? null : String.valueOf(fraction);
-        String scopeS = scope != 0 ? String.valueOf(scope) : null;
+    public void supplierGoodsList(int page, String is_foreign, String from_country, String supplier_id,
+                                  String brand_id, String cat_id, String cat_id1, String cat_id2,
+                                  String keyword, int is_hot,
+                                  String price_min, String price_max, String params,
+                                  int sort_total, int sort_time, int sort_sale, int sort_price, int actType) {
+        String is_hot_s = is_hot == 0 ? null : String.valueOf(is_hot);
+        String sort_total_s = sort_total == 0 ? null : String.valueOf(sort_total);
+        String sort_time_s = sort_time == 0 ? null : String.valueOf(sort_time);
+        String sort_sale_s = sort_sale == 0 ? null : String.valueOf(sort_sale);
+        String sort_price_s = sort_price != 0 ? String.valueOf(sort_price) : null;
         RetrofitManager.getHomeService()
-                .supplierGoodsList(pamas,
+                .supplierGoodsList(page,
                         10,
-                        getAttrIds,
-                        getActivityIds,
+                        is_foreign,
+                        from_country,
+                        supplier_id,
+                        brand_id,
+                        cat_id,
+                        cat_id1,
+                        cat_id2,
                         keyword,
-                        getStoreId,
-                        categoryId,
-                        getLabelIds,
-                        goodsType,
-                        mType,
-                        brandId,
+                        is_hot_s,
                         null,
-                        getShowImg,
-                        getTime,
-                        way,
-                        minPrice,
-                        maxPrice,
-                        order,
-                        scopeS,
+                        price_min,
+                        price_max,
+                        params,
+                        sort_total_s,
+                        sort_time_s,
+                        sort_sale_s,
+                        sort_price_s,
                         String.valueOf(actType))
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::goodsList, mView::showError);
     }
 
     /**
-     * getCouponId takes the last slot, after the scope filter.
+     * act_id takes the last slot, after the sort_price filter.
      */
     @Override
-    public void supplierSearchGoodsList(int pamas, String getAttrIds, String getActivityIds,
-                                        String keyword, String getStoreId, String categoryId, String getLabelIds,
-                                        String goodsType, String mType, int getBrandId,
-                                        String getShowImg,
-                                        String getTime, String way, int ret,
-                                        int amount, int fraction, int scope, int actType, String getCouponId) {
-        String brandId = getBrandId == 0 ? null : String.valueOf(getBrandId);
-        String minPrice = ret == 0 ? null : String.valueOf(ret);
-        String maxPrice = amount == 0 ? null : String.valueOf(amount);
-        String order = fraction == 0 ? null : String.valueOf(fraction);
-        String scopeS = scope != 0 ? String.valueOf(scope) : null;
+    public void supplierSearchGoodsList(int page, String is_foreign, String from_country,
+                                        String supplier_id, String brand_id, String cat_id, String cat_id1,
+                                        String cat_id2, String keyword, int is_hot,
+                                        String price_min,
+                                        String price_max, String params, int sort_total,
+                                        int sort_time, int sort_sale, int sort_price, int actType, String act_id) {
+        String is_hot_s = is_hot == 0 ? null : String.valueOf(is_hot);
+        String sort_total_s = sort_total == 0 ? null : String.valueOf(sort_total);
+        String sort_time_s = sort_time == 0 ? null : String.valueOf(sort_time);
+        String sort_sale_s = sort_sale == 0 ? null : String.valueOf(sort_sale);
+        String sort_price_s = sort_price != 0 ? String.valueOf(sort_price) : null;
         RetrofitManager.getHomeService()
-                .supplierSearchGoodsList(pamas,
+                .supplierSearchGoodsList(page,
                         10,
-                        getAttrIds,
-                        getActivityIds,
+                        is_foreign,
+                        from_country,
+                        supplier_id,
+                        brand_id,
+                        cat_id,
+                        cat_id1,
+                        cat_id2,
                         keyword,
-                        getStoreId,
-                        categoryId,
-                        getLabelIds,
-                        goodsType,
-                        mType,
-                        brandId,
+                        is_hot_s,
                         null,
-                        getShowImg,
-                        getTime,
-                        way,
-                        minPrice,
-                        maxPrice,
-                        order,
-                        scopeS
-                        , getCouponId)
+                        price_min,
+                        price_max,
+                        params,
+                        sort_total_s,
+                        sort_time_s,
+                        sort_sale_s,
+                        sort_price_s
+                        , act_id)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::goodsList, mView::showError);
     }
@@ -390,72 +390,72 @@ public class GoodsListPresenter extends RxPresenter<GoodsListContract.Display> i
      * Hot list: same filters as goodsList, with no activity-type slot.
      */
     @Override
-    public void hotGoodsList(int pamas, String getAttrIds, String getActivityIds, String keyword,
-                             String getStoreId, String categoryId, String getLabelIds, String goodsType, String mType,
-                             int getBrandId, String getShowImg, String getTime,
-                             String way, int ret, int amount, int fraction, int scope,
-                             String platform, String tags) {
-        String brandId = getBrandId == 0 ? null : String.valueOf(getBrandId);
-        String minPrice = ret == 0 ? null : String.valueOf(ret);
-        String maxPrice = amount == 0 ? null : String.valueOf(amount);
-        String order = fraction == 0 ? null : String.valueOf(fraction);
-        String scopeS = scope != 0 ? String.valueOf(scope) : null;
+    public void hotGoodsList(int page, String is_foreign, String from_country, String supplier_id,
+                             String brand_id, String cat_id, String cat_id1, String cat_id2, String keyword,
+                             int is_hot, String price_min, String price_max,
+                             String params, int sort_total, int sort_time, int sort_sale, int sort_price,
+                             String is_support, String is_stock) {
+        String is_hot_s = is_hot == 0 ? null : String.valueOf(is_hot);
+        String sort_total_s = sort_total == 0 ? null : String.valueOf(sort_total);
+        String sort_time_s = sort_time == 0 ? null : String.valueOf(sort_time);
+        String sort_sale_s = sort_sale == 0 ? null : String.valueOf(sort_sale);
+        String sort_price_s = sort_price != 0 ? String.valueOf(sort_price) : null;
         RetrofitManager.getHomeService()
-                .hotGoodsList(pamas,
+                .hotGoodsList(page,
                         10,
-                        getAttrIds,
-                        getActivityIds,
+                        is_foreign,
+                        from_country,
+                        supplier_id,
+                        brand_id,
+                        cat_id,
+                        cat_id1,
+                        cat_id2,
                         keyword,
-                        getStoreId,
-                        categoryId,
-                        getLabelIds,
-                        goodsType,
-                        mType,
-                        brandId,
+                        is_hot_s,
                         null,
-                        getShowImg,
-                        getTime,
-                        way,
-                        minPrice,
-                        maxPrice,
-                        order,
-                        scopeS,
-                        platform,
-                        tags)
+                        price_min,
+                        price_max,
+                        params,
+                        sort_total_s,
+                        sort_time_s,
+                        sort_sale_s,
+                        sort_price_s,
+                        is_support,
+                        is_stock)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::goodsList, mView::showError);
     }
 
     /**
-     * Takes no mType, so the type filter is goodsType alone.
+     * Takes no from_country, so that filter is never sent.
      */
     @Override
     public void preGoodsList(
-            int pamas, String getAttrIds, String getActivityIds,
-            String keyword, String getStoreId, String categoryId, String getLabelIds,
-            String goodsType, int getBrandId, String getShowImg,
-            String getTime, String way, int ret, int amount, int fraction, int scope, String platform, String tags) {
-        String brandId = getBrandId == 0 ? null : String.valueOf(getBrandId);
-        String minPrice = ret == 0 ? null : String.valueOf(ret);
-        String maxPrice = amount == 0 ? null : String.valueOf(amount);
-        String order = fraction == 0 ? null : String.valueOf(fraction);
-        String scopeS = scope != 0 ? String.valueOf(scope) : null;
+            int page, String is_foreign, String supplier_id,
+            String brand_id, String cat_id, String cat_id1, String cat_id2,
+            String keyword, int is_hot, String price_min,
+            String price_max, String params, int sort_total, int sort_time, int sort_sale, int sort_price, String is_support, String is_stock) {
+        String is_hot_s = is_hot == 0 ? null : String.valueOf(is_hot);
+        String sort_total_s = sort_total == 0 ? null : String.valueOf(sort_total);
+        String sort_time_s = sort_time == 0 ? null : String.valueOf(sort_time);
+        String sort_sale_s = sort_sale == 0 ? null : String.valueOf(sort_sale);
+        String sort_price_s = sort_price != 0 ? String.valueOf(sort_price) : null;
         RetrofitManager.getHomeService()
-                .preGoodsList(pamas, 10, getAttrIds, getActivityIds, keyword, getStoreId,
-                        categoryId, getLabelIds, goodsType, brandId, null, getShowImg,
-                        getTime, way, minPrice, maxPrice,
-                        order, scopeS, platform, tags)
+                .preGoodsList(page, 10, is_foreign, supplier_id, brand_id, cat_id,
+                        cat_id1, cat_id2, keyword, is_hot_s, null, price_min,
+                        price_max, params, sort_total_s, sort_time_s,
+                        sort_sale_s, sort_price_s, is_support, is_stock)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::goodsList, mView::showError);
     }
 
 
     /**
-     * k, may_like and like are passed through unchanged after the fixed page size 10.
+     * is_foreign, cat_id2 and actType are passed through unchanged after the fixed page size 10.
      */
     @Override
-    public void goodsListWithTab(int pamas, int k, String may_like, int like) {
-        RetrofitManager.getHomeService().goodsListWithTab(pamas, 10, k, may_like, like)
+    public void goodsListWithTab(int page, int is_foreign, String cat_id2, int actType) {
+        RetrofitManager.getHomeService().goodsListWithTab(page, 10, is_foreign, cat_id2, actType)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::goodsList, mView::showError);
     }
@@ -465,8 +465,8 @@ public class GoodsListPresenter extends RxPresenter<GoodsListContract.Display> i
      * getShareInfo.
      */
     @Override
-    public void getShareInfo(int shareType, String actionType, String threadId) {
-        RetrofitManager.getSetService().shareInfo(shareType, actionType, threadId)
+    public void getShareInfo(int is_foreign, String action, String code) {
+        RetrofitManager.getSetService().shareInfo(is_foreign, action, code)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::getShareInfo, mView::showError);
     }
@@ -476,9 +476,9 @@ public class GoodsListPresenter extends RxPresenter<GoodsListContract.Display> i
      * Guess-you-like uses the user service and the Base transformer. The argument order here is
      * key, page size 10, then page.
      */
-    public void getGuessYouLike(int pamas) {
+    public void getGuessYouLike(int page) {
         RetrofitManager.getUserService()
-                .searchGuessYouLike("LIST_GUESS_LIKE", 10, pamas)
+                .searchGuessYouLike("LIST_GUESS_LIKE", 10, page)
                 .compose(new BaseNetworkTransformerHelper<>(mView))
                 .subscribe(mView::guessLike, mView::showError);
     }
