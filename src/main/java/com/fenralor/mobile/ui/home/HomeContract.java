@@ -19,10 +19,10 @@ public interface HomeContract {
         void checkVersion(boolean b, VersionBean bean);
 
         /**
-         * bannerType and position come back unchanged from getBanner; requestType is not passed
+         * modelIndex and type come back unchanged from getBanner; position is not passed
          * back.
          */
-        void getBannerSuccess(int bannerType, String position, List<BannerBean> data);
+        void getBannerSuccess(int modelIndex, String type, List<BannerBean> data);
 
         void unReadMsgNum(UnReadNumBean bean);
 
@@ -43,35 +43,32 @@ public interface HomeContract {
     }
 
     interface Presenter extends IBasePresenter<Display> {
-        void getBanner(int bannerType, String position, int requestType);
+        void getBanner(int modelIndex, String type, int position);
 
         void checkVersion(boolean isShowToast);
 
         void getADs();
-        void getGoodShop(int page);
+        void getGoodShop(int modelIndex);
 
         void unReadMsgNum();
 
-        void getFaddishDatas(int position, String batch);
+        void getFaddishDatas(int modelIndex, String id);
 
-        void getBrandRecommend(int position, boolean isLoadMore);
+        void getBrandRecommend(int modelIndex, boolean isChangeData);
 
-        /**
-         * next_batch is a String here and in changeBatch, but an int in getGuessYouLike.
-         */
-        void getActivityGoodsData(int position, String next_batch, String time);
+        void getActivityGoodsData(int modelIndex, String type, String name);
 
         /**
          * Paged results end in loadMoreGuessYouLikeCompelete, whose isLastPage flag tells the view
          * whether more pages follow.
          */
-        void getGuessYouLike(int page, int next_batch);
+        void getGuessYouLike(int modelIndex, int page);
 
-        void getListSpeed(int position, boolean isLoadMore);
+        void getListSpeed(int modelIndex, boolean isChange);
 
         void getModelConfig();
 
-        void getFunctionModel(int position);
+        void getFunctionModel(int modelIndex);
 
     }
 }

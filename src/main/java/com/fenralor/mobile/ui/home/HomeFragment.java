@@ -192,9 +192,9 @@ public class HomeFragment extends BaseFragment<HomePresenter, FragmentHomeBindin
         adapter.updateSignInfoAnimation();
     }
 
-    /** The home ads (position "AD") and the version check belong to the home page. */
+    /** The home ads (type "AD") and the version check belong to the home page. */
     @Override
-    public void getBannerSuccess(int bannerType, String position, List<BannerBean> data) {
+    public void getBannerSuccess(int modelIndex, String type, List<BannerBean> data) {
     }
 
     @Override

@@ -171,9 +171,9 @@ public class HomePresenter extends RxPresenter<HomeContract.Display> implements 
 
     //时尚百货
     @Override
-    public void getFaddishDatas(final int modelIndex, String name) {
+    public void getFaddishDatas(final int modelIndex, String id) {
         RetrofitManager.getUserService()
-                .getFaddishDatas(name, 30)
+                .getFaddishDatas(id, 30)
                 .compose(new BaseNetworkTransformerHelper<>(mView))
                 .subscribe(new Consumer<HomeActivityBean>() {
                     @Override
