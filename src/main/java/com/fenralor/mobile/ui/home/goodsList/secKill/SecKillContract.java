@@ -24,10 +24,10 @@ public interface SecKillContract {
         void getCategoryList(String min_time,String max_time);
         void timeList();
         /**
-         * Time bounds are longs here but Strings in getCategoryList. The fragment passes "all" as
-         * 1 for global buy and 0 otherwise.
+         * Time bounds are longs here but Strings in getCategoryList. The fragment passes is_foreign
+         * as 1 for global buy and 0 otherwise.
          */
-        void timeGoodsList(int page,int all,long min_time,long max_time,String category_id);
-        void getShareInfo(int type, String data_id);
+        void timeGoodsList(int page,int is_foreign,long min_time,long max_time,String category_id);
+        void getShareInfo(int is_foreign, String data_id);
     }
 }

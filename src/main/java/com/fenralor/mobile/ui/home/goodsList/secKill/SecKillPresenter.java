@@ -24,17 +24,17 @@ public class SecKillPresenter extends RxPresenter<SecKillContract.Display> imple
     }
 
     @Override
-    public void timeGoodsList(int page,int all,long min_time, long max_time, String category_id) {
+    public void timeGoodsList(int page,int is_foreign,long min_time, long max_time, String category_id) {
         // Page size is fixed at 10 items.
-        RetrofitManager.getHomeService().timeGoodsList(page,10,all,min_time,max_time,category_id)
+        RetrofitManager.getHomeService().timeGoodsList(page,10,is_foreign,min_time,max_time,category_id)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::timeGoodsList,mView::showError);
     }
 
     @Override
-    public void getShareInfo(int type, String data_id) {
-        // Share info is requested under the "activity_speed" key with the caller's type and id.
-        RetrofitManager.getSetService().shareInfo(type,"activity_speed",data_id)
+    public void getShareInfo(int is_foreign, String data_id) {
+        // Share info is requested under the "activity_speed" key with the caller's is_foreign and id.
+        RetrofitManager.getSetService().shareInfo(is_foreign,"activity_speed",data_id)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::getShareInfo,mView::showError);
     }
