@@ -14,10 +14,10 @@ public interface FilterParamsContract {
     }
 
     interface Presenter extends IBasePresenter<Display> {
-        void getFilterPramsData(String categoryId, String areaId, String priceMin, String priceMax,
-                                String selectBrandId, String selectColor, String selectSize, String selectMaterial,
-                                int selectAgeId, String selectStyle, String selectSeason, String selectShape,
-                                int selectGenderId, String sortType, String order, String keyword, String shop_id,
-                                String time_from, String time_to);
+        void getFilterPramsData(String is_foreign, String from_country, String supplier_id, String brand_id,
+                                String cat_id, String cat_id1, String cat_id2, String keyword,
+                                int is_hot, String price_min, String price_max, String params,
+                                int activity_type, String is_support, String is_stock, String is_chosen, String is_new,
+                                String act_id, String is_custom);
     }
 }
