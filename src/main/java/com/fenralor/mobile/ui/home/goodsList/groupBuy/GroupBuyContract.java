@@ -25,21 +25,21 @@ public interface GroupBuyContract {
     interface Presenter extends IBasePresenter<Display> {
 
         /**
-         * In GroupBuyPresenter the page size is fixed at 10, and order, sort, cat_id and
-         * supplier_id pass through unchanged.
+         * In GroupBuyPresenter the page size is fixed at 10, and is_foreign, cat_id, cat_id1 and
+         * cat_id2 pass through unchanged.
          */
-        void groupBuy(int page, int order, String sort, String cat_id, String supplier_id);
+        void groupBuy(int page, int is_foreign, String cat_id, String cat_id1, String cat_id2);
 
         /**
          * There are no parameters; the presenter always asks for root "0" with count 4.
          */
         void getClassifyList();
 
-        void openedGroupBuyList(String group_id, int page);
+        void openedGroupBuyList(String goods_id, int page);
 
         /**
          * The presenter fixes the share type to "activity_group" and sends the String after it.
          */
-        void getShareInfo(int id, String type);
+        void getShareInfo(int is_foreign, String goods_id);
     }
 }

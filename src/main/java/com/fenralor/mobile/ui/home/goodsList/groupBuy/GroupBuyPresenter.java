@@ -8,10 +8,10 @@ public class GroupBuyPresenter extends RxPresenter<GroupBuyContract.Display> imp
 
     //列表
     @Override
-    public void groupBuy(int page,int order, String sort, String cat_id, String supplier_id) {
+    public void groupBuy(int page,int is_foreign, String cat_id, String cat_id1, String cat_id2) {
         // The page size is fixed at 10 here; all other arguments go through in the order shown.
         RetrofitManager.getHomeService()
-                .groupBuy(page, 10,order,sort,cat_id, supplier_id)
+                .groupBuy(page, 10,is_foreign,cat_id,cat_id1, cat_id2)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::groupBuy, mView::showError);
     }
@@ -28,20 +28,20 @@ public class GroupBuyPresenter extends RxPresenter<GroupBuyContract.Display> imp
     }
 
     @Override
-    public void openedGroupBuyList(String group_id,int page) {
-        // page and size come before group_id in this service call. Size is fixed at 10.
+    public void openedGroupBuyList(String goods_id,int page) {
+        // page and size come before goods_id in this service call. Size is fixed at 10.
         RetrofitManager.getHomeService()
-                .openedGroupBuyList(page,10,group_id)
+                .openedGroupBuyList(page,10,goods_id)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::openedGroupBuyList, mView::showError);
     }
 
     @Override
-    public void getShareInfo(int page, String group_id) {
+    public void getShareInfo(int is_foreign, String goods_id) {
         // The share type is always "activity_group". The int goes first and the String is sent
         // third, after the type.
         RetrofitManager.getSetService()
-                .shareInfo(page,"activity_group",group_id)
+                .shareInfo(is_foreign,"activity_group",goods_id)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::getShareInfo, mView::showError);
     }

@@ -7,7 +7,7 @@ import com.dorrivex.baselibrary.base.IBasePresenter;
 import java.util.List;
 
 /**
- * Brand parameter screen. goodsParamsList(type) requests the list, and the Display receives it.
+ * Brand parameter screen. goodsParamsList(cat_id) requests the list, and the Display receives it.
  */
 public interface BandParamsContract {
     interface Display extends IBaseDisplay {
@@ -15,6 +15,6 @@ public interface BandParamsContract {
     }
 
     interface Presenter extends IBasePresenter<BandParamsContract.Display> {
-        void goodsParamsList(String type);
+        void goodsParamsList(String cat_id);
     }
 }

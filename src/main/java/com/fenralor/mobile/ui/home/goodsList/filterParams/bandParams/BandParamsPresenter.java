@@ -6,10 +6,10 @@ import com.dorrivex.baselibrary.base.RxPresenter;
 
 public class BandParamsPresenter extends RxPresenter<BandParamsContract.Display> implements BandParamsContract.Presenter {
     @Override
-    public void goodsParamsList(String type) {
-        // Passes type to the service unchanged. The list goes to goodsParamsList and errors go to
+    public void goodsParamsList(String cat_id) {
+        // Passes cat_id to the service unchanged. The list goes to goodsParamsList and errors go to
         // showError.
-        RetrofitManager.getHomeService().goodsParamsList(type)
+        RetrofitManager.getHomeService().goodsParamsList(cat_id)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::goodsParamsList, mView::showError);
     }
