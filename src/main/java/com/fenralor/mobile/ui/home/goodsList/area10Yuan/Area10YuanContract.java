@@ -24,8 +24,8 @@ public interface Area10YuanContract {
     interface Presenter extends IBasePresenter<Display> {
         void getClassifyList();
 
-        void area10YuanGoodsList(int pageNo, int categoryId, String sort);
+        void area10YuanGoodsList(int pageNo, int is_foreign, String cat_id2);
 
-        void getShareInfo(int activity_id, String source);
+        void getShareInfo(int is_foreign, String id);
     }
 }

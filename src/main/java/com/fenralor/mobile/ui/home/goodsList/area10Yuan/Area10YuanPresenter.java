@@ -14,19 +14,18 @@ public class Area10YuanPresenter extends RxPresenter<Area10YuanContract.Display>
     }
 
     @Override
-    public void area10YuanGoodsList(int pageNo, int categoryId, String sort) {
-        // The page size is fixed at 10. Callers pass only the page number, the category and the
-        // sort key.
-        RetrofitManager.getHomeService().area10YuanGoodsList(pageNo, 10, categoryId, sort)
+    public void area10YuanGoodsList(int pageNo, int is_foreign, String cat_id2) {
+        // The page size is fixed at 10. Callers pass only the page number, is_foreign and the
+        // category.
+        RetrofitManager.getHomeService().area10YuanGoodsList(pageNo, 10, is_foreign, cat_id2)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::area10YuanGoodsList, mView::showError);
     }
 
     @Override
-    public void getShareInfo(int source_id, String source_key) {
-        // The share type is always "activity_ten". The contract's activity_id and source arrive
-        // here as source_id and source_key.
-        RetrofitManager.getSetService().shareInfo(source_id, "activity_ten", source_key)
+    public void getShareInfo(int is_foreign, String id) {
+        // The share type is always "activity_ten".
+        RetrofitManager.getSetService().shareInfo(is_foreign, "activity_ten", id)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::getShareInfo, mView::showError);
     }

@@ -22,7 +22,7 @@ public interface ScoreGoodsContract {
         /**
          * Score-mall share info, answered through Display.getShareInfo.
          */
-        void getShareInfo(int type,String id);
+        void getShareInfo(int is_foreign,String id);
     }
 
     interface Display extends IBaseDisplay {

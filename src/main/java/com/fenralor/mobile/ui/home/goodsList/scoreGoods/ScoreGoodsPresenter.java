@@ -25,9 +25,9 @@ public class ScoreGoodsPresenter extends RxPresenter<ScoreGoodsContract.Display>
     }
 
     @Override
-    public void getShareInfo(int type, String id){
+    public void getShareInfo(int is_foreign, String id){
         RetrofitManager.getSetService()
-                .shareInfo(type,"activity_score", id)
+                .shareInfo(is_foreign,"activity_score", id)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::getShareInfo, mView::showError);
     }

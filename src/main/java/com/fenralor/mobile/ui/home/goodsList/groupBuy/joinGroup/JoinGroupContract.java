@@ -19,7 +19,7 @@ public interface JoinGroupContract {
         /**
          * The answer arrives in Display.getShareInfo.
          */
-        void getShareInfo(int type, String id);
+        void getShareInfo(int is_foreign, String id);
 
     }
 

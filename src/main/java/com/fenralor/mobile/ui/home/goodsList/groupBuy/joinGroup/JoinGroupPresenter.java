@@ -18,11 +18,11 @@ public class JoinGroupPresenter extends RxPresenter<JoinGroupContract.Display> i
 
 
     @Override
-    public void getShareInfo(int type, String id) {
-        // The "group_info" tag selects group-buy share content. type and id pass through
+    public void getShareInfo(int is_foreign, String id) {
+        // The "group_info" tag selects group-buy share content. is_foreign and id pass through
         // unchanged.
         RetrofitManager.getSetService()
-                .shareInfo(type,"group_info", id)
+                .shareInfo(is_foreign,"group_info", id)
                         .compose(new NetworkTransformerHelper<>(mView))
                         .subscribe(mView::getShareInfo, mView::showError);
     }
