@@ -41,9 +41,9 @@ public interface SignContract {
 
         /**
          * 获取分享信息
-         * @param spId 商品id
+         * @param action 分享类型
          */
-        void getShareInfo(String spId);
+        void getShareInfo(String action);
 
         /**
          * 获取区间流行商品

@@ -52,9 +52,9 @@ public class SignPresenter extends RxPresenter<SignContract.Display> implements 
     }
 
     @Override
-    public void getShareInfo(String gid) {
+    public void getShareInfo(String action) {
         // Needs a logged-in user, because the user bean is dereferenced for its id.
-        RetrofitManager.getSetService().shareInfo(gid, LoginBean.getUserBean().getId()).compose(new NetworkTransformerHelper<>(mView)).subscribe(mView::getShareInfo,mView::showError);
+        RetrofitManager.getSetService().shareInfo(action, LoginBean.getUserBean().getId()).compose(new NetworkTransformerHelper<>(mView)).subscribe(mView::getShareInfo,mView::showError);
     }
 
     @Override

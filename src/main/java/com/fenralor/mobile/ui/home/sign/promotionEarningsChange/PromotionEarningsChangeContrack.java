@@ -24,13 +24,13 @@ public interface PromotionEarningsChangeContrack {
         void initSignData();
 
         /**
-         * The amount is passed as the raw input string.
+         * The sign of the chosen amount is passed unchanged.
          */
-        void isInspectExchangeCash(String inputMoney);
+        void isInspectExchangeCash(String sign);
 
         /**
          * Results come back through Display.exchangeCoupon as a list of untyped objects.
          */
-        void exchangeCoupon(String inputMoney);
+        void exchangeCoupon(String sign);
     }
 }

@@ -29,14 +29,14 @@ public class PromotionEarningsChangePresenter extends RxPresenter<PromotionEarni
 	}
 
 	@Override
-	public void exchangeCoupon(String couponId) {
-		RetrofitManager.getHomeService().getExchangeCoupon(couponId)
+	public void exchangeCoupon(String sign) {
+		RetrofitManager.getHomeService().getExchangeCoupon(sign)
 				.compose(new NetworkTransformerHelper<>(mView)).subscribe(mView::exchangeCoupon, mView::showError);
 	}
 
 	@Override
-	public void isInspectExchangeCash(String id) {
-		RetrofitManager.getHomeService().isInspectExchangeCash(id)
+	public void isInspectExchangeCash(String sign) {
+		RetrofitManager.getHomeService().isInspectExchangeCash(sign)
 				.compose(new NetworkTransformerHelper<>(mView)).subscribe(mView::isInspectExchangeCash, mView::showError);
 	}
 

@@ -11,33 +11,33 @@ import com.dorrivex.baselibrary.base.RxPresenter;
 public class SignEarningsIndexPresenter extends RxPresenter<SignearningsIndexContract.Display> implements SignearningsIndexContract.Presenter {
 
     @Override
-    public void getExtensionDetailCount(int rule, int type, String startDate, String endDate, int page) {
+    public void getExtensionDetailCount(int categoryType, int incomeType, String startDate, String endDate, int page) {
         RetrofitManager.getHomeService()
-                .getExtensionDetailCount(rule, type, startDate, endDate, page,10)
+                .getExtensionDetailCount(categoryType, incomeType, startDate, endDate, page,10)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::getPromotionRecordSuccess, mView::showError);
     }
 
     @Override
-    public void getEarningsRecord(String userCode, int type, int rule, int ruleType, String startDate, String endDate, int page) {
+    public void getEarningsRecord(String shId, int incomeType, int categoryType, int isVirtual, String startDate, String endDate, int page) {
         RetrofitManager.getBenefitService()
-                .benefitRecord(userCode,type, rule, ruleType, startDate, endDate, page,10)
+                .benefitRecord(shId,incomeType, categoryType, isVirtual, startDate, endDate, page,10)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::getRecordSuccess, mView::showError);
     }
 
     @Override
-    public void getEarningsAmount(int rule, int type, String startDate, String endDate, int page) {
+    public void getEarningsAmount(int categoryType, int incomeType, String startDate, String endDate, int page) {
         RetrofitManager.getBenefitService()
-                .benefitAmounts(rule, type, startDate, endDate, page, 10)
+                .benefitAmounts(categoryType, incomeType, startDate, endDate, page, 10)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::getEarningsAmountSuccess, mView::showError);
     }
 
     @Override
-    public void getPromotionBenefitAmounts(int rule, int type, String startDate, String endDate, int page) {
+    public void getPromotionBenefitAmounts(int categoryType, int incomeType, String startDate, String endDate, int page) {
         RetrofitManager.getBenefitService()
-                .promotionBenefitAmounts(rule, type, startDate, endDate, page,10)
+                .promotionBenefitAmounts(categoryType, incomeType, startDate, endDate, page,10)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::getEarningsAmountSuccess, mView::showError);
 

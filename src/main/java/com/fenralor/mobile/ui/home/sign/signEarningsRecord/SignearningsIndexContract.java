@@ -22,15 +22,15 @@ public interface SignearningsIndexContract {
 
     interface Presenter extends IBasePresenter<Display> {
         /**
-         * Dates are FORMAT_YMD strings and page starts at 1. rule is the category index, with 0
+         * Dates are FORMAT_YMD strings and page starts at 1. categoryType is the category index, with 0
          * for 请选择.
          */
-        void getExtensionDetailCount(int rule, int type, String startDate, String endDate, int page);
+        void getExtensionDetailCount(int categoryType, int incomeType, String startDate, String endDate, int page);
 
-        void getEarningsRecord(String userCode, int type, int rule, int ruleType, String startDate, String endDate, int page);
+        void getEarningsRecord(String shId, int incomeType, int categoryType, int isVirtual, String startDate, String endDate, int page);
 
-        void getEarningsAmount(int rule, int type, String startDate, String endDate, int page);
+        void getEarningsAmount(int categoryType, int incomeType, String startDate, String endDate, int page);
 
-        void getPromotionBenefitAmounts(int rule, int type, String startDate, String endDate, int page);
+        void getPromotionBenefitAmounts(int categoryType, int incomeType, String startDate, String endDate, int page);
     }
 }
