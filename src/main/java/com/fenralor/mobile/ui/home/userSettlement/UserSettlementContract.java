@@ -46,12 +46,12 @@ public interface UserSettlementContract {
         /**
          * 订单预览
          */
-        void preViewOrder(int goodsType, String skuId, String number, String addressId, String couponIds, String shipmentList, String remark);
+        void preViewOrder(int goodsType, String buys, String selected_coupon_ids, String combine_activity_id, String address_id, String isSelfMention, String platform_coupon_id);
 
         /**
          * 获取订单优惠信息
          */
-        void orderBenefit(int tag, int goodsType, String skuId, String addressId, String couponIds);
+        void orderBenefit(int tag, int goodsType, String buys, String combine_activity_id, String coupon_id);
 
         /**
          * 提交订单

@@ -13,30 +13,30 @@ public class UserSettlementPresenter extends RxPresenter<UserSettlementContract.
 
 
     /**
-     * The address rule here matches orderBenefit, so the preview and benefit requests for one
-     * goods type send the same address.
+     * The combine_activity_id rule here matches orderBenefit, so the preview and benefit requests
+     * for one goods type send the same activity id.
      */
     @Override
-    public void preViewOrder(int goodsType, String skuId, String number, String addressId, String couponIds, String shipmentList, String remark) {
-        //仅商品类型为4时传地址
+    public void preViewOrder(int goodsType, String buys, String selected_coupon_ids, String combine_activity_id, String address_id, String isSelfMention, String platform_coupon_id) {
+        //仅商品类型为4时传组合活动id
         if(goodsType != 4){
-            addressId = null;
+            combine_activity_id = null;
         }
 
         RetrofitManager.getHomeService()
-                .orderPerview(skuId, number, addressId, couponIds, shipmentList, remark)
+                .orderPerview(buys, selected_coupon_ids, combine_activity_id, address_id, isSelfMention, platform_coupon_id)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::preViewOrder, mView::showError);
     }
 
     @Override
-    public void orderBenefit(int tag, int goodsType, String skuId, String addressId, String couponIds) {
-        //仅商品类型为4时传地址
+    public void orderBenefit(int tag, int goodsType, String buys, String combine_activity_id, String coupon_id) {
+        //仅商品类型为4时传组合活动id
         if(goodsType != 4){
-            addressId = null;
+            combine_activity_id = null;
         }
-        // Only addressId depends on goods type, and skuId and couponIds are forwarded as given.
-        RetrofitManager.getHomeService().orderBenefit(skuId, addressId, couponIds)
+        // Only combine_activity_id depends on goods type, and buys and coupon_id are forwarded as given.
+        RetrofitManager.getHomeService().orderBenefit(buys, combine_activity_id, coupon_id)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(result -> mView.orderBenefit(tag, result), mView::showError);
     }
