@@ -21,12 +21,12 @@ public interface SelectCouponContract {
         /**
          * 获取优惠券列表
          */
-        void couponValidList(String shop_id, String itemsID, String skus_id, String num, String supCat_id, int type);
+        void couponValidList(String supplier_total_price, String supplier_id, String selecteted_coupon_ids, String buys, String combine_activity_id, int page);
 
         /**
          * 获取店铺优惠券列表
          * @param shop_id   商铺ID
          */
-        void storeCouponList(String shop_id, int type);
+        void storeCouponList(String shop_id, int page);
     }
 }

@@ -8,20 +8,20 @@ public class SelectCouponPresenter extends RxPresenter<SelectCouponContract.Disp
 
     /**
      * Marked deprecated. storeCouponList feeds the same view callback using only the shop ID and
-     * type.
+     * page.
      */
     @Override
     @Deprecated
-    public void couponValidList(String shop_id, String itemsID, String skus_id, String num, String supCat_id, int type) {
+    public void couponValidList(String supplier_total_price, String supplier_id, String selecteted_coupon_ids, String buys, String combine_activity_id, int page) {
         // The trailing 10 is fixed here and in storeCouponList; callers cannot change it.
-        RetrofitManager.getUserService().couponValidList(shop_id, itemsID, skus_id, num, supCat_id, type, 10)
+        RetrofitManager.getUserService().couponValidList(supplier_total_price, supplier_id, selecteted_coupon_ids, buys, combine_activity_id, page, 10)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::couponValidList, mView::showError);
     }
 
     @Override
-    public void storeCouponList(String shop_id, int type) {
-        RetrofitManager.getUserService().orderPrewViewStoreCouponList(shop_id, type, 10)
+    public void storeCouponList(String shop_id, int page) {
+        RetrofitManager.getUserService().orderPrewViewStoreCouponList(shop_id, page, 10)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::couponValidList, mView::showError);
     }
