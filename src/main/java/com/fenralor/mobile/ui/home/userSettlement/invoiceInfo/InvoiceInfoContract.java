@@ -19,13 +19,13 @@ public interface InvoiceInfoContract {
 
     interface Presenter extends IBasePresenter<Display> {
 
-        void editDigitalInvoiceInfo(int invoice_title_category, String invoice_title, String invoice_tax_number, String invoice_email, String invoice_conact_mobile);
+        void editDigitalInvoiceInfo(int invoice_title_category, String invoice_title, String invoice_content, String invoice_conact_mobile, String invoice_email);
 
         /**
          * The paper variant adds invoice_type, bank and address fields. The digital variant takes
          * a contact mobile instead.
          */
-        void eidtPagerInvoiceInfo(int invoice_type, int invoice_title_category, String invoice_title, String invoice_tax_number, String invoice_bank_deposit, String invoice_bank_account, String invoice_company_address, String invoice_company_mobile, String invoice_email);
+        void eidtPagerInvoiceInfo(int invoice_type, int invoice_title_category, String invoice_title, String invoice_content, String invoice_tax_number, String invoice_company_address, String invoice_company_mobile, String invoice_bank_deposit, String invoice_bank_account);
 
         void getInvoiceDetail();
     }

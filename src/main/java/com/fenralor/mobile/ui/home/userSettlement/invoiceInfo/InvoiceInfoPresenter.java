@@ -21,8 +21,8 @@ public class InvoiceInfoPresenter extends RxPresenter<InvoiceInfoContract.Displa
      * swapping two parameters would still compile but send the values into the wrong fields.
      */
     @Override
-    public void eidtPagerInvoiceInfo(int invoice_type, int invoice_title_category, String invoice_title, String invoice_tax_number, String invoice_bank_deposit, String invoice_bank_account, String invoice_company_address, String invoice_company_mobile, String invoice_email) {
-        RetrofitManager.getHomeService().invoicePager(invoice_type, invoice_title_category, invoice_title, invoice_tax_number, invoice_bank_deposit, invoice_bank_account, invoice_company_address, invoice_company_mobile, invoice_email)
+    public void eidtPagerInvoiceInfo(int invoice_type, int invoice_title_category, String invoice_title, String invoice_content, String invoice_tax_number, String invoice_company_address, String invoice_company_mobile, String invoice_bank_deposit, String invoice_bank_account) {
+        RetrofitManager.getHomeService().invoicePager(invoice_type, invoice_title_category, invoice_title, invoice_content, invoice_tax_number, invoice_company_address, invoice_company_mobile, invoice_bank_deposit, invoice_bank_account)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::eidtInvoiceInfo, mView::showError);
     }
@@ -32,8 +32,8 @@ public class InvoiceInfoPresenter extends RxPresenter<InvoiceInfoContract.Displa
      * which invoice kind was saved.
      */
     @Override
-    public void editDigitalInvoiceInfo(int invoice_title_category, String invoice_title, String invoice_tax_number, String invoice_email, String invoice_conact_mobile) {
-        RetrofitManager.getHomeService().invoiceDigital(invoice_title_category, invoice_title, invoice_tax_number, invoice_email, invoice_conact_mobile)
+    public void editDigitalInvoiceInfo(int invoice_title_category, String invoice_title, String invoice_content, String invoice_conact_mobile, String invoice_email) {
+        RetrofitManager.getHomeService().invoiceDigital(invoice_title_category, invoice_title, invoice_content, invoice_conact_mobile, invoice_email)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::eidtInvoiceInfo, mView::showError);
     }
