@@ -19,10 +19,10 @@ import java.util.List;
 public class PublishWorksPresenter extends RxPresenter<PublishWorksContract.Display> implements PublishWorksContract.Presenter {
 
     @Override
-    public void publish(String des, String voteId, String worksTitle, String images) {
-        // Argument order differs from this method's: voteId, worksTitle, images, des.
+    public void publish(String id, String title, String content, String imageurls) {
+        // Argument order differs from this method's: title, content, imageurls, id.
         RetrofitManager.getVoteService()
-                .publishWorks(voteId, worksTitle, images, des)
+                .publishWorks(title, content, imageurls, id)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::publishSuccess, mView::showError);
     }
@@ -66,9 +66,9 @@ public class PublishWorksPresenter extends RxPresenter<PublishWorksContract.Disp
     }
 
     @Override
-    public void updateWorks(String des, String id, String voteId, String worksTitle, String worksId) {
+    public void updateWorks(String id, String title, String content, String removeImgs, String news) {
         RetrofitManager.getVoteService()
-                .updateWorks(id, voteId, worksTitle, worksId, des)
+                .updateWorks(title, content, removeImgs, news, id)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::publishSuccess, mView::showError);
     }
