@@ -14,7 +14,7 @@ public interface CouponCenterContract {
         void getCouponListData(String catId, int page);
 
         /**
-         * type is passed to the classify request unchanged; the presenter calls it view_num.
+         * type is passed to the classify request unchanged.
          */
         void getClassifyList(String custom, int type);
 

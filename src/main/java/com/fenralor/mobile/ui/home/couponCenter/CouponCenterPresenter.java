@@ -18,12 +18,12 @@ public class CouponCenterPresenter extends RxPresenter<CouponCenterContract.Disp
     }
 
     /**
-     * The activity's type arrives here as view_num and is sent unchanged.
+     * The activity's type is sent unchanged.
      */
     @Override
-    public void getClassifyList(String custom, int view_num) {
+    public void getClassifyList(String custom, int type) {
         RetrofitManager.getHomeService()
-                .classifyList(custom, view_num)
+                .classifyList(custom, type)
                 .compose(new NetworkTransformerHelper<GoodsClassifyBean>(mView))
                 .subscribe(mView::getClassifyList, mView::showError);
     }

@@ -16,14 +16,14 @@ public interface SearchContract {
 
     interface Presenter extends IBasePresenter<Display> {
         /**
-         * A null or empty searchType asks for the home page hot words. Any other value asks for
+         * A null or empty supplier_id asks for the home page hot words. Any other value asks for
          * supplier hot words.
          */
-        void getHotSearchList(String searchType);
+        void getHotSearchList(String supplier_id);
 
         /**
-         * Both the keyword and the searchType are forwarded to the associate search request.
+         * Both the keyword and the supplier_id are forwarded to the associate search request.
          */
-        void getAssociateSearchList(String keyword,String searchType);
+        void getAssociateSearchList(String keyword,String supplier_id);
     }
 }
