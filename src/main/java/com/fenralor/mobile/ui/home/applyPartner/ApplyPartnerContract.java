@@ -33,7 +33,7 @@ public interface ApplyPartnerContract
 
 		void getPayInfo(String goods_id, int charge_type, String transfer_pwd);
 
-		void getShareInfo(String order_id);
+		void getShareInfo(String sh_id);
 
 	}
 }

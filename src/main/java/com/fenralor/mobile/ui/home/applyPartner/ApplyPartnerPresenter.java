@@ -27,10 +27,10 @@ public class ApplyPartnerPresenter extends RxPresenter<ApplyPartnerContract.Disp
 	}
 
 	@Override
-	public void getShareInfo(String order_id)
+	public void getShareInfo(String sh_id)
 	{
-		// The share type is fixed to "shop_bag"; only the order id varies.
-		RetrofitManager.getSetService().shareInfo("shop_bag",order_id).compose(new NetworkTransformerHelper<>(mView))
+		// The share type is fixed to "shop_bag"; only the sh_id varies.
+		RetrofitManager.getSetService().shareInfo("shop_bag",sh_id).compose(new NetworkTransformerHelper<>(mView))
 			.subscribe(mView::getShareInfo, mView::showError);
 	}
 }
