@@ -27,15 +27,15 @@ public interface DetailContract {
 
 
         /**
-         * needLogin selects which network transformer the presenter uses; the request itself is
+         * isAnim selects which network transformer the presenter uses; the request itself is
          * the same.
          */
-        void goodsDetail(boolean needLogin, String goodsId, String userId, String longitude, String latitude, String runAreaCode);
-        void cartAdd(String goodsId, int num, String goodsSpecId, String supplierId);
+        void goodsDetail(boolean isAnim, String goodsId, String skuId, String activityId, String activityType, String shipCity);
+        void cartAdd(String skuId, int num, String activityId, String activityType);
         void collection(String goodsId);
         void unCollection(String goodsId);
-        void loadCouponData(String supplierId , String goodsId , String userId);
-        void getCoupon(String couponId , String couponType);
+        void loadCouponData(String supplierId , String skuId , String from);
+        void getCoupon(String couponId , String from);
         void getAddressList();
     }
 }

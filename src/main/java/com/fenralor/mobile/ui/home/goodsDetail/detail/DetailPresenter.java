@@ -11,22 +11,22 @@ import com.dorrivex.baselibrary.base.RxPresenter;
 public class DetailPresenter extends RxPresenter<DetailContract.Display> implements DetailContract.Presenter {
 
     @Override
-    public void goodsDetail(boolean needLogin, String goodsId, String userId, String longitude, String latitude, String runAreaCode) {
+    public void goodsDetail(boolean isAnim, String goodsId, String skuId, String activityId, String activityType, String shipCity) {
         // Both branches send the same request and differ only in the transformer applied.
-        if (needLogin) {
-            RetrofitManager.getHomeService().goodsDetail(goodsId, userId , longitude , latitude , runAreaCode)
+        if (isAnim) {
+            RetrofitManager.getHomeService().goodsDetail(goodsId, skuId , activityId , activityType , shipCity)
                     .compose(new NetworkTransformerHelper<>(mView))
                     .subscribe(mView::goodsDetail, mView::showError);
         } else {
-            RetrofitManager.getHomeService().goodsDetail(goodsId, userId , longitude , latitude , runAreaCode)
+            RetrofitManager.getHomeService().goodsDetail(goodsId, skuId , activityId , activityType , shipCity)
                     .compose(new BaseNetworkTransformerHelper<>(mView))
                     .subscribe(mView::goodsDetail, mView::showError);
         }
     }
 
     @Override
-    public void cartAdd(String goodsId, int num, String goodsSpecId, String supplierId) {
-        RetrofitManager.getShopCarService().cartAdd(goodsId ,  num,  goodsSpecId, supplierId)
+    public void cartAdd(String skuId, int num, String activityId, String activityType) {
+        RetrofitManager.getShopCarService().cartAdd(skuId ,  num,  activityId, activityType)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::cartAdd, mView::showError);
     }
@@ -46,17 +46,17 @@ public class DetailPresenter extends RxPresenter<DetailContract.Display> impleme
     }
 
     @Override
-    public void loadCouponData(String supplierId , String goodsId , String userId) {
+    public void loadCouponData(String supplierId , String skuId , String from) {
         // The fixed arguments "1" and "1000" are sent on every call. The result arrives in a
         // single callback, and this presenter requests nothing further.
-        RetrofitManager.getSupplierService().getSupplierCouponData(supplierId , goodsId , userId , "1" , "1000")
+        RetrofitManager.getSupplierService().getSupplierCouponData(supplierId , skuId , from , "1" , "1000")
                 .compose(new BaseNetworkTransformerHelper<>(mView))
                 .subscribe(mView::loadCouponDataSuccess, mView::showError);
     }
 
     @Override
-    public void getCoupon(String couponId, String couponType) {
-        RetrofitManager.getSupplierService().getCoupon(couponId , couponType)
+    public void getCoupon(String couponId, String from) {
+        RetrofitManager.getSupplierService().getCoupon(couponId , from)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::getCouponSuccess, mView::showError);
     }

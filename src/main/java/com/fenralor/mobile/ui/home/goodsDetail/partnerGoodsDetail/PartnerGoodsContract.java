@@ -21,7 +21,7 @@ public interface PartnerGoodsContract {
         /**
          * Only these three ids vary per request.
          */
-        void goodsDetail(String goods_id,String partner_id,String user_id);
+        void goodsDetail(String goods_id,String sku_id,String atype);
         void getShareInfo(String goods_id);
     }
 }

@@ -6,9 +6,9 @@ import com.dorrivex.baselibrary.base.RxPresenter;
 
 public class PartnerGoodsPresenter extends RxPresenter<PartnerGoodsContract.Display> implements PartnerGoodsContract.Presenter {
     @Override
-    public void goodsDetail(String goods_id,String partner_id,String user_id) {
+    public void goodsDetail(String goods_id,String sku_id,String atype) {
         RetrofitManager.getHomeService()
-                .goodsDetail(goods_id,partner_id,null,user_id,"0")
+                .goodsDetail(goods_id,sku_id,null,atype,"0")
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::goodsDetail, mView::showError);
     }
