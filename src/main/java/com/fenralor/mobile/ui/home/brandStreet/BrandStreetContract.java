@@ -18,7 +18,7 @@ public interface BrandStreetContract {
      */
     interface Presenter extends IBasePresenter<Display> {
         //加载品牌列表
-        void getBrandList(String isRecom);
+        void getBrandList(String cat_id);
         //加载品牌列表
         void getGlobalBuyBrandList();
         //加载品牌列表
@@ -26,7 +26,7 @@ public interface BrandStreetContract {
         //加载品牌列表
         void getGlobalBuyBrandListByCatId(String catId);
         //获取分享信息
-        void getShareInfo(String data_type, int category);
+        void getShareInfo(String data_type, int is_foreign);
 
     }
 

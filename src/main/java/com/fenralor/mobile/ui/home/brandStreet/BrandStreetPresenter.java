@@ -15,9 +15,9 @@ import java.util.List;
 public class BrandStreetPresenter extends RxPresenter<BrandStreetContract.Display> implements BrandStreetContract.Presenter {
 
     //加载品牌列表
-    public void getBrandList (String isRecom){
+    public void getBrandList (String cat_id){
         RetrofitManager.getClassifyService()
-                .brandList(isRecom)
+                .brandList(cat_id)
                 .compose(new NetworkTransformerHelper<List<BrandBean>>(mView))
                 .subscribe(mView::getBrandList, mView::showError);
     }
@@ -50,11 +50,11 @@ public class BrandStreetPresenter extends RxPresenter<BrandStreetContract.Displa
 
     //获取分享信息
     @Override
-    public void getShareInfo(String data_type, int category) {
-        // The share type is always "activity_brand". Only data_type and category come from the
+    public void getShareInfo(String data_type, int is_foreign) {
+        // The share type is always "activity_brand". Only data_type and is_foreign come from the
         // caller.
         RetrofitManager.getSetService()
-                .shareInfo("activity_brand",data_type,category)
+                .shareInfo("activity_brand",data_type,is_foreign)
                 .compose(new NetworkTransformerHelper<ShareInfoBean>(mView))
                 .subscribe(mView::getShareInfo, mView::showError);
     }

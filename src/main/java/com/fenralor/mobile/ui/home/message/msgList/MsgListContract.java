@@ -25,7 +25,7 @@ public interface MsgListContract {
         /**
          * The second argument is the message type id.
          */
-        void getMsgList(int page, int di);
+        void getMsgList(int page, int typeId);
 
         void readMsg(String id);
 

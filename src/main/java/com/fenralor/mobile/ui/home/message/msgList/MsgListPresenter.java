@@ -7,9 +7,9 @@ import com.dorrivex.baselibrary.base.RxPresenter;
 public class MsgListPresenter extends RxPresenter<MsgListContract.Display> implements MsgListContract.Presenter {
 
     @Override
-    public void getMsgList(int page, int id) {
+    public void getMsgList(int page, int typeId) {
         // Page size is fixed at 10. The page and type id pass through unchanged.
-        RetrofitManager.getHomeService().messageList(page, 10, id)
+        RetrofitManager.getHomeService().messageList(page, 10, typeId)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::getMsgList, mView::showError);
     }
