@@ -22,11 +22,11 @@ public interface SupplierDetailContract {
     interface Presenter extends IBasePresenter<Display>{
         void supplierDetail(String supplierID);
         /**
-         * For minPrice, maxPrice, waterDisplay and freeDelivery, a value of 0 means no filter.
+         * For sort_total, sort_time, sort_sale and sort_price, a value of 0 means no filter.
          */
-        void goodsList(int page, String keyword, String brand_ids, String category_id,
-                       String sortField, String orderType, String keywordType, int minPrice, int maxPrice, int waterDisplay, int freeDelivery);
-        void collectionSupplier(String supplierID,String status);
+        void goodsList(int page, String keyword, String supplier_id, String cat_id2,
+                       String sortField, String is_hot, String is_new, int sort_total, int sort_time, int sort_sale, int sort_price);
+        void collectionSupplier(String action,String supplier_id);
         void getShareInfo(String supplierID);
     }
 }

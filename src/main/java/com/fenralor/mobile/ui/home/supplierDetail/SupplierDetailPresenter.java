@@ -18,28 +18,28 @@ public class SupplierDetailPresenter extends RxPresenter<SupplierDetailContract.
 
     /**
      * Requests 10 goods per page. Each int filter of 0 becomes null and is left out of the
-     * request, so a filter of exactly 0 cannot be sent. For example, minPrice 0 sends nothing,
-     * while minPrice 50 sends "50".
+     * request, so a filter of exactly 0 cannot be sent. For example, sort_total 0 sends nothing,
+     * while sort_total 1 sends "1".
      */
     @Override
-    public void goodsList(int page, String keyword, String brand_ids, String category_id,
-                          String sortField, String orderType, String keywordType, int minPrice, int maxPrice,int waterDisplay, int freeDelivery) {
+    public void goodsList(int page, String keyword, String supplier_id, String cat_id2,
+                          String sortField, String is_hot, String is_new, int sort_total, int sort_time,int sort_sale, int sort_price) {
         RetrofitManager.getHomeService()
-                .goodsList(page,10,null,null, brand_ids, null,null,null,category_id,
-                        sortField, orderType,keywordType,null,null,null,
-                        minPrice==0?null:String.valueOf(minPrice),
-                        maxPrice==0?null:String.valueOf(maxPrice),
-                        waterDisplay==0?null:String.valueOf(waterDisplay),
-                        freeDelivery==0?null:String.valueOf(freeDelivery), "1",
+                .goodsList(page,10,null,null, supplier_id, null,null,null,cat_id2,
+                        sortField, is_hot,is_new,null,null,null,
+                        sort_total==0?null:String.valueOf(sort_total),
+                        sort_time==0?null:String.valueOf(sort_time),
+                        sort_sale==0?null:String.valueOf(sort_sale),
+                        sort_price==0?null:String.valueOf(sort_price), "1",
                         null, null)
                 .compose(new NetworkTransformerHelper<List<GoodsBean>>(mView))
                 .subscribe(mView::goodsList,mView::showError);
     }
 
     @Override
-    public void collectionSupplier(String supplierID, String status) {
+    public void collectionSupplier(String action, String supplier_id) {
         RetrofitManager.getSupplierService()
-                .collectinoSupplier(supplierID,status)
+                .collectinoSupplier(action,supplier_id)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::collectionSupplier,mView::showError);
     }

@@ -19,10 +19,10 @@ public interface SupplierHomeContract {
     interface Presenter extends IBasePresenter<Display> {
         void loadData(String shopId, int page);
         /**
-         * The fragment passes null for couponId and "1" for cat, the same cat it later uses in
+         * The fragment passes null for skuId and "1" for from, the same from it later uses in
          * getCoupon.
          */
-        void loadCouponData(String shopId,String couponId,String cat);
-        void getCoupon(String couponId,String cat);
+        void loadCouponData(String shopId,String skuId,String from);
+        void getCoupon(String couponId,String from);
     }
 }

@@ -14,17 +14,17 @@ public class SupplierHomePresenter extends RxPresenter<SupplierHomeContract.Disp
     }
 
     @Override
-    public void loadCouponData(String shopId, String couponId, String cat) {
+    public void loadCouponData(String shopId, String skuId, String from) {
         // Page "1" with size "1000" fetches the coupons in one request; the fragment never pages
         // them.
-        RetrofitManager.getSupplierService().getSupplierCouponData(shopId,couponId,cat,"1","1000")
+        RetrofitManager.getSupplierService().getSupplierCouponData(shopId,skuId,from,"1","1000")
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::loadCouponSuccess, mView::showError);
     }
 
     @Override
-    public void getCoupon(String couponId, String cat) {
-        RetrofitManager.getSupplierService().getCoupon(couponId, cat).compose(new NetworkTransformerHelper<>(mView))
+    public void getCoupon(String couponId, String from) {
+        RetrofitManager.getSupplierService().getCoupon(couponId, from).compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::getCouponSuccess, mView::showError);
     }
 }
