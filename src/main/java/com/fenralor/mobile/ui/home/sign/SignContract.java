@@ -97,7 +97,7 @@ public interface SignContract {
         /**
          * Receives the add-to-cart response as a String.
          */
-        void cartAdd(String list);
+        void cartAdd(String result);
     }
 
 }

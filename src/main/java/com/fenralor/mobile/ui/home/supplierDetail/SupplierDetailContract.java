@@ -14,7 +14,7 @@ import java.util.List;
  */
 public interface SupplierDetailContract {
     interface Display extends IBaseDisplay{
-        void supplierDetail(SupplierBean goodsBean);
+        void supplierDetail(SupplierBean supplier);
         void goodsList(List<GoodsBean> list);
         void collectionSupplier(String result);
         void getShareInfo(ShareInfoBean shareInfoBean);
