@@ -47,7 +47,7 @@ public class GoodsListAdapter extends DataBindingAdapter<GoodsBean> {
         setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                GoodsBean bean = (GoodsBean) getData().get(position);
+                GoodsBean bean = getData().get(position);
                 forwardGoodsDetail(bean, platform);
             }
         });

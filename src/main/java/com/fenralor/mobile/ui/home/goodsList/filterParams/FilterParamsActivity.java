@@ -542,7 +542,7 @@ public class FilterParamsActivity extends BaseActivity<FilterParamsPresenter, Ac
 		// Names come first from the entries currently in the adapter, which may be only the first
 		// 6 or 11. Ids already named are skipped through tempString.
 		for (String id : filterParamsBean.getSelectCatId()) {
-			for (GoodsParamsBean item : (List<GoodsParamsBean>) classifyAdapter.getData()) {
+			for (GoodsParamsBean item : classifyAdapter.getData()) {
 				if (TextUtils.equals(item.getId(), id) && !tempString.contains(id)) {
 					sb.append(item.getParam_name());
 					sb.append("，");
@@ -552,7 +552,7 @@ public class FilterParamsActivity extends BaseActivity<FilterParamsPresenter, Ac
 		}
 		if (filterParamsBean.getAll_cat_data() != null && filterParamsBean.getAll_cat_data().getCat_hot() != null) {
 			for (String id1 : filterParamsBean.getSelectCatId1()) {
-				for (GoodsParamsBean item : (List<GoodsParamsBean>) filterParamsBean.getAll_cat_data().getCat_hot()) {
+				for (GoodsParamsBean item : filterParamsBean.getAll_cat_data().getCat_hot()) {
 					if (TextUtils.equals(item.getId(), id1) && !tempString.contains(id1)) {
 						sb.append(item.getParam_name());
 						sb.append("，");
