@@ -93,20 +93,20 @@ public class HomeMultipleAdapter extends DataBindingMultiItemAdapter<HomeMultiBe
         // Starts with no data. Items come later through the base adapter.
         super(null);
         this.mDisplay = display;
-        addItemType(1, R.layout.view_home_main_banner);
-        addItemType(2, R.layout.view_home_function_viewpager);
-        addItemType(3, R.layout.view_home_second_banner);
-        addItemType(4, R.layout.view_home_seckill_area);
-        addItemType(5, R.layout.view_home_recyclerview);
-        addItemType(6, R.layout.view_home_third_function_area);
+        addItemType(HomeMultiBean.MAIN_BANNER, R.layout.view_home_main_banner);
+        addItemType(HomeMultiBean.FUNTION_AREA, R.layout.view_home_function_viewpager);
+        addItemType(HomeMultiBean.SECOND_BANNER, R.layout.view_home_second_banner);
+        addItemType(HomeMultiBean.SECKILL_AREA, R.layout.view_home_seckill_area);
+        addItemType(HomeMultiBean.SECOND_FUNCTION_AREA, R.layout.view_home_recyclerview);
+        addItemType(HomeMultiBean.THIRD_FUNCTION_AREA, R.layout.view_home_third_function_area);
         // Types 5 and 7 share one layout and are both bound through ViewHomeRecyclerviewBinding.
-        addItemType(7, R.layout.view_home_recyclerview);
-        addItemType(8, R.layout.view_home_found_good_store);
-        addItemType(9, R.layout.view_home_brand_recommend);
-        addItemType(12, R.layout.view_home_four_grid);
-        addItemType(10, R.layout.view_home_commodity_recommend_area);
-        addItemType(11, R.layout.view_home_guess_you_like_area);
-        addItemType(13, R.layout.item_home_goods2);
+        addItemType(HomeMultiBean.FOURTH_FUNCTION_AREA, R.layout.view_home_recyclerview);
+        addItemType(HomeMultiBean.FOUND_GOOD_STORE_AREA, R.layout.view_home_found_good_store);
+        addItemType(HomeMultiBean.BRAND_RECOMMEND_AREA, R.layout.view_home_brand_recommend);
+        addItemType(HomeMultiBean.FOUR_GRID, R.layout.view_home_four_grid);
+        addItemType(HomeMultiBean.COMMODITY_RECOMMEND_AREA, R.layout.view_home_commodity_recommend_area);
+        addItemType(HomeMultiBean.GUESS_YOU_LIKE_AREA, R.layout.view_home_guess_you_like_area);
+        addItemType(HomeMultiBean.GUESS_YOU_LIKE_AREA_GOODS, R.layout.item_home_goods2);
     }
 
     @Override
@@ -115,44 +115,44 @@ public class HomeMultipleAdapter extends DataBindingMultiItemAdapter<HomeMultiBe
         // earlier item.
         helper.itemView.setVisibility(View.VISIBLE);
         switch (helper.getItemViewType()) {
-            case 1:
+            case HomeMultiBean.MAIN_BANNER:
                 mainBannerModel(binding, data);
                 break;
-            case 2:
+            case HomeMultiBean.FUNTION_AREA:
                 functionModel(binding, data);
                 break;
-            case 3:
+            case HomeMultiBean.SECOND_BANNER:
                 secondBannerModel(binding, data);
                 break;
-            case 4:
+            case HomeMultiBean.SECKILL_AREA:
                 seckillModel(binding, position, helper, data);
                 break;
-            case 5:
+            case HomeMultiBean.SECOND_FUNCTION_AREA:
                 secondFunctionModel(binding, data);
                 break;
-            case 6:
+            case HomeMultiBean.THIRD_FUNCTION_AREA:
                 thirdFunctionModel(binding, data);
                 break;
-            case 7:
+            case HomeMultiBean.FOURTH_FUNCTION_AREA:
                 forthFunctionModel(binding, data);
                 break;
-            case 8:
+            case HomeMultiBean.FOUND_GOOD_STORE_AREA:
                 foundGoodStoremodel(binding, data);
                 break;
-            case 9:
+            case HomeMultiBean.BRAND_RECOMMEND_AREA:
                 bandRecommendModel(binding, position, data);
                 break;
-            case 12:
+            case HomeMultiBean.FOUR_GRID:
                 fourGridModel(binding, data);
                 break;
-            case 10:
+            case HomeMultiBean.COMMODITY_RECOMMEND_AREA:
                 recommendGoodsModel(binding, data, position);
                 break;
-            case 11:
+            case HomeMultiBean.GUESS_YOU_LIKE_AREA:
                 TextView viewById1 = helper.getView(R.id.tv_title);
                 UIUtil.setTextBold(viewById1);
                 break;
-            case 13:
+            case HomeMultiBean.GUESS_YOU_LIKE_AREA_GOODS:
                 guessLikeModel(helper,position, binding, data);
                 break;
         }

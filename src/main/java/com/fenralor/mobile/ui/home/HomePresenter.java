@@ -236,12 +236,12 @@ public class HomePresenter extends RxPresenter<HomeContract.Display> implements 
                                 HomeMultiBean bean = homeMultiBeanList.get(i);
                                 // Every item is set to type 13 on both paths, so the view renders
                                 // them the same way.
-                                bean.setmItemType(13);
+                                bean.setmItemType(HomeMultiBean.GUESS_YOU_LIKE_AREA_GOODS);
                                 mView.getModelDataSuccess((modelIndex + i) + 1, bean);
                             }
                         }else{
                             for(HomeMultiBean bean:homeMultiBeanList){
-                                bean.setmItemType(13);
+                                bean.setmItemType(HomeMultiBean.GUESS_YOU_LIKE_AREA_GOODS);
                             }
                             // Later pages are handed over as one list, not index by index.
                             // loadCompelete below still runs after this.
