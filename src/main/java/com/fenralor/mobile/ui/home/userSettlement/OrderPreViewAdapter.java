@@ -56,9 +56,9 @@ public class OrderPreViewAdapter extends DataBindingMultiItemAdapter<MultiBean>{
     public OrderPreViewAdapter(int goodsType) {
         super(null);
         this.goodsType = goodsType;
-        addItemType(1, R.layout.item_preview_order_header);
-        addItemType(2, R.layout.item_preview_order);
-        addItemType(3, R.layout.item_preview_order_footer);
+        addItemType(MultiBean.TYPE_HEADER, R.layout.item_preview_order_header);
+        addItemType(MultiBean.TYPE_ITEM, R.layout.item_preview_order);
+        addItemType(MultiBean.TYPE_FOOTER, R.layout.item_preview_order_footer);
     }
 
     /**
@@ -69,12 +69,12 @@ public class OrderPreViewAdapter extends DataBindingMultiItemAdapter<MultiBean>{
     public void dataBinding(BaseCustomViewHolder holder, MultiBean item, int position, ViewDataBinding binding) {
         int itemType = holder.getItemViewType();
         switch (itemType){
-            case 1:
+            case MultiBean.TYPE_HEADER:
                 //商家信息
                 ItemPreviewOrderHeaderBinding headerBinding = (ItemPreviewOrderHeaderBinding) binding;
                 headerBinding.setVariable(15, (SupplierHeaderBean) item);
                 break;
-            case 2:
+            case MultiBean.TYPE_ITEM:
                 //商品信息
                 ItemPreviewOrderBinding goodsBinding = (ItemPreviewOrderBinding) binding;
                 GoodsBean goodsBean = (GoodsBean) item;
@@ -147,7 +147,7 @@ public class OrderPreViewAdapter extends DataBindingMultiItemAdapter<MultiBean>{
                     }
                 });
                 break;
-            case 3:
+            case MultiBean.TYPE_FOOTER:
                 //提交订单信息
                 ItemPreviewOrderFooterBinding footerBinding = (ItemPreviewOrderFooterBinding) binding;
                 OrderPreViewFooterBean footerBean = (OrderPreViewFooterBean) item;
@@ -240,7 +240,7 @@ public class OrderPreViewAdapter extends DataBindingMultiItemAdapter<MultiBean>{
         // The map is keyed by supplier id, so a repeated id keeps only the last footer's remark.
         HashMap<String, String> remarkMap = new HashMap<>();
         for(MultiBean multiBean : mData){
-            if(multiBean.getItemType() == 3) {
+            if(multiBean.getItemType() == MultiBean.TYPE_FOOTER) {
                 OrderPreViewFooterBean footerBean = (OrderPreViewFooterBean) multiBean;
                 remarkMap.put(footerBean.getSupplierId(), footerBean.getRemark());
             }
@@ -257,7 +257,7 @@ public class OrderPreViewAdapter extends DataBindingMultiItemAdapter<MultiBean>{
         // with whatever getCouponId returns.
         HashMap<String, String> couponMap = new HashMap<>();
         for(MultiBean multiBean : mData){
-            if(multiBean.getItemType() == 3) {
+            if(multiBean.getItemType() == MultiBean.TYPE_FOOTER) {
                 OrderPreViewFooterBean footerBean = (OrderPreViewFooterBean) multiBean;
                 couponMap.put(footerBean.getSupplierId(), footerBean.getCouponId());
             }
@@ -272,7 +272,7 @@ public class OrderPreViewAdapter extends DataBindingMultiItemAdapter<MultiBean>{
     public ArrayList<String> getCouponIdLists(){
         ArrayList<String> strings = new ArrayList<>();
         for(MultiBean multiBean : mData){
-            if(multiBean.getItemType() == 3) {
+            if(multiBean.getItemType() == MultiBean.TYPE_FOOTER) {
                 OrderPreViewFooterBean footerBean = (OrderPreViewFooterBean) multiBean;
                 // Unlike getCoupons, empty coupon ids are skipped, so the list can be shorter than
                 // the number of suppliers.
@@ -291,7 +291,7 @@ public class OrderPreViewAdapter extends DataBindingMultiItemAdapter<MultiBean>{
     public Map<String, String> getShipments(){
         HashMap<String, String> shipmentsMap = new HashMap<>();
         for(MultiBean multiBean : mData){
-            if(multiBean.getItemType() == 3) {
+            if(multiBean.getItemType() == MultiBean.TYPE_FOOTER) {
                 OrderPreViewFooterBean footerBean = (OrderPreViewFooterBean) multiBean;
                 shipmentsMap.put(footerBean.getSupplierId(), footerBean.getShipmentId());
             }
@@ -306,7 +306,7 @@ public class OrderPreViewAdapter extends DataBindingMultiItemAdapter<MultiBean>{
     public float getTotalShipments(){
         float s = 0;
         for(MultiBean multiBean : mData){
-            if(multiBean.getItemType() == 3) {
+            if(multiBean.getItemType() == MultiBean.TYPE_FOOTER) {
                 OrderPreViewFooterBean footerBean = (OrderPreViewFooterBean) multiBean;
                 // This sums the per-supplier fees. After resetShipment(true) every fee is 0, so
                 // the total is 0.
@@ -324,7 +324,7 @@ public class OrderPreViewAdapter extends DataBindingMultiItemAdapter<MultiBean>{
         // Only the row at position is read, and a position that is not a footer returns 0.
         MultiBean multiBean = getItem(position);
         float s = 0;
-        if(multiBean.getItemType() == 3) {
+        if(multiBean.getItemType() == MultiBean.TYPE_FOOTER) {
             OrderPreViewFooterBean footerBean = (OrderPreViewFooterBean) multiBean;
             s += footerBean.getTotal_price();
         }
@@ -340,7 +340,7 @@ public class OrderPreViewAdapter extends DataBindingMultiItemAdapter<MultiBean>{
         for(MultiBean multiBean : mData){
             // Each goods row's num is counted once, and combination items are not added
             // separately.
-            if(multiBean.getItemType() == 2) {
+            if(multiBean.getItemType() == MultiBean.TYPE_ITEM) {
                 s += ((GoodsBean)multiBean).getNum();
             }
         }
@@ -354,7 +354,7 @@ public class OrderPreViewAdapter extends DataBindingMultiItemAdapter<MultiBean>{
     public double getTotalBenefit(){
         double s = 0;
         for(MultiBean multiBean : mData){
-            if(multiBean.getItemType() == 2) {
+            if(multiBean.getItemType() == MultiBean.TYPE_ITEM) {
                 // parseDouble throws NumberFormatException for a non-numeric benefit_point and
                 // NullPointerException for null, so every goods row needs a numeric value.
                 s =FormatUtils.doubleAdd(s, Double.parseDouble(((GoodsBean)multiBean).getBenefit_point()));
@@ -370,7 +370,7 @@ public class OrderPreViewAdapter extends DataBindingMultiItemAdapter<MultiBean>{
     public float getTotalScore(){
         float s = 0;
         for(MultiBean multiBean : mData){
-            if(multiBean.getItemType() == 3) {
+            if(multiBean.getItemType() == MultiBean.TYPE_FOOTER) {
                 s += ((OrderPreViewFooterBean)multiBean).getGoodsTotalScore();
             }
         }
@@ -380,7 +380,7 @@ public class OrderPreViewAdapter extends DataBindingMultiItemAdapter<MultiBean>{
     public String getGoodIds(){
         StringBuilder sb = new StringBuilder();
         for(MultiBean multiBean : mData) {
-            if(multiBean.getItemType() == 2) {
+            if(multiBean.getItemType() == MultiBean.TYPE_ITEM) {
                 GoodsBean goodsBean = (GoodsBean) multiBean;
                 // Combination goods contribute their items' ids instead of their own. For example,
                 // plain goods 1 and a combination with items 2 and 3 build "1,2,3," before
@@ -409,7 +409,7 @@ public class OrderPreViewAdapter extends DataBindingMultiItemAdapter<MultiBean>{
             int length = strings.length;
             StringBuilder sb = new StringBuilder();
             for(MultiBean multiBean : mData) {
-                if(multiBean.getItemType() == 2) {
+                if(multiBean.getItemType() == MultiBean.TYPE_ITEM) {
                     GoodsBean goodsBean = (GoodsBean) multiBean;
                     for(int i = 0; i < length; i++){
                         if(strings[i].startsWith(goodsBean.getSku_id()+",")){
@@ -429,7 +429,7 @@ public class OrderPreViewAdapter extends DataBindingMultiItemAdapter<MultiBean>{
     public String getSelectedCouponId(){
         StringBuilder couponJsonIdListStr = new StringBuilder();
         for(MultiBean multiBean : mData) {
-            if(multiBean.getItemType() == 3) {
+            if(multiBean.getItemType() == MultiBean.TYPE_FOOTER) {
                 OrderPreViewFooterBean footerBean = (OrderPreViewFooterBean) multiBean;
                 // The JSON is built by hand and suppliers without a coupon are left out. For
                 // example, supplier 1 with coupon 224 and supplier 3 with none build "1":"224",
@@ -465,7 +465,7 @@ public class OrderPreViewAdapter extends DataBindingMultiItemAdapter<MultiBean>{
 
     public void resetShipment(boolean isTakeZiti){
         for(MultiBean multiBean : mData) {
-            if(multiBean.getItemType() == 3) {
+            if(multiBean.getItemType() == MultiBean.TYPE_FOOTER) {
                 OrderPreViewFooterBean footerBean = (OrderPreViewFooterBean) multiBean;
                 // Self pickup clears every footer's shipment to an empty id and name and a fee of
                 // 0.

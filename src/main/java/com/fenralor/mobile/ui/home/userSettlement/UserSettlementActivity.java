@@ -215,7 +215,7 @@ public class UserSettlementActivity extends BaseActivity<UserSettlementPresenter
         String activity_id = "";
         for (MultiBean item : goodsAdapter.getData()) {
             // Only type-2 rows are goods. Headers and footers are skipped.
-            if (item.getItemType() == 2) {
+            if (item.getItemType() == MultiBean.TYPE_ITEM) {
                 GoodsBean bean = (GoodsBean) item;
                 // Combined goods send all their child SKUs and set the activity id, whatever their
                 // supplier. Plain goods are included only when they belong to this footer's
