@@ -366,7 +366,7 @@ public class SignActivity extends BaseActivity<SignPresenter, ActivitySign2Bindi
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 10 with RESULT_OK is forwarded to the earnings fragment. All other
         // results are dropped.
-        if (resultCode == RESULT_OK && requestCode == 10) {
+        if (resultCode == RESULT_OK && requestCode == PromotionEarningsChangeFragment.REQUEST_CODE_TAKE_CASH) {
             earningsChangeFragment.onActivityResult(requestCode, resultCode, data);
         }
     }

@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenralor.mobile.R;
+import com.fenralor.mobile.ui.home.message.MsgDetailActivity;
 import com.fenralor.resourcelib.bean.MessageBean;
 import com.fenralor.resourcelib.refresh.RefreshActivity;
 import com.dorrivex.baselibrary.base.databinding.DataBindingAdapter;
@@ -101,7 +102,7 @@ public class MsgListActivity extends RefreshActivity<MsgListPresenter,LayoutRecy
         if (requestCode == 1) {
             if (resultCode == RESULT_OK) {
                 setResult(RESULT_OK);
-            } else if (resultCode == 2) {
+            } else if (resultCode == MsgDetailActivity.RESULT_DEL) {
                 onRefresh();
                 setResult(RESULT_OK);
             }

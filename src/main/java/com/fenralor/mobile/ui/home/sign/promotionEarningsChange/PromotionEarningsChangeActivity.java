@@ -35,7 +35,7 @@ public class PromotionEarningsChangeActivity extends BaseActivity<PromotionEarni
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only successful results with request code 10 are forwarded; all others stop here.
-        if (resultCode == RESULT_OK && requestCode == 10) {
+        if (resultCode == RESULT_OK && requestCode == PromotionEarningsChangeFragment.REQUEST_CODE_TAKE_CASH) {
             earningsChangeFragment.onActivityResult(requestCode, resultCode, data);
         }
     }
