@@ -325,7 +325,7 @@ public class SignEarningsIndexActivity extends RefreshActivity<SignEarningsIndex
     public void getEarningsAmountSuccess(PromotionDetailListRecordBean bean) {
         // For the pending view, the total comes from the mWaitEarnings extra rather than the
         // response. If that extra is absent, String.format prints "null".
-        tv_total_money.setText(String.format("￥%s", 1 == incomeType ? mWaitEarnings : bean.getCumulativeBalance()));
+        tv_total_money.setText(String.format("￥%s", INCOME_TYPE_WAIT == incomeType ? mWaitEarnings : bean.getCumulativeBalance()));
         tv_enable_money.setText(String.format("可用余额 ￥%s", bean.getAvailableBalance()));
         tv_earnings_money.setText(String.format("收益：￥%s", bean.getRecordTheTotalAmount()));
     }
