@@ -341,7 +341,7 @@ public class SignEarningsIndexActivity extends RefreshActivity<SignEarningsIndex
 
     /**
      * Promotion and management use different endpoints. Management also sends the user's sh_id and
-     * a fixed 0 for ruleType, and its category and incomeType arguments are in the opposite order.
+     * a fixed 0 for isVirtual, and its category and incomeType arguments are in the opposite order.
      */
     private void loadData() {
         if (type == TYPE_PROMOTION) {
