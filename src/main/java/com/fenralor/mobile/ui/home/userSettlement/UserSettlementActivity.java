@@ -578,7 +578,7 @@ public class UserSettlementActivity extends BaseActivity<UserSettlementPresenter
 
     private void submitOrder(int payType) {
         this.payType = payType;
-        Map<String, String> logistics = goodsAdapter.getRemarks();
+        Map<String, String> remark = goodsAdapter.getRemarks();
         Map<String, String> shipment = goodsAdapter.getShipments();
         Map<String, String> coupon = goodsAdapter.getCoupons();
         // The activity id is sent only for from == 4. Every other flow sends null.
@@ -586,7 +586,7 @@ public class UserSettlementActivity extends BaseActivity<UserSettlementPresenter
         // Only one invoice slot is filled: the paper slot when pagerInvoice is true, otherwise the
         // electronic slot. The other is null.
         CreateOrderBean createOrderBean = new CreateOrderBean(isSelfMention, payType, buys, activity_id, face_user_id,
-                addressId, pagerInvoice ? invoiceId : null, !pagerInvoice ? invoiceId : null, logistics,
+                addressId, pagerInvoice ? invoiceId : null, !pagerInvoice ? invoiceId : null, remark,
                 shipment, coupon, mSelectPlatformCouponId);
         mPresenter.createOrder(createOrderBean);
     }
