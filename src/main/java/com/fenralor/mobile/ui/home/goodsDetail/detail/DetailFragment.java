@@ -481,13 +481,13 @@ public class DetailFragment extends BaseFragment<DetailPresenter, FragmentGoodsD
      * matching toast explains the gap. Other values give no feedback.
      */
     private void openGroupBuy() {
-        int sign = binding.getGoods().getActivity().getGroup_power();
+        int groupPower = binding.getGoods().getActivity().getGroup_power();
         int levl = LoginBean.getUserBean().getLevel();
-        if (levl >= sign) {
+        if (levl >= groupPower) {
             goOrderPreView(2, binding.getGoods().getActivity_goods_id());
-        } else if (sign == 1) {
+        } else if (groupPower == 1) {
             ToastUtil.s(R.string.open_group_more_than_equal_level1);
-        } else if (sign == 2) {
+        } else if (groupPower == 2) {
             ToastUtil.s(R.string.open_group_more_than_equal_level2);
         }
     }
