@@ -182,13 +182,13 @@ public class LocationActivity extends BaseActivity<LocationPresenter, ActivityLo
         binding.mIndexableLayout.addHeaderAdapter(locationCityHeaderAdapter);
 
 
-        // The third callback argument is passed to selectCity, so it is the RegionBean that was
+        // The entity callback argument is passed to selectCity, so it is the RegionBean that was
         // tapped.
-        hotCityHeaderAdapter.setOnItemHeaderClickListener((tag, position, originalPosition) -> selectCity(originalPosition));
+        hotCityHeaderAdapter.setOnItemHeaderClickListener((v, currentPosition, entity) -> selectCity(entity));
 
-        locationCityHeaderAdapter.setOnItemHeaderClickListener((tag, position, originalPosition) -> selectCity(originalPosition));
+        locationCityHeaderAdapter.setOnItemHeaderClickListener((v, currentPosition, entity) -> selectCity(entity));
 
-        cityAdapter.setOnItemContentClickListener((tag, groupPosition, childPosition, originalPosition) -> selectCity(originalPosition));
+        cityAdapter.setOnItemContentClickListener((v, originalPosition, currentPosition, entity) -> selectCity(entity));
 
 
         binding.mIndexableLayout.getRecyclerView().addItemDecoration(new ColorDividerDecoration(getActivity()));
