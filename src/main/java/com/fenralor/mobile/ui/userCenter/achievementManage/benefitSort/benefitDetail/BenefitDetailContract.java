@@ -17,9 +17,9 @@ public interface BenefitDetailContract
     interface Presenter extends IBasePresenter<Display>
     {
         /**
-         * The order is time, shopId, userId, page; the presenter reorders these for the service
+         * The order is shopId, userId, time, page; the presenter reorders these for the service
          * call.
          */
-        void getList(String time,String shopId,String userId,int page);
+        void getList(String shopId,String userId,String time,int page);
     }
 }

@@ -12,10 +12,10 @@ public class BenefitDetailPresenter extends RxPresenter<BenefitDetailContract.Di
 {
 
     @Override
-    public void getList(String time,String shopId,String userId, int page) {
-        // The service expects time, userId, shopId, page, size 10. userId and shopId swap places
+    public void getList(String shopId,String userId,String time, int page) {
+        // The service expects shopId, time, userId, page, size 10. time and userId swap places
         // relative to getList, so keep this order when editing.
-        RetrofitManager.getShopService().benefitListDetail(time,userId,shopId,page,10)
+        RetrofitManager.getShopService().benefitListDetail(shopId,time,userId,page,10)
                 .compose(new NetworkTransformerHelper<List<BenefitDetailBean>>(mView))
                 .subscribe(mView::getListSuccess,mView::showError);
     }
