@@ -29,12 +29,11 @@ public interface ShopManageListContract {
         void getList(String sh_id,int page, String type, String catId, final String keyword);
 
         /**
-         * goodUp and goodDown take the same arguments: a category flag passed as a String and the
-         * goods id.
+         * goodUp and goodDown take the same arguments: the shop id and the goods id.
          */
-        void goodUp(String is_category, String goods_id);
+        void goodUp(String shopId, String goods_id);
 
-        void goodDown(String is_category, String goods_id);
+        void goodDown(String shopId, String goods_id);
 
         void addStock(String goods_id);
     }
