@@ -16,9 +16,9 @@ public interface SellDetailContract
     interface Presenter extends IBasePresenter<Display>
     {
         /**
-         * The order is time, shopId, userId, page; the presenter swaps shopId and userId for the
+         * The order is shopId, userId, time, page; the presenter swaps userId and time for the
          * service.
          */
-        public void getList(String time,String shopId,String userId,int page);
+        public void getList(String shopId,String userId,String time,int page);
     }
 }

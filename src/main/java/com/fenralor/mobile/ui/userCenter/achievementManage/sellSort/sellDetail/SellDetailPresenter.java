@@ -11,10 +11,10 @@ public class SellDetailPresenter extends RxPresenter<SellDetailContract.Display>
         SellDetailContract.Presenter
 {
     @Override
-    public void getList(String time,String shopId,String userId, int page) {
-        // Page size is fixed at 10, userId comes before shopId in the service call, and failures
+    public void getList(String shopId,String userId,String time, int page) {
+        // Page size is fixed at 10, time comes before userId in the service call, and failures
         // are routed to showError.
-        RetrofitManager.getShopService().saleListDetail(time,userId,shopId,page,10)
+        RetrofitManager.getShopService().saleListDetail(shopId,time,userId,page,10)
         .compose(new NetworkTransformerHelper<List<SaleDetailListBean>>(mView))
                 .subscribe(mView::getListSuccess,mView::showError);
     }
