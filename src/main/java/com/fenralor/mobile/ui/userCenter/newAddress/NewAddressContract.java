@@ -22,11 +22,11 @@ public interface NewAddressContract {
 
     interface Presenter extends IBasePresenter<Display> {
         void getLocation();
-        void newAddress( String addrName, String phone, String province, String city, String county, String addrDetail, String areaStr, boolean isDefault);
+        void newAddress( String provinceId, String cityId, String regionId, String addrDetail, String postCode, String name, String phone, boolean isDefault);
         /**
          * Same fields as newAddress, plus the id of the address to update.
          */
-        void editAddress(String addrId, String addrName, String phone, String province, String city, String county, String addrDetail, String areaStr, boolean isDefault);
+        void editAddress(String addrId, String provinceId, String cityId, String regionId, String addrDetail, String postCode, String name, String phone, boolean isDefault);
     }
 
 }

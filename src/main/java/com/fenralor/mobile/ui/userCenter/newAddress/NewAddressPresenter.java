@@ -70,11 +70,11 @@ public class NewAddressPresenter extends RxPresenter<NewAddressContract.Display>
     }
 
     @Override
-    public void newAddress(String addrName, String phone, String province, String city, String county, String addrDetail, String areaStr, boolean isDefault) {
+    public void newAddress(String provinceId, String cityId, String regionId, String addrDetail, String postCode, String name, String phone, boolean isDefault) {
         // The default flag is sent as the string "1" or "0".
         String IsDefault = isDefault?"1":"0";
         RetrofitManager.getUserService()
-                .addressAdd(addrName, phone, province, city, county, addrDetail, areaStr, areaStr, IsDefault)
+                .addressAdd(provinceId, cityId, regionId, addrDetail, postCode, name, phone, phone, IsDefault)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(
                         ((NewAddressContract.Display)mView)::newAddressSuccess,
@@ -83,11 +83,11 @@ public class NewAddressPresenter extends RxPresenter<NewAddressContract.Display>
     }
 
     @Override
-    public void editAddress(String addrId, String addrName, String phone, String province, String city, String county, String addrDetail, String areaStr, boolean isDefault) {
+    public void editAddress(String addrId, String provinceId, String cityId, String regionId, String addrDetail, String postCode, String name, String phone, boolean isDefault) {
         String IsDefault = isDefault?"1":"0";
 
         RetrofitManager.getUserService()
-                .addressEdit(addrId, addrName, phone, province, city, county, addrDetail, areaStr, areaStr, IsDefault)
+                .addressEdit(addrId, provinceId, cityId, regionId, addrDetail, postCode, name, phone, phone, IsDefault)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(
                         ((NewAddressContract.Display)mView)::editAddressSuccess,
