@@ -17,50 +17,50 @@ public class NewBankCardNextContract {
     interface Presenter extends IBasePresenter<Display> {
         /**
          * 获取下级省市区
-         * @param id 上级id
+         * @param name 上级省或市的名称
          * @param type 当前类型
-         * @param parentId 3镇     2县    1市    0省
+         * @param bankNumber 所选银行的编号
          */
-        public void getLocation(String id, String type, String parentId);
+        public void getLocation(String name, String type, String bankNumber);
 
         /**
          * 获取验证码
+         * @param cityCode 国家区号
          * @param phone 手机号
-         * @param codeType 类型
          */
-        public void getCode(String phone, String codeType);
+        public void getCode(String cityCode, String phone);
 
 
         /**
          * 获取银行卡信息
-         * @param cardNum 银行卡账号
+         * @param id 银行卡id
          */
-        public void getBankCardInfo(String cardNum);
+        public void getBankCardInfo(String id);
         /**
          * 添加银行卡
-         * @param name         姓名
-         * @param cardNum      银行卡号
-         * @param bankName     银行名称
-         * @param bankCode     银行类型
-         * @param bankAddress  银行地区
-         * @param province     省id
-         * @param city         市id
-         * @param phoneCode    手机验证码
+         * @param bankCard     银行卡号
+         * @param bankType     银行类型
+         * @param realName     姓名
+         * @param idCard       身份证号
+         * @param mobile       手机号
+         * @param code         手机验证码
+         * @param bankStr      网点
+         * @param isDefault    是否默认
          */
-        public void addBankCard(String name, String cardNum, String bankName, String bankCode, String bankAddress, String province, String city, String phoneCode);
+        public void addBankCard(String bankCard, String bankType, String realName, String idCard, String mobile, String code, String bankStr, String isDefault);
 
         /**
          * 修改银行卡
          * @param id
-         * @param name
-         * @param cardNum
-         * @param bankName
-         * @param bankCode
-         * @param bankAddress
-         * @param province
-         * @param city
+         * @param bankCard
+         * @param realName
+         * @param idCard
+         * @param mobile
+         * @param code
+         * @param bankStr
+         * @param isDefault
          */
-        public void editBankCard(String id,String name, String cardNum, String bankName, String bankCode, String bankAddress, String province, String city);
+        public void editBankCard(String id,String bankCard, String realName, String idCard, String mobile, String code, String bankStr, String isDefault);
 
         /**
          * 获取支持的银行
@@ -69,7 +69,7 @@ public class NewBankCardNextContract {
         /**
          * 银行卡校验
          */
-        public void checkBankcardIsLawful(String bankCard, String cardBank);
+        public void checkBankcardIsLawful(String bankType, String bankCard);
     }
 
     interface Display extends IBaseDisplay {

@@ -17,9 +17,9 @@ public class NewBankCardNextPresenter extends RxPresenter<NewBankCardNextContrac
 
 
     @Override
-    public void getLocation(String id, String type, String parentId) {
+    public void getLocation(String name, String type, String bankNumber) {
         RetrofitManager.getUserService()
-                .getBankAddressInfo(id, type, parentId)
+                .getBankAddressInfo(name, type, bankNumber)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(new Consumer<List<BankAddressInfoBean>>() {
                     @Override
@@ -30,50 +30,50 @@ public class NewBankCardNextPresenter extends RxPresenter<NewBankCardNextContrac
     }
 
     @Override
-    public void getCode(String phone, String codeType) {
+    public void getCode(String cityCode, String phone) {
         RetrofitManager.getLoginService()
-                .phoneCode(phone,codeType,"23")
+                .phoneCode(cityCode,phone,"23")
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::getCodeSuccess,mView::getCodeError);
     }
 
     /**
      * 获取银行卡信息
-     * @param cardNum 银行卡账号
+     * @param id 银行卡id
      */
     @Override
-    public void getBankCardInfo(String cardNum) {
+    public void getBankCardInfo(String id) {
         RetrofitManager.getUserService()
-                .getBankInfo(cardNum)
+                .getBankInfo(id)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::getBankCadInfoSuccess,mView::showError);
 
     }
 
     /**
-     * @param name      用户名
-     * @param cardNum   银行账号
-     * @param bankName  银行名称
-     * @param bankCode  银行代码
-     * @param bankAddress  银行地址
-     * @param province   省
-     * @param city       市
-     * @param phoneCode  手机验证码
+     * @param bankCard  银行卡号
+     * @param bankType  银行类型
+     * @param realName  姓名
+     * @param idCard    身份证号
+     * @param mobile    手机号
+     * @param code      手机验证码
+     * @param bankStr   网点
+     * @param isDefault 是否默认
      */
     @Override
-    public void addBankCard(String name, String cardNum, String bankName, String bankCode, String bankAddress, String province, String city, String phoneCode) {
+    public void addBankCard(String bankCard, String bankType, String realName, String idCard, String mobile, String code, String bankStr, String isDefault) {
         RetrofitManager.getUserService()
-                .bankCardAdd(name, cardNum, bankName, bankCode, bankAddress, province, city,phoneCode)
+                .bankCardAdd(bankCard, bankType, realName, idCard, mobile, code, bankStr,isDefault)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::addBankCardSuccess,mView::showError);
     }
 
     @Override
-    public void editBankCard(String id, String name, String cardNum, String bankName, String bankCode, String bankAddress, String province, String city) {
-        // Editing sends no phone code, unlike adding. It reports through the same
+    public void editBankCard(String id, String bankCard, String realName, String idCard, String mobile, String code, String bankStr, String isDefault) {
+        // Editing sends no bank type, unlike adding. It reports through the same
         // addBankCardSuccess callback.
         RetrofitManager.getUserService()
-                .perfectBankCard(id, name, cardNum, bankName, bankCode, bankAddress, province, city)
+                .perfectBankCard(id, bankCard, realName, idCard, mobile, code, bankStr, isDefault)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::addBankCardSuccess,mView::showError);
     }
@@ -92,11 +92,11 @@ public class NewBankCardNextPresenter extends RxPresenter<NewBankCardNextContrac
      * 银行卡校验
      */
     @Override
-    public void checkBankcardIsLawful(String bankCard, String cardBank) {
+    public void checkBankcardIsLawful(String bankType, String bankCard) {
         // The reply body is passed on as a plain Object. The view learns only that the check
         // passed.
         RetrofitManager.getUserService()
-                .checkBankcardIsLawful(bankCard, cardBank)
+                .checkBankcardIsLawful(bankType, bankCard)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::checkBankcardIsLawfulSuccess,mView::showError);
 
