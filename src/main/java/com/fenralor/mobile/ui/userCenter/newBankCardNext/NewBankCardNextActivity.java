@@ -197,7 +197,7 @@ public class NewBankCardNextActivity extends BaseActivity<NewBankCardNextPresent
                 mPresenter.getLocation(mCity, BRANCH, bank_number);
             }
         } else if (id == R.id.tv_confirm) {
-            String bankName = binding.edtIdCard.getText().toString();
+            String idCard = binding.edtIdCard.getText().toString();
             String code = binding.edtCode.getText().toString();
             String phone = binding.edtPhone.getText().toString();
             String isDefault = mIsDefault ? "1" : "0";
@@ -205,9 +205,9 @@ public class NewBankCardNextActivity extends BaseActivity<NewBankCardNextPresent
                 return;
             }
             if (isEidt) {
-                mPresenter.editBankCard(mId, binding.tvCard.getText().toString().trim(), mName, bankName, phone, code, mBranchEncryptStr, isDefault);
+                mPresenter.editBankCard(mId, binding.tvCard.getText().toString().trim(), mName, idCard, phone, code, mBranchEncryptStr, isDefault);
             } else {
-                mPresenter.addBankCard(binding.tvCard.getText().toString().trim(), bank_type, binding.tvUsername.getText().toString().trim(), bankName, phone, code, mBranchEncryptStr, isDefault);
+                mPresenter.addBankCard(binding.tvCard.getText().toString().trim(), bank_type, binding.tvUsername.getText().toString().trim(), idCard, phone, code, mBranchEncryptStr, isDefault);
             }
         } else if (id == R.id.tv_get_code) {
             // Blocks a resend while the countdown runs; the count only returns to 0 when the timer
