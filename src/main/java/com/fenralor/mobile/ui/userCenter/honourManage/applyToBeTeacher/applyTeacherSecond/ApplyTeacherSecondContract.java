@@ -22,8 +22,8 @@ public interface ApplyTeacherSecondContract {
         /**
          * The image arguments are uploaded URLs, not local file paths.
          */
-        void apply(String shID, String phone, String pwd, String code, String email, String mIDCard1Path, String mIDCard2Path, String mIDCard3Path, String mProfessionPath);
+        void apply(String shId, String phone, String pwd, String code, String email, String idCardFront, String idCardBack, String bodyPhoto, String qualificationCert);
 
-        void uploadImg(String s, int imageName);
+        void uploadImg(String path, int type);
     }
 }

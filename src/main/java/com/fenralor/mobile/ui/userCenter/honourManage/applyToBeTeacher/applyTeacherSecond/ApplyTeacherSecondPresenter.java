@@ -31,13 +31,13 @@ import java.io.File;
  */
 public class ApplyTeacherSecondPresenter extends RxPresenter<ApplyTeacherSecondContract.Display> implements ApplyTeacherSecondContract.Presenter {
     @Override
-    public void apply(String real_name, String phone, String lecturer_intention,
-                      String lecturer_deep, String motivation, String good_title,
-                      String outline, String identity_card, String card_images) {
+    public void apply(String shId, String phone, String pwd,
+                      String code, String email, String idCardFront,
+                      String idCardBack, String bodyPhoto, String qualificationCert) {
 
-        // All fields are passed to lecturerApply unchanged. card_images is one string, not a list.
-        // Success goes to applySuccess and failure to showError.
-        RetrofitManager.getShopService().lecturerApply(real_name,phone,lecturer_intention,lecturer_deep,motivation,good_title,outline,identity_card,card_images)
+        // All fields are passed to lecturerApply unchanged. qualificationCert is one string, not a
+        // list. Success goes to applySuccess and failure to showError.
+        RetrofitManager.getShopService().lecturerApply(shId,phone,pwd,code,email,idCardFront,idCardBack,bodyPhoto,qualificationCert)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::applySuccess,mView::showError);
     }
