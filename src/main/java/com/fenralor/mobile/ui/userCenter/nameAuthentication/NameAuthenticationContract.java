@@ -28,7 +28,7 @@ public interface NameAuthenticationContract {
         /**
          * isSeller picks the shop endpoint; otherwise the user endpoint is used.
          */
-        void realNameApply(boolean isSeller,String mobile, String shopCode, String trueName, String idNumber, String idcard1, String idcard2, String handIdcard);
+        void realNameApply(boolean isSeller,String realName, String idCard, String bankCard, String authPhone, String code, String wechat, String wechatCode);
 
         /**
          * Its result also arrives through realNameApply's success callback.

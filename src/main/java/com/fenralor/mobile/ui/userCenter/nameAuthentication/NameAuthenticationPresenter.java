@@ -98,17 +98,17 @@ public class NameAuthenticationPresenter extends RxPresenter<NameAuthenticationC
     }
 
     @Override
-    public void realNameApply(boolean isSeller,String mobile, String shopCode, String trueName, String idNumber, String idcard1, String idcard2, String handIdcard) {
+    public void realNameApply(boolean isSeller,String realName, String idCard, String bankCard, String authPhone, String code, String wechat, String wechatCode) {
         // Both branches report through realNameApplySuccess. The user branch sends one extra fixed
         // "0" argument.
         if (isSeller){
-            RetrofitManager.getShopService().shopApplyAuth(mobile, shopCode, trueName,
-                    idNumber, idcard1, idcard2, handIdcard)
+            RetrofitManager.getShopService().shopApplyAuth(realName, idCard, bankCard,
+                    authPhone, code, wechat, wechatCode)
                     .compose(new NetworkTransformerHelper<>(mView))
                     .subscribe(((NameAuthenticationContract.Display) mView)::realNameApplySuccess, ((NameAuthenticationContract.Display) mView)::showError);
         }else{
-            RetrofitManager.getUserService().realNameApply(mobile, shopCode, trueName,
-                    idNumber, idcard1, idcard2, handIdcard,"0")
+            RetrofitManager.getUserService().realNameApply(realName, idCard, bankCard,
+                    authPhone, code, wechat, wechatCode,"0")
                     .compose(new NetworkTransformerHelper<>(mView))
                     .subscribe(((NameAuthenticationContract.Display) mView)::realNameApplySuccess, ((NameAuthenticationContract.Display) mView)::showError);
         }
