@@ -19,13 +19,13 @@ public interface CommentContract {
     }
 
     interface Presenter extends IBasePresenter<Display> {
-        void uploadImg(List<String> urls);
+        void uploadImg(List<String> paths);
         /**
-         * star is passed as text while logistics_star is an int; the presenter forwards both
-         * unchanged to the order service.
+         * The three stars are passed as text while store_evaluation and anonymous are ints; the
+         * presenter forwards them unchanged to the order service.
          */
-        void uploadComment(int is_anonymous, String order_no, String goods_id, String content, String star, String image, int logistics_star, String order_goods_id);
-        void getOrderDetail(String order_no, String order_goods_id);
-        void appendImg(String order_no, String img_url);
+        void uploadComment(int store_evaluation, String order_goods_id, String comment, String goods_star, String service_star, String express_star, int anonymous, String images);
+        void getOrderDetail(String order_id, String order_goods_id);
+        void appendImg(String comment_id, String images);
     }
 }

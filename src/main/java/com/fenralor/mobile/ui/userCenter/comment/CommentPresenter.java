@@ -50,15 +50,15 @@ public class CommentPresenter extends RxPresenter<CommentContract.Display> imple
     }
 
     @Override
-    public void appendImg(String order_no, String img_url) {
-        RetrofitManager.getOrderService().orderCommentAppendImg(order_no,img_url)
+    public void appendImg(String comment_id, String images) {
+        RetrofitManager.getOrderService().orderCommentAppendImg(comment_id,images)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::appendImgSuccess, mView::showError);
     }
 
     @Override
-    public void getOrderDetail(String order_no, String order_goods_id) {
-        RetrofitManager.getOrderService().userGoodsCommentDetail(order_no, order_goods_id)
+    public void getOrderDetail(String order_id, String order_goods_id) {
+        RetrofitManager.getOrderService().userGoodsCommentDetail(order_id, order_goods_id)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::getOrderDetailSuccess, mView::showError);
     }
@@ -115,8 +115,8 @@ public class CommentPresenter extends RxPresenter<CommentContract.Display> imple
     }
 
     @Override
-    public void uploadComment(int is_anonymous, String order_no, String goods_id, String content, String star, String image, int logistics_star, String order_goods_id) {
-        RetrofitManager.getOrderService().orderGoodsCommentAdd(is_anonymous, order_no, goods_id, content, star, image, logistics_star, order_goods_id)
+    public void uploadComment(int store_evaluation, String order_goods_id, String comment, String goods_star, String service_star, String express_star, int anonymous, String images) {
+        RetrofitManager.getOrderService().orderGoodsCommentAdd(store_evaluation, order_goods_id, comment, goods_star, service_star, express_star, anonymous, images)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::uploadCommentSuccess, mView::showError);
     }
