@@ -33,18 +33,18 @@ public class RefundApplyPresenter extends RxPresenter<RefundApplyContract.Displa
     /**
      * 申请售后
      *
-     * @param goods_order_id 商品订单id
-     * @param oeder_id       订单id（店内消费和积分订单必须传）
-     * @param refund_type    售后类型：1退货退款，2退款，3修改退货申请
-     * @param refund_reason  退款原因
-     * @param refund_fee     退款金额
-     * @param refund_desc    退款说明（非必填）
-     * @param refund_images  退款图片
-     * @param refund_phone   退款联系手机号码
+     * @param refundType      售后类型：1退货退款，0仅退款
+     * @param consigneeStatus 收货状态
+     * @param orderId         订单id
+     * @param orderGoodsId    商品订单id
+     * @param refundMoney     退款金额
+     * @param refundReason    退款原因
+     * @param remark          退款说明（非必填）
+     * @param strImages       退款图片
      */
     @Override
-    public void refund(int oeder_id, String goods_order_id, String refund_type, String refund_reason, String refund_fee, String refund_desc, String refund_images, String refund_phone) {
-        RetrofitManager.getOrderService().orderRefund(oeder_id, goods_order_id, refund_type, refund_reason, refund_fee, refund_desc, refund_images, refund_phone)
+    public void refund(int refundType, String consigneeStatus, String orderId, String orderGoodsId, String refundMoney, String refundReason, String remark, String strImages) {
+        RetrofitManager.getOrderService().orderRefund(refundType, consigneeStatus, orderId, orderGoodsId, refundMoney, refundReason, remark, strImages)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::refundSuccess, mView::showError);
     }
@@ -53,19 +53,19 @@ public class RefundApplyPresenter extends RxPresenter<RefundApplyContract.Displa
     /**
      * 修改售后申请
      *
-     * @param refund_id      退货申请ID
-     * @param goods_order_id 商品订单id
-     * @param oeder_id       订单id（店内消费和积分订单必须传）
-     * @param refund_type    售后类型：1退货退款，2退款，3修改退货申请
-     * @param refund_reason  退款原因
-     * @param refund_fee     退款金额
-     * @param refund_desc    退款说明（非必填）
-     * @param refund_images  退款图片
-     * @param refund_phone   退款联系手机号码
+     * @param refundType      售后类型：1退货退款，0仅退款
+     * @param consigneeStatus 收货状态
+     * @param orderId         订单id
+     * @param orderGoodsId    商品订单id
+     * @param refundMoney     退款金额
+     * @param refundReason    退款原因
+     * @param remark          退款说明（非必填）
+     * @param refundId        退货申请ID
+     * @param strImages       退款图片
      */
     @Override
-    public void refundModify(int refund_id, String goods_order_id, String oeder_id, String refund_type, String refund_reason, String refund_fee, String refund_desc, String refund_images, String refund_phone) {
-        RetrofitManager.getOrderService().orderRefundModify(refund_id, goods_order_id, oeder_id, refund_type, refund_reason, refund_fee, refund_desc, refund_images, refund_phone)
+    public void refundModify(int refundType, String consigneeStatus, String orderId, String orderGoodsId, String refundMoney, String refundReason, String remark, String refundId, String strImages) {
+        RetrofitManager.getOrderService().orderRefundModify(refundType, consigneeStatus, orderId, orderGoodsId, refundMoney, refundReason, remark, refundId, strImages)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::refundModify, mView::showError);
     }
@@ -159,8 +159,8 @@ public class RefundApplyPresenter extends RxPresenter<RefundApplyContract.Displa
     }
 
     @Override
-    public void getOrderRefundEditIndex(String refund_id, String order_id, String order_goods_id) {
-        RetrofitManager.getOrderService().orderRefundEditIndex(refund_id, order_id, order_goods_id)
+    public void getOrderRefundEditIndex(String orderId, String orderGoodsId, String refundId) {
+        RetrofitManager.getOrderService().orderRefundEditIndex(orderId, orderGoodsId, refundId)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::orderRefundEditIndex, mView::showError);
     }
