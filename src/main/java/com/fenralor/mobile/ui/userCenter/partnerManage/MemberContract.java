@@ -11,7 +11,7 @@ public interface MemberContract {
         /**
          * Paging starts at 1. The presenter asks for 10 rows per page.
          */
-        void  getMemberList(String shopId, String month, String keyword, int page);
+        void  getMemberList(String shopId, String keyword, String month, int page);
 
     }
 
