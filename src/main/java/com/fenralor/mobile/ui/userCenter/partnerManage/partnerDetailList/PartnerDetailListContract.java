@@ -18,6 +18,6 @@ public interface PartnerDetailListContract {
 
     interface Presenter extends IBasePresenter<Display> {
 
-        void getList(String shId, String keyword, String type, int page);
+        void getList(String shId, String monthType, String listUserId, int page);
     }
 }
