@@ -21,9 +21,9 @@ public interface BonusManageContract {
         /**
          * Not called by EarningsActivity, whose callback for it does nothing.
          */
-        void userBenefitManageInfo(String VipUserId);
+        void userBenefitManageInfo(String shId);
 
-        void getShareInfo(String VipUserId);
+        void getShareInfo(String shId);
 
         void getShareInfo();
     }

@@ -7,15 +7,15 @@ import com.dorrivex.baselibrary.base.RxPresenter;
 
 public class BonusManagePresenter extends RxPresenter<BonusManageContract.Display> implements BonusManageContract.Presenter {
     @Override
-    public void userBenefitManageInfo(String mUser_id) {
-        RetrofitManager.getShopService().userBenefitManageInfo(mUser_id).compose(new NetworkTransformerHelper<>(mView)).subscribe(mView::userBenefitManageInfo, mView::showError);
+    public void userBenefitManageInfo(String shId) {
+        RetrofitManager.getShopService().userBenefitManageInfo(shId).compose(new NetworkTransformerHelper<>(mView)).subscribe(mView::userBenefitManageInfo, mView::showError);
     }
 
     @Override
-    public void getShareInfo(String id) {
+    public void getShareInfo(String shId) {
         // Share kind "shop_bag" for the id passed in. EarningsActivity passes the user's Sh_id
         // here.
-        RetrofitManager.getSetService().shareInfo("shop_bag",id).compose(new NetworkTransformerHelper<>(mView)).subscribe(mView::getShareInfo, mView::showError);
+        RetrofitManager.getSetService().shareInfo("shop_bag",shId).compose(new NetworkTransformerHelper<>(mView)).subscribe(mView::getShareInfo, mView::showError);
     }
 
     @Override
