@@ -16,7 +16,7 @@ public interface SpecialityStoresAgreementContract {
     }
 
     interface Presenter extends IBasePresenter<Display> {
-        void apply( String phone, String store_id);
+        void apply( String shId, String store_id);
 
         void getUrl();
     }

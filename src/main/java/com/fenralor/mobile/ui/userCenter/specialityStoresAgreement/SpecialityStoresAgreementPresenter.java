@@ -8,10 +8,10 @@ import com.dorrivex.baselibrary.base.RxPresenter;
 public class SpecialityStoresAgreementPresenter extends RxPresenter<SpecialityStoresAgreementContract.Display> implements SpecialityStoresAgreementContract.Presenter {
 
     @Override
-    public void apply(String phone, String content) {
+    public void apply(String shId, String store_id) {
         // Both arguments are passed on unchanged, in this order. The second one goes to
         // brandSupplierApply as its second value.
-        RetrofitManager.getShopService().brandSupplierApply(phone, content)
+        RetrofitManager.getShopService().brandSupplierApply(shId, store_id)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::applySuccess, mView::showError);
     }
