@@ -9,11 +9,11 @@ import java.util.List;
 public class MoneyDetailContract {
     interface Presenter extends IBasePresenter<Display> {
         /**
-         * The presenter fixes the page size at 10. timeBegin, timeEnd and action reach the service
+         * The presenter fixes the page size at 10. year, month and fromType reach the service
          * unchanged.
          */
-        void getData(int page,String timeBegin,String timeEnd,int action);
-        void getCardRecordData(int page,String timeBegin,String timeEnd);
+        void getData(int page,String year,String month,int fromType);
+        void getCardRecordData(int page,String year,String month);
     }
 
     interface Display extends IBaseDisplay {
