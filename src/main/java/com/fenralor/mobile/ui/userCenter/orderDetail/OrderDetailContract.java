@@ -40,10 +40,10 @@ public interface OrderDetailContract {
         void delOrderSuccess(Object o);
 
         /**
-         * reason is the value given to Presenter.orderCancelReason(int), passed back unchanged so
-         * the view knows which request this list answers.
+         * combinedOrder is the value given to Presenter.orderCancelReason(int), passed back
+         * unchanged so the view knows which request this list answers.
          */
-        void orderCancelReason(List<String> orderCancelReasonBeans, int reason);
+        void orderCancelReason(List<String> orderCancelReasonBeans, int combinedOrder);
 
         void noticeSendSuccess(Object o);
 
@@ -60,17 +60,17 @@ public interface OrderDetailContract {
 
         void getRefundDetail(String orderId, String orderRefundId);
 
-        void getExpressDetail(String orderId, String orderExpressId);
+        void getExpressDetail(String orderId, String orderGoodsId);
 
         void judgeOrder(OrderDetailBean orderDetailBean, String operateType);
 
         void orderPay(String orderId, int payType, String paycode);
 
-        void cancelOrder(String orderId, String feedback, int reason);
+        void cancelOrder(String orderId, String reason, int combinedOrder);
 
         void delOrder(String orderId);
 
-        void orderCancelReason(int reason);
+        void orderCancelReason(int combinedOrder);
 
         void noticeSend(String orderId);
 

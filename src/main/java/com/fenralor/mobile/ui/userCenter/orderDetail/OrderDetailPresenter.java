@@ -56,9 +56,9 @@ public class OrderDetailPresenter extends RxPresenter<OrderDetailContract.Displa
     }
 
     @Override
-    public void getExpressDetail(String orderId, String orderExpressId) {
+    public void getExpressDetail(String orderId, String orderGoodsId) {
         RetrofitManager.getOrderService()
-                .orderExpress(orderId, orderExpressId)
+                .orderExpress(orderId, orderGoodsId)
                 .compose(new BaseNetworkTransformerHelper<ExpressDetailBean>(mView))
                 .subscribe(mView::getExpressDetailSuccess,mView::showError);
     }
@@ -89,20 +89,20 @@ public class OrderDetailPresenter extends RxPresenter<OrderDetailContract.Displa
     }
 
     @Override
-    public void cancelOrder(String orderId, String feedback, int reason) {
+    public void cancelOrder(String orderId, String reason, int combinedOrder) {
         RetrofitManager.getOrderService()
-                .orderCancel(orderId, feedback, reason)
+                .orderCancel(orderId, reason, combinedOrder)
                 .compose(new NetworkTransformerHelper<Object>(mView))
                 .subscribe(mView::cancelOrderSuccess,mView::showError);
     }
 
     @Override
-    public void orderCancelReason(int reason) {
+    public void orderCancelReason(int combinedOrder) {
         RetrofitManager.getOrderService()
                 .orderCancelReason()
                 .compose(new NetworkTransformerHelper<List<String>>(mView))
                 .subscribe(list -> {
-                    mView.orderCancelReason(list, reason);
+                    mView.orderCancelReason(list, combinedOrder);
                 }, mView::showError);
     }
 
