@@ -19,10 +19,10 @@ public interface MyOrderListContract {
         void cancelOrderSuccess(Object o);
 
         /**
-         * type is carried from Presenter.orderCancelReason so the chosen reason can be sent to
-         * cancelOrder with the same type.
+         * combinedOrder is carried from Presenter.orderCancelReason so the chosen reason can be
+         * sent to cancelOrder with the same combinedOrder.
          */
-        void orderCancelReason(String orderId, List<String> data, int type);
+        void orderCancelReason(String orderId, List<String> data, int combinedOrder);
 
         void noticeSendSuccess(Object o);
 
@@ -51,9 +51,9 @@ public interface MyOrderListContract {
 
         void orderPay(String order_id, int charge_type, String payPwd);
 
-        void cancelOrder(String order_id, String text, int type);
+        void cancelOrder(String order_id, String reason, int combinedOrder);
 
-        void orderCancelReason(String order_id, int type);
+        void orderCancelReason(String order_id, int combinedOrder);
 
         void noticeSend(String id);
 

@@ -139,11 +139,11 @@ public class MyOrderListFragment extends BaseLazyFragment<MyOrderListPresenter, 
     }
 
     @Override
-    public void orderCancelReason(String orderId, List<String> data, int type) {
+    public void orderCancelReason(String orderId, List<String> data, int combinedOrder) {
         SelectRefundReasonDialog.show(getChildFragmentManager(), data, getString(R.string.uc_please_select_cancel_order_reason), position -> {
             // The dialog's position indexes the same list shown, so the reason text sent is the
             // one picked.
-            mPresenter.cancelOrder(orderId, data.get(position), type);
+            mPresenter.cancelOrder(orderId, data.get(position), combinedOrder);
             return true;
         });
     }

@@ -47,19 +47,19 @@ public class MyOrderListPresenter extends RxPresenter<MyOrderListContract.Displa
      * 取消订单
      */
     @Override
-    public void cancelOrder(String orderId, String text, int type) {
-        RetrofitManager.getOrderService().orderCancel(orderId, text, type)
+    public void cancelOrder(String orderId, String reason, int combinedOrder) {
+        RetrofitManager.getOrderService().orderCancel(orderId, reason, combinedOrder)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::cancelOrderSuccess, mView::showError);
     }
 
     @Override
-    public void orderCancelReason(String orderId, int type) {
-        // The reason list is not tied to the order. orderId and type are only carried through to
-        // the view.
+    public void orderCancelReason(String orderId, int combinedOrder) {
+        // The reason list is not tied to the order. orderId and combinedOrder are only carried
+        // through to the view.
         RetrofitManager.getOrderService().orderCancelReason()
                 .compose(new NetworkTransformerHelper<>(mView))
-                .subscribe(list -> mView.orderCancelReason(orderId, list, type), mView::showError);
+                .subscribe(list -> mView.orderCancelReason(orderId, list, combinedOrder), mView::showError);
     }
 
     @Override
