@@ -41,9 +41,9 @@ public interface ApplyKaWeiTeacherContract {
         void cardStepLog();
 
         /**
-         * money is the raw input text; channel may be null.
+         * money is the raw input text; payPwd may be null.
          */
-        void cardTrainCharge(String money, int payType, String channel);
+        void cardTrainCharge(String money, int payType, String payPwd);
 
         void cardTrainApply();
 

@@ -44,12 +44,12 @@ public class ApplyKaWeiTeacherPresenter extends RxPresenter<ApplyKaWeiTeacherCon
 
     /**
      * The activity has already checked that money parses above zero. It passes payType from the
-     * pay dialog and a null channel.
+     * pay dialog and a null payPwd.
      */
     @Override
-    public void cardTrainCharge(String money, int payType, String channel) {
+    public void cardTrainCharge(String money, int payType, String payPwd) {
         RetrofitManager.getUserService()
-                .cardTrainCharge(money, payType, channel)
+                .cardTrainCharge(money, payType, payPwd)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::cardTrainCharge, mView::showError);
     }
