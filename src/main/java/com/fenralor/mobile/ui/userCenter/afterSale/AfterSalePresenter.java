@@ -27,8 +27,8 @@ public class AfterSalePresenter extends RxPresenter<AfterSaleContract.Display> i
     }
 
     @Override
-    public void getListTitleTotal(String order_id) {
-        RetrofitManager.getOrderService().getListTitleTotal(order_id)
+    public void getListTitleTotal(String type) {
+        RetrofitManager.getOrderService().getListTitleTotal(type)
                 .compose(new NetworkTransformerHelper<UserIndexBean>(mView))
                 .subscribe(mView::getListTitleTotalSuccess, mView::showError);
     }
