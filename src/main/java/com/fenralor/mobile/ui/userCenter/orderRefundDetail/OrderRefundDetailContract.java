@@ -27,7 +27,7 @@ public interface OrderRefundDetailContract {
         /**
          * Success is reported through refundCancelSuccess, which closes the screen with RESULT_OK.
          */
-        void refundCancel(String after_refund_id);
+        void refundCancel(String order_id);
     }
 
     interface Display extends IBaseDisplay {

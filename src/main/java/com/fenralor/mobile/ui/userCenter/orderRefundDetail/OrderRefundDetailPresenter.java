@@ -42,8 +42,8 @@ public class OrderRefundDetailPresenter extends RxPresenter<OrderRefundDetailCon
     }
 
     @Override
-    public void refundCancel(String after_refund_id) {
-        RetrofitManager.getOrderService().orderRefundCancel(after_refund_id)
+    public void refundCancel(String order_id) {
+        RetrofitManager.getOrderService().orderRefundCancel(order_id)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::refundCancelSuccess, mView::showError);
     }
