@@ -22,9 +22,9 @@ public interface ShopExpressDetailContract {
     interface Presenter extends IBasePresenter<Display> {
 
         /**
-         * The order id and the express number go out together in one request.
+         * The order id and the order goods id go out together in one request.
          */
-        void getExpressDetail(String orderId,String expressNumer);
+        void getExpressDetail(String orderId,String orderGoodsId);
 
 
         void getOrderDetail(String orderId);

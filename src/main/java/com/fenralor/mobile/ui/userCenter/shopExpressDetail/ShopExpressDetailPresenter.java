@@ -17,10 +17,10 @@ public class ShopExpressDetailPresenter extends RxPresenter<ShopExpressDetailCon
     }
 
     @Override
-    public void getExpressDetail(String orderId,String expressNumer) {
+    public void getExpressDetail(String orderId,String orderGoodsId) {
         // Same pipeline as getOrderDetail. A failed request goes to showError instead of
         // getExpressDetailSuccess.
-        RetrofitManager.getOrderService().orderExpress(orderId,expressNumer)
+        RetrofitManager.getOrderService().orderExpress(orderId,orderGoodsId)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::getExpressDetailSuccess, mView::showError);
     }
