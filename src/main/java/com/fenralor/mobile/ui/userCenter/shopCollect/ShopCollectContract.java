@@ -16,10 +16,10 @@ public interface ShopCollectContract {
     interface Presenter extends IBasePresenter<Display> {
 
         /**
-         * order is the fragment's type, 0–3. page starts at 1 on refresh. The presenter fixes the
+         * type is the fragment's type, 0–3. page starts at 1 on refresh. The presenter fixes the
          * page size.
          */
-        void getList(int order, int page);
+        void getList(int type, int page);
     }
 
 }

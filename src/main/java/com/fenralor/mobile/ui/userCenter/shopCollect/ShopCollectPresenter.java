@@ -8,10 +8,10 @@ public class ShopCollectPresenter extends RxPresenter<ShopCollectContract.Displa
 
 
     @Override
-    public void getList(int order, int page) {
-        // The tab type is passed through as order. Every request asks for 10 shops per page.
+    public void getList(int type, int page) {
+        // The tab type is passed through unchanged. Every request asks for 10 shops per page.
         RetrofitManager.getUserService()
-                .shopeCollectList(order,page,10)
+                .shopeCollectList(type,page,10)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::getListSuccess, mView::showError);
     }
