@@ -14,6 +14,6 @@ public interface ShopOrderDetailContract {
     }
 
     interface Presenter extends IBasePresenter<Display>{
-        void getOrderDetail(String shId, String orderNum);
+        void getOrderDetail(String shId, String orderId);
     }
 }
