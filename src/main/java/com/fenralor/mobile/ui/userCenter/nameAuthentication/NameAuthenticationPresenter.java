@@ -23,8 +23,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 
 /**
- * Every call casts mView to the Display interface, and uploadImg also casts it to Context. The
- * view must implement both.
+ * uploadImg casts mView to Context, so the view must be a Context as well as the Display.
  */
 public class NameAuthenticationPresenter extends RxPresenter<NameAuthenticationContract.Display> implements NameAuthenticationContract.Presenter {
 
@@ -75,15 +74,15 @@ public class NameAuthenticationPresenter extends RxPresenter<NameAuthenticationC
                                 .uploadImg(img)
                                 .compose(new NetworkTransformerHelper<>(mView))
                                 .subscribe(
-                                        ((NameAuthenticationContract.Display) mView)::uploadImg,
-                                        ((NameAuthenticationContract.Display) mView)::showError
+                                        mView::uploadImg,
+                                        mView::showError
                                 );
                     }
                 }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
                     public void accept(@io.reactivex.annotations.NonNull Throwable throwable) {
                         loading.dismiss();
-                        ((NameAuthenticationContract.Display) mView).showError(throwable);
+                        mView.showError(throwable);
                     }
                 });
     }
@@ -94,7 +93,7 @@ public class NameAuthenticationPresenter extends RxPresenter<NameAuthenticationC
         RetrofitManager.getLoginService()
                 .phoneCode("", phone, "26")
                 .compose(new NetworkTransformerHelper<>(mView))
-                .subscribe(((NameAuthenticationContract.Display) mView)::getCode, ((NameAuthenticationContract.Display) mView)::showError);
+                .subscribe(mView::getCode, mView::showError);
     }
 
     @Override
@@ -105,12 +104,12 @@ public class NameAuthenticationPresenter extends RxPresenter<NameAuthenticationC
             RetrofitManager.getShopService().shopApplyAuth(realName, idCard, bankCard,
                     authPhone, code, wechat, wechatCode)
                     .compose(new NetworkTransformerHelper<>(mView))
-                    .subscribe(((NameAuthenticationContract.Display) mView)::realNameApplySuccess, ((NameAuthenticationContract.Display) mView)::showError);
+                    .subscribe(mView::realNameApplySuccess, mView::showError);
         }else{
             RetrofitManager.getUserService().realNameApply(realName, idCard, bankCard,
                     authPhone, code, wechat, wechatCode,"0")
                     .compose(new NetworkTransformerHelper<>(mView))
-                    .subscribe(((NameAuthenticationContract.Display) mView)::realNameApplySuccess, ((NameAuthenticationContract.Display) mView)::showError);
+                    .subscribe(mView::realNameApplySuccess, mView::showError);
         }
 
     }
@@ -121,7 +120,7 @@ public class NameAuthenticationPresenter extends RxPresenter<NameAuthenticationC
         // apart from realNameApply.
         RetrofitManager.getShopService().shopApplyAuth()
                 .compose(new NetworkTransformerHelper<>(mView))
-                .subscribe(((NameAuthenticationContract.Display) mView)::realNameApplySuccess, ((NameAuthenticationContract.Display) mView)::showError);
+                .subscribe(mView::realNameApplySuccess, mView::showError);
     }
 
     @Override
@@ -130,8 +129,8 @@ public class NameAuthenticationPresenter extends RxPresenter<NameAuthenticationC
         RetrofitManager.getShopService().getShopAuthInfo()
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(
-                        ((NameAuthenticationContract.Display) mView)::getAuthInfo,
-                        ((NameAuthenticationContract.Display) mView)::showError
+                        mView::getAuthInfo,
+                        mView::showError
                 );
     }
 

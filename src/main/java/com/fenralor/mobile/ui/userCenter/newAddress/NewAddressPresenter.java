@@ -37,7 +37,7 @@ public class NewAddressPresenter extends RxPresenter<NewAddressContract.Display>
                 L.d("地址列表，有缓存");
                 List<RegionBean> datas = new Gson().fromJson(asString, new TypeToken<List<RegionBean>>() {
                 }.getType());
-                ((NewAddressContract.Display) mView).getLocationSuccess(datas);
+                mView.getLocationSuccess(datas);
             } else {
                 loadLocation();
             }
@@ -57,14 +57,14 @@ public class NewAddressPresenter extends RxPresenter<NewAddressContract.Display>
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(
                         bean -> {
-                            ((NewAddressContract.Display) mView).getLocationSuccess(bean);
+                            mView.getLocationSuccess(bean);
                             // The view is served first, then the list is cached as JSON. Later
                             // calls then skip the network.
                             if (diskLruCacheHelper != null) {
                                 diskLruCacheHelper.put(Constants.LOCATION, new Gson().toJson(bean));
                             }
                         },
-                        ((NewAddressContract.Display) mView)::showError
+                        mView::showError
                 );
 
     }
@@ -77,8 +77,8 @@ public class NewAddressPresenter extends RxPresenter<NewAddressContract.Display>
                 .addressAdd(provinceId, cityId, regionId, addrDetail, postCode, name, phone, phone, IsDefault)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(
-                        ((NewAddressContract.Display)mView)::newAddressSuccess,
-                        ((NewAddressContract.Display)mView)::showError
+                        mView::newAddressSuccess,
+                        mView::showError
                 );
     }
 
@@ -90,8 +90,8 @@ public class NewAddressPresenter extends RxPresenter<NewAddressContract.Display>
                 .addressEdit(addrId, provinceId, cityId, regionId, addrDetail, postCode, name, phone, phone, IsDefault)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(
-                        ((NewAddressContract.Display)mView)::editAddressSuccess,
-                        ((NewAddressContract.Display)mView)::showError
+                        mView::editAddressSuccess,
+                        mView::showError
                 );
     }
 }

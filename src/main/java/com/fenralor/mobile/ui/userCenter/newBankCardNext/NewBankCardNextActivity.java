@@ -402,12 +402,12 @@ public class NewBankCardNextActivity extends BaseActivity<NewBankCardNextPresent
                     // Branches depend on the bank, so they are refetched only when a province and
                     // city are set and the picked bank differs. This check must run before
                     // bank_number is overwritten below.
-                    if (!TextUtils.isEmpty(mProvincial) && !TextUtils.isEmpty(mCity) && !TextUtils.equals(bank_number, ((BankCardBean)supportBankAdapter.getData().get(position)).getBank_number())) {
-                        mPresenter.getLocation(mCity, BRANCH, ((BankCardBean)supportBankAdapter.getData().get(position)).getBank_number());
+                    if (!TextUtils.isEmpty(mProvincial) && !TextUtils.isEmpty(mCity) && !TextUtils.equals(bank_number, supportBankAdapter.getData().get(position).getBank_number())) {
+                        mPresenter.getLocation(mCity, BRANCH, supportBankAdapter.getData().get(position).getBank_number());
                     }
-                    bank_type = ((BankCardBean)supportBankAdapter.getData().get(position)).getBank_type();
-                    bank_number = ((BankCardBean)supportBankAdapter.getData().get(position)).getBank_number();
-                    binding.tvBank.setText(((BankCardBean)supportBankAdapter.getData().get(position)).getBank_name());
+                    bank_type = supportBankAdapter.getData().get(position).getBank_type();
+                    bank_number = supportBankAdapter.getData().get(position).getBank_number();
+                    binding.tvBank.setText(supportBankAdapter.getData().get(position).getBank_name());
                     supportBankPopupWindow.dismiss();
                 }
             });

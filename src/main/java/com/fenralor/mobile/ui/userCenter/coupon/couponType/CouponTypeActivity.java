@@ -58,7 +58,7 @@ public class CouponTypeActivity extends RefreshActivity<CouponTypePresenter, Lay
     @Override
     protected void initialize() {
         super.initialize();
-        ((LayoutRecyclerviewBinding) binding).getRoot().setBackgroundColor(getResources().getColor(R.color.gray5));
+        binding.getRoot().setBackgroundColor(getResources().getColor(R.color.gray5));
         initToolbar();
         initAdapter();
         loadData();
@@ -122,8 +122,8 @@ public class CouponTypeActivity extends RefreshActivity<CouponTypePresenter, Lay
                 }
             }
         });
-        ((LayoutRecyclerviewBinding) binding).mRecyclerView.setBackgroundColor(getResources().getColor(R.color.bg_color));
-        ((LayoutRecyclerviewBinding) binding).mRecyclerView.setAdapter(mAdapter);
+        binding.mRecyclerView.setBackgroundColor(getResources().getColor(R.color.bg_color));
+        binding.mRecyclerView.setAdapter(mAdapter);
     }
 
     /**
@@ -147,12 +147,12 @@ public class CouponTypeActivity extends RefreshActivity<CouponTypePresenter, Lay
 
     @Override
     public void getListSuccess(List<CouponBean> list) {
-        setLoadMore(((LayoutRecyclerviewBinding) binding).mRecyclerView, mAdapter, list, 6);
+        setLoadMore(binding.mRecyclerView, mAdapter, list, 6);
     }
 
     @Override
     public void getCouponGroupListSuccess(CouponDataList list) {
-        setLoadMore(((LayoutRecyclerviewBinding) binding).mRecyclerView, mAdapter, list.getList(), 6);
+        setLoadMore(binding.mRecyclerView, mAdapter, list.getList(), 6);
     }
 
     @Override
