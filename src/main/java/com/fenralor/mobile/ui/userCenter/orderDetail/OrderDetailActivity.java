@@ -999,19 +999,16 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter, Acti
                 closeCombineInfo(combinationLine, combinationInfoOpen);
             }
 
-            TextView tvOpenGoods = combinationInfoOpen;
-            LinearLayout combinationLayoutCopy = combinationLayout;
-            List<OrderGoodsListBean> skuListCopy = skuList;
             combinationInfoOpen.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     //展开 套餐详情
                     if (goodBean.isCombineInfoExpand()) {
-                        closeCombineInfo(combinationLine, tvOpenGoods);
-                        HiddenAnimUtils.newInstance(mContext, combinationLayoutCopy, tvOpenGoods, 120 * skuListCopy.size()).toggle(View.GONE);
+                        closeCombineInfo(combinationLine, combinationInfoOpen);
+                        HiddenAnimUtils.newInstance(mContext, combinationLayout, combinationInfoOpen, 120 * skuList.size()).toggle(View.GONE);
                     } else {
-                        openCombineInfo(combinationLine, tvOpenGoods);
-                        HiddenAnimUtils.newInstance(mContext, combinationLayoutCopy, tvOpenGoods, 120 * skuListCopy.size()).toggle(View.VISIBLE);
+                        openCombineInfo(combinationLine, combinationInfoOpen);
+                        HiddenAnimUtils.newInstance(mContext, combinationLayout, combinationInfoOpen, 120 * skuList.size()).toggle(View.VISIBLE);
                     }
                     // The flag flips after the animation starts, so the check above always reads
                     // the state from before the click.

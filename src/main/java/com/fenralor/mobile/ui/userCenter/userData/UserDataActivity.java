@@ -1,6 +1,5 @@
 package com.fenralor.mobile.ui.userCenter.userData;
 
-import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Intent;
@@ -67,9 +66,8 @@ public class UserDataActivity extends BaseActivity<UserDataPresenter, ActivityUs
 
     @Override
     public void onClick(View v) {
-        // navigation with a request code needs an Activity so the result returns to
+        // navigation with a request code is given this Activity so the result returns to
         // onActivityResult here.
-        Activity activity = this;
         switch (v.getId()) {
             case R.id.ll_head:
                 // Position 0 of the takePhotos array means camera and any other position means
@@ -88,13 +86,13 @@ public class UserDataActivity extends BaseActivity<UserDataPresenter, ActivityUs
                 ARouter.getInstance().build("/usercenter/editUserData")
                         .withInt("mEditType", 0)
                         .withString("mContent", LoginBean.getUserBean().getNickname())
-                        .navigation(activity, REQUEST_EDIT_NAME);
+                        .navigation(this, REQUEST_EDIT_NAME);
                 break;
             case R.id.ll_sign:
                 ARouter.getInstance().build("/usercenter/editUserData")
                         .withInt("mEditType", 1)
                         .withString("mContent", LoginBean.getUserBean().getSign())
-                        .navigation(activity, REQUEST_EDIT_SIGN);
+                        .navigation(this, REQUEST_EDIT_SIGN);
                 break;
         }
     }

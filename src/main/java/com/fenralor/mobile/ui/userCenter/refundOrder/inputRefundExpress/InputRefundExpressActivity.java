@@ -69,10 +69,8 @@ public class InputRefundExpressActivity extends BaseActivity<InputRefundExpressP
     private void showGoodList(){
         binding.llGoodList.removeAllViews();
 
-        OrderGoodsListBean itemListData = mGoodsBean;
-
         OrderGoodItemView view = new OrderGoodItemView(this);
-        view.setData(itemListData).showGroupTag(mIsGroup);
+        view.setData(mGoodsBean).showGroupTag(mIsGroup);
 
         binding.llGoodList.addView(view);
     }
