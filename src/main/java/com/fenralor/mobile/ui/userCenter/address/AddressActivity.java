@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.bean.AddressBean;
 import com.fenralor.resourcelib.databinding.ActivityAddressBinding;
 import com.fenralor.resourcelib.databinding.ItemAddressBinding;
@@ -60,7 +61,7 @@ public class AddressActivity extends RefreshActivity<AddressPresenter, ActivityA
     }
 
     private void initAdapter() {
-        mAddressAdapter = new DataBindingAdapter<AddressBean>(R.layout.item_address, 55) {
+        mAddressAdapter = new DataBindingAdapter<AddressBean>(R.layout.item_address, BR.address) {
             @Override
             public void dataBinding(BaseCustomViewHolder holder, AddressBean bean, int position, ViewDataBinding binding) {
                 super.dataBinding(holder, bean, position, binding);

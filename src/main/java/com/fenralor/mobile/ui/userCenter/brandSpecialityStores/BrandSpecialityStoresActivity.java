@@ -7,6 +7,7 @@ import android.view.inputmethod.EditorInfo;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.bean.BrandStoreBean;
 import com.fenralor.resourcelib.bean.LoginBean;
 import com.fenralor.resourcelib.bean.ShopInfoBean;
@@ -86,7 +87,7 @@ public class BrandSpecialityStoresActivity extends RefreshActivity<BrandSpeciali
     }
 
     private void initAdapter() {
-        mAdapter = new DataBindingAdapter<BrandStoreBean>(R.layout.item_brand_speciality_stores, 90) {
+        mAdapter = new DataBindingAdapter<BrandStoreBean>(R.layout.item_brand_speciality_stores, BR.brandStoreBean) {
             @Override
             public void dataBinding(BaseCustomViewHolder holder, BrandStoreBean data, int position, ViewDataBinding binding) {
                 super.dataBinding(holder, data, position, binding);

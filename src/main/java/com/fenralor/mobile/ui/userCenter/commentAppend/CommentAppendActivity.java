@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.bean.CommentBean;
 import com.fenralor.resourcelib.bean.OrderGoodsListBean;
 import com.fenralor.resourcelib.databinding.ActivityCommentAppendBinding;
@@ -160,7 +161,7 @@ public class CommentAppendActivity extends BaseActivity<CommentPresenter, Activi
         binding.tvComment.setText(data.getComment());
         // The earlier images go into a three-column grid. Nothing is set up when there are none.
         if (data.getImages() != null && data.getImages().size() > 0) {
-            DataBindingAdapter adapter = new DataBindingAdapter<>(R.layout.item_pic, 87);
+            DataBindingAdapter adapter = new DataBindingAdapter<>(R.layout.item_pic, BR.bean);
             binding.mFlexboxLayoutPic.setLayoutManager(new GridLayoutManager(this, 3));
             binding.mFlexboxLayoutPic.setAdapter(adapter);
             adapter.setNewData(data.getImages());

@@ -9,6 +9,7 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.bean.CommentBean;
 import com.fenralor.resourcelib.bean.LoginBean;
 import com.fenralor.resourcelib.databinding.ActivityCommentDetailBinding;
@@ -71,7 +72,7 @@ public class CommentDetailActivity extends BaseActivity<CommentDetailPresenter, 
         binding.tvCommentTime.setText(DateUtil.getFormatStr(bean.getAdd_time(), DateUtil.FORMAT_YMDHM));
         binding.ratingBar.setStar(bean.getIntegrated_star());
         binding.tvCommentContent.setText(bean.getComment());
-        DataBindingAdapter adapter = new DataBindingAdapter<>(R.layout.item_pic, 87);
+        DataBindingAdapter adapter = new DataBindingAdapter<>(R.layout.item_pic, BR.bean);
         // The images are laid out in a grid of three columns, so 7 images fill three rows.
         binding.mRecyclerViewPic.setLayoutManager(new GridLayoutManager(this, 3));
         binding.mRecyclerViewPic.setAdapter(adapter);

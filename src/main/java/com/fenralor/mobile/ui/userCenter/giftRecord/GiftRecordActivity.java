@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.bean.CouponSendRecordBean;
 import com.fenralor.resourcelib.databinding.ItemGiftRecordBinding;
 import com.fenralor.resourcelib.refresh.RefreshActivity;
@@ -45,8 +46,7 @@ public class GiftRecordActivity extends RefreshActivity<GiftRecordPresenter, Lay
     }
 
     private void initAdapter() {
-        // 87 is the data binding variable id of the item layout
-        mAdapter = new DataBindingAdapter<CouponSendRecordBean>(R.layout.item_gift_record, 87) {
+        mAdapter = new DataBindingAdapter<CouponSendRecordBean>(R.layout.item_gift_record, BR.bean) {
             @Override
             public void dataBinding(BaseCustomViewHolder holder, CouponSendRecordBean bean, int position, ViewDataBinding binding) {
                 super.dataBinding(holder, bean, position, binding);

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.bean.GlanceGoodRecordBean;
 import com.fenralor.resourcelib.databinding.ActivityGlanceRecordBinding;
 import com.fenralor.resourcelib.databinding.ItemViewGoodRecordBinding;
@@ -56,7 +57,7 @@ public class GlanceRecordActivity extends RefreshActivity<GlanceRecordPresenter,
     private void initAdapter() {
         // Binds one history record per row. Recycled rows are rebound here, so every view whose
         // visibility changes is set in both branches below.
-        mAdapter = new DataBindingAdapter<GlanceGoodRecordBean>(R.layout.item_view_good_record, 87) {
+        mAdapter = new DataBindingAdapter<GlanceGoodRecordBean>(R.layout.item_view_good_record, BR.bean) {
             @Override
             public void dataBinding(BaseCustomViewHolder holder, GlanceGoodRecordBean data, int position, ViewDataBinding binding) {
                 super.dataBinding(holder, data, position, binding);

@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.Constants;
 import com.fenralor.resourcelib.bean.LoginBean;
 import com.fenralor.resourcelib.bean.ShopGoodListBean;
@@ -65,8 +66,7 @@ public class GoodManageListFragment extends BaseLazyFragment<GoodManageListPrese
     }
 
     private void initAdapter(){
-        // 87 is the generated binding variable id for the item data
-        mAdapter = new DataBindingAdapter<ShopGoodListBean>(R.layout.item_manage_good, 87) {
+        mAdapter = new DataBindingAdapter<ShopGoodListBean>(R.layout.item_manage_good, BR.bean) {
             @Override
             public void dataBinding(BaseCustomViewHolder helper, final ShopGoodListBean data, final int position, ViewDataBinding binding) {
                 super.dataBinding(helper, data, position, binding);

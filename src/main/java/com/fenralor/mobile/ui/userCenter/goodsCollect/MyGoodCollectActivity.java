@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.bean.CollectGoodBean;
 import com.fenralor.resourcelib.databinding.ItemCollectGoodBinding;
 import com.fenralor.resourcelib.refresh.RefreshActivity;
@@ -61,7 +62,7 @@ public class MyGoodCollectActivity extends RefreshActivity<MyGoodCollectPresente
     }
 
     private void initAdapter() {
-        mAdapter = new DataBindingAdapter<CollectGoodBean>(R.layout.item_collect_good, 87) {
+        mAdapter = new DataBindingAdapter<CollectGoodBean>(R.layout.item_collect_good, BR.bean) {
             @Override
             public void dataBinding(BaseCustomViewHolder helper, final CollectGoodBean data, final int position, ViewDataBinding binding) {
                 super.dataBinding(helper, data, position, binding);

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.os.Bundle;
 
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.bean.ScoreRecordBean;
 import com.fenralor.resourcelib.databinding.ItemScoreRecordBinding;
 import com.fenralor.resourcelib.refresh.BaseLazyFragment;
@@ -37,8 +38,7 @@ public class IntegralRecordFragment extends BaseLazyFragment<IntegralRecordPrese
 
     @Override
     protected void initEventAndData() {
-        // 87 is the generated data binding variable id for the item bean
-        mAdapter = new DataBindingAdapter<ScoreRecordBean>(R.layout.item_score_record, 87) {
+        mAdapter = new DataBindingAdapter<ScoreRecordBean>(R.layout.item_score_record, BR.bean) {
             @Override
             public void dataBinding(BaseCustomViewHolder helper, ScoreRecordBean data, int position, ViewDataBinding binding) {
                 super.dataBinding(helper, data, position, binding);

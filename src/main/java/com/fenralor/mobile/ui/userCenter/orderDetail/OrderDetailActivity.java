@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.mobile.ui.userCenter.refundApply.SelectRefundReasonDialog;
 import com.fenralor.resourcelib.bean.ExpressDetailBean;
 import com.fenralor.resourcelib.bean.ExpressItemBean;
@@ -282,7 +283,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter, Acti
         binding.tvRefundWay.setText(bean.getRefund_way());
 
         //图片
-        DataBindingAdapter adapter = new DataBindingAdapter<>(R.layout.item_pic, 87);
+        DataBindingAdapter adapter = new DataBindingAdapter<>(R.layout.item_pic, BR.bean);
         // Refund images are laid out in a three-column grid.
         binding.mRecyclerViewRefundPic.setLayoutManager(new GridLayoutManager(this, 3));
         binding.mRecyclerViewRefundPic.setAdapter(adapter);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.bean.LoginBean;
 import com.fenralor.resourcelib.bean.OrderGoodsListBean;
 import com.fenralor.resourcelib.bean.OrderListBean;
@@ -31,8 +32,7 @@ import java.util.List;
 public class OrderManageListFragment extends BaseLazyFragment<OrderManageListPresenter, LayoutRecyclerviewBinding>
         implements OrderManageListContract.Display {
 
-    // 87 is the data-binding variable id of the item layout
-    private DataBindingAdapter<OrderListBean> mAdapter = new DataBindingAdapter<OrderListBean>(R.layout.item_my_shop_order_list, 87) {
+    private DataBindingAdapter<OrderListBean> mAdapter = new DataBindingAdapter<OrderListBean>(R.layout.item_my_shop_order_list, BR.bean) {
 
 
         // Per-item state, reset by initData and set by showButton before showGoodList reads it.

@@ -9,6 +9,7 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.bean.OrderDetailBean;
 import com.fenralor.resourcelib.bean.OrderGoodsListBean;
 import com.fenralor.resourcelib.bean.RefundDetailBean;
@@ -148,8 +149,7 @@ public class OrderRefundDetailActivity extends BaseActivity<OrderRefundDetailPre
 
         binding.tvRefundWay.setText(mDetailBean.getRefund_way());
 
-        // 87 is the generated data binding variable id for the picture item
-        DataBindingAdapter adapter = new DataBindingAdapter(R.layout.item_pic, 87);
+        DataBindingAdapter adapter = new DataBindingAdapter(R.layout.item_pic, BR.bean);
         // Refund pictures are laid out three per row.
         binding.mRecyclerViewRefundPic.setLayoutManager(new GridLayoutManager(this, 3));
         binding.mRecyclerViewRefundPic.setAdapter(adapter);

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.inputmethod.EditorInfo;
 
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.Constants;
 import com.fenralor.resourcelib.bean.LoginBean;
 import com.fenralor.resourcelib.bean.PartnerMemberBean;
@@ -68,7 +69,7 @@ public class MemberFragment extends RefreshFragment<MemberPresenter, FragmentMem
             }
             return false;
         });
-        mAdapter = new DataBindingAdapter<PartnerMemberBean>(R.layout.item_partner_member, 77) {
+        mAdapter = new DataBindingAdapter<PartnerMemberBean>(R.layout.item_partner_member, BR.partnerMemberBean) {
             @Override
             public void dataBinding(BaseCustomViewHolder helper, PartnerMemberBean bean, int position, ViewDataBinding binding) {
                 super.dataBinding(helper, bean, position, binding);

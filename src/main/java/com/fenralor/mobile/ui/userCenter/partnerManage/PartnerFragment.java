@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.Constants;
 import com.fenralor.resourcelib.bean.LoginBean;
 import com.fenralor.resourcelib.bean.PartnerExamInfoBean;
@@ -68,7 +69,7 @@ public class PartnerFragment extends BaseLazyFragment<PartnerPresenter, Fragment
             }
             return false;
         });
-        mAdapter = new DataBindingAdapter<PartnerMemberBean>(R.layout.item_partner, 87) {
+        mAdapter = new DataBindingAdapter<PartnerMemberBean>(R.layout.item_partner, BR.bean) {
             @Override
             public void dataBinding(BaseCustomViewHolder helper, PartnerMemberBean bean, int position, ViewDataBinding binding) {
                 super.dataBinding(helper, bean, position, binding);

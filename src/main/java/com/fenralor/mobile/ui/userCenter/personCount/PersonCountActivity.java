@@ -7,6 +7,7 @@ import android.view.inputmethod.EditorInfo;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.bean.PartnerMemberBean;
 import com.fenralor.resourcelib.databinding.ActivityPersonCountBinding;
 import com.fenralor.resourcelib.databinding.ItemPersonCountBinding;
@@ -82,7 +83,7 @@ public class PersonCountActivity extends RefreshActivity<PersonCountPresenter, A
             return false;
         });
 
-        mAdapter = new DataBindingAdapter<PartnerMemberBean>(R.layout.item_person_count, 87) {
+        mAdapter = new DataBindingAdapter<PartnerMemberBean>(R.layout.item_person_count, BR.bean) {
             @Override
             public void dataBinding(BaseCustomViewHolder holder, PartnerMemberBean bean, int position, ViewDataBinding binding) {
                 ItemPersonCountBinding itemPersonCountBinding = (ItemPersonCountBinding) binding;

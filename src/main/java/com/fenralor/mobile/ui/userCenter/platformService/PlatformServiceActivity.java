@@ -14,6 +14,7 @@ import android.webkit.WebViewClient;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.bean.AppConfigBean;
 import com.fenralor.resourcelib.bean.CustomerMsgBean;
 import com.fenralor.resourcelib.databinding.ActivityPlatformServiceBinding;
@@ -79,7 +80,7 @@ public class PlatformServiceActivity extends RefreshActivity<PlatformServicePres
 
     private void initAdapter() {
         setEnableEmptyView(false);
-        mAdapter = new DataBindingAdapter<CustomerMsgBean>(R.layout.item_platform_service, 87) {
+        mAdapter = new DataBindingAdapter<CustomerMsgBean>(R.layout.item_platform_service, BR.bean) {
             @Override
             public void dataBinding(BaseCustomViewHolder holder, CustomerMsgBean bean, int position, ViewDataBinding binding) {
                 super.dataBinding(holder, bean, position, binding);

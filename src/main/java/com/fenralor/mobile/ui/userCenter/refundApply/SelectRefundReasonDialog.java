@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.databinding.DialogBottomStyle2Binding;
 import com.dorrivex.baselibrary.base.BaseDialogFragment;
 import com.dorrivex.baselibrary.base.databinding.DataBindingAdapter;
@@ -64,8 +65,7 @@ public class SelectRefundReasonDialog extends BaseDialogFragment<DialogBottomSty
         binding.tvCancel.setOnClickListener(view -> dismiss());
 
 
-        // 20: 列表项绑定的变量id
-        bottomListAdapter = new DataBindingAdapter<>(R.layout.item_bottom_style_2, 20);
+        bottomListAdapter = new DataBindingAdapter<>(R.layout.item_bottom_style_2, BR.item);
         bottomListAdapter.setNewData(data);
         // Without a listener, tapping a row does nothing. The dialog then closes only through
         // cancel, back or an outside touch.

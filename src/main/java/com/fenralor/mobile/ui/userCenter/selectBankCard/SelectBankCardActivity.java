@@ -7,6 +7,7 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.bean.BankCardBean;
 import com.fenralor.resourcelib.databinding.ActivitySelectBankCardBinding;
 import com.fenralor.resourcelib.utils.StatusBarUtil;
@@ -38,7 +39,7 @@ public class SelectBankCardActivity extends BaseActivity<SelectBankCardPresenter
 
     @Override
     protected void initialize() {
-        mAdapter=new DataBindingAdapter<>(R.layout.item_select_bank_card, 16);
+        mAdapter=new DataBindingAdapter<>(R.layout.item_select_bank_card, BR.bankCardBean);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {

@@ -6,6 +6,7 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.bean.BankTypeBean;
 import com.fenralor.resourcelib.refresh.RefreshActivity;
 import com.fenralor.resourcelib.utils.StatusBarUtil;
@@ -53,7 +54,7 @@ public class SelectBankTypeActivity extends RefreshActivity<SelectBankTypePresen
      * RESULT_OK and closes the screen.
      */
     private void initAdapter() {
-        mAdapter = new DataBindingAdapter<>(R.layout.item_bank, 27);
+        mAdapter = new DataBindingAdapter<>(R.layout.item_bank, BR.bankTypeBean);
 
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.Constants;
 import com.fenralor.resourcelib.Listener.SimpleTextWatcher;
 import com.fenralor.resourcelib.bean.FaceSellBean;
@@ -79,7 +80,7 @@ public class SellFaceToFaceActivity extends RefreshActivity<SellFaceToFacePresen
 
     private DataBindingAdapter<FaceSellGoodsBean> mAdapter;
     private void initAdapter() {
-        mAdapter = new DataBindingAdapter<FaceSellGoodsBean>(R.layout.item_face_sell, 87) {
+        mAdapter = new DataBindingAdapter<FaceSellGoodsBean>(R.layout.item_face_sell, BR.bean) {
             @Override
             public void dataBinding(BaseCustomViewHolder holder, final FaceSellGoodsBean data, final int position, ViewDataBinding binding) {
                 super.dataBinding(holder, data, position, binding);

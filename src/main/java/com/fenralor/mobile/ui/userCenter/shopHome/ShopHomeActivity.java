@@ -7,6 +7,7 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.Constants;
 import com.fenralor.resourcelib.bean.LoginBean;
 import com.fenralor.resourcelib.bean.ShopGoodListBean;
@@ -82,8 +83,7 @@ public class ShopHomeActivity extends RefreshActivity<ShopHomePresenter, Activit
     }
 
     private void initAdapter() {
-        // 87: data binding variable id of the item layout
-        mAdapter = new DataBindingAdapter<ShopGoodListBean>(R.layout.item_my_shop_good, 87) {
+        mAdapter = new DataBindingAdapter<ShopGoodListBean>(R.layout.item_my_shop_good, BR.bean) {
 
             @Override
             public void dataBinding(BaseCustomViewHolder holder, final ShopGoodListBean data, int position, ViewDataBinding binding) {

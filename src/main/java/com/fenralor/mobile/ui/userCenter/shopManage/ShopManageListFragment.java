@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.Constants;
 import com.fenralor.resourcelib.bean.LoginBean;
 import com.fenralor.resourcelib.bean.ShopGoodListBean;
@@ -102,8 +103,7 @@ public class ShopManageListFragment extends BaseLazyFragment<ShopManageListPrese
     }
 
     private void initAdapter() {
-        //87：条目布局的数据绑定变量 id
-        mAdapter = new DataBindingAdapter<ShopGoodListBean>(R.layout.item_manage_shop_cat_good, 87) {
+        mAdapter = new DataBindingAdapter<ShopGoodListBean>(R.layout.item_manage_shop_cat_good, BR.bean) {
             @Override
             public void dataBinding(BaseCustomViewHolder helper, ShopGoodListBean data, int pos, ViewDataBinding itemBinding) {
                 ItemManageShopCatGoodBinding binding = (ItemManageShopCatGoodBinding) itemBinding;

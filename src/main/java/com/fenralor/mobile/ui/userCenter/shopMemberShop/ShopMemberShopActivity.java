@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.bean.LoginBean;
 import com.fenralor.resourcelib.bean.MemberShopBean;
 import com.fenralor.resourcelib.refresh.RefreshActivity;
@@ -56,7 +57,7 @@ public class ShopMemberShopActivity extends RefreshActivity<ShopMemberPresenter,
     }
 
     private void initAdapter() {
-        mAdapter = new DataBindingAdapter<MemberShopBean>(R.layout.item_member_shop, 61) {
+        mAdapter = new DataBindingAdapter<MemberShopBean>(R.layout.item_member_shop, BR.menberShopBean) {
             @Override
             public void onBindVH(BaseCustomViewHolder holder, final MemberShopBean data, final int position) {
                 super.onBindVH(holder, data, position);

@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.bean.LoginBean;
 import com.fenralor.resourcelib.bean.ShopStyleBean;
 import com.fenralor.resourcelib.databinding.ActivityShopStyleBinding;
@@ -74,7 +75,7 @@ public class ShopStyleActivity extends RefreshActivity<ShopStylePresenter, Activ
     }
 
     private void initAdapter() {
-        mAdapter = new DataBindingAdapter<ShopStyleBean>(R.layout.item_shop_style, 81) {
+        mAdapter = new DataBindingAdapter<ShopStyleBean>(R.layout.item_shop_style, BR.styleBean) {
             @Override
             public void dataBinding(BaseCustomViewHolder holder, ShopStyleBean data, final int position, ViewDataBinding binding) {
                 super.dataBinding(holder, data, position, binding);

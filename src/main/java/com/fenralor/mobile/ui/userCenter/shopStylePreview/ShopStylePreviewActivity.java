@@ -7,6 +7,7 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.Constants;
 import com.fenralor.resourcelib.bean.LoginBean;
 import com.fenralor.resourcelib.bean.ShopGoodListBean;
@@ -61,7 +62,7 @@ public class ShopStylePreviewActivity extends RefreshActivity<ShopStylePreviewPr
         }
         ImageUtil.loadRec(binding.ivStyle, Constants.getImageURL(mStyleUrl));
 
-        mAdapter = new DataBindingAdapter<ShopGoodListBean>(R.layout.item_my_shop_good, 87) {
+        mAdapter = new DataBindingAdapter<ShopGoodListBean>(R.layout.item_my_shop_good, BR.bean) {
             @Override
             public void dataBinding(BaseCustomViewHolder holder, ShopGoodListBean data, int position, ViewDataBinding binding) {
                 ItemMyShopGoodBinding item = (ItemMyShopGoodBinding) binding;

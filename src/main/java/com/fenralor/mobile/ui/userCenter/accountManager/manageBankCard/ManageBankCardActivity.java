@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.Constants;
 import com.fenralor.resourcelib.bean.BankCardBean;
 import com.fenralor.resourcelib.databinding.ActivityManageBankCardBinding;
@@ -94,7 +95,7 @@ public class ManageBankCardActivity extends BaseActivity<ManageBankCardPresenter
     }
 
     private void initAdapter() {
-        mAdapter = new DataBindingAdapter<BankCardBean>(R.layout.item_manage_bank_card, 16) {
+        mAdapter = new DataBindingAdapter<BankCardBean>(R.layout.item_manage_bank_card, BR.bankCardBean) {
             @Override
             public void dataBinding(BaseCustomViewHolder holder, BankCardBean data, int position, ViewDataBinding binding) {
                 super.dataBinding(holder, data, position, binding);

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.Constants;
 import com.fenralor.resourcelib.bean.BonusRankBean;
 import com.fenralor.resourcelib.bean.LoginBean;
@@ -45,8 +46,7 @@ public class BonusRankActivity extends RefreshActivity<BonusRankPresenter, Activ
     }
 
     private void initAdapter() {
-        // 113 is the data-binding variable id of the item bean
-        mAdapter = new DataBindingAdapter<BonusRankBean>(R.layout.item_bonus_rank, 113) {
+        mAdapter = new DataBindingAdapter<BonusRankBean>(R.layout.item_bonus_rank, BR.rankBean) {
             @Override
             public void dataBinding(BaseCustomViewHolder holder, BonusRankBean data, int position, ViewDataBinding binding) {
                 super.dataBinding(holder, data, position, binding);

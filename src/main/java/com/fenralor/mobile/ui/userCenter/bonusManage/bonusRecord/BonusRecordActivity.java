@@ -7,6 +7,7 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.bean.BonusCountBean;
 import com.fenralor.resourcelib.bean.LoginBean;
 import com.fenralor.resourcelib.bean.PromotionDetailListRecordBean;
@@ -225,7 +226,7 @@ public class BonusRecordActivity extends RefreshActivity<BonusRecordPresenter, L
     };
 
     private void initAdapter() {
-        mAdapter = new DataBindingAdapter<PromotionDetailListRecordBean>(R.layout.item_bonus_record, 56) {
+        mAdapter = new DataBindingAdapter<PromotionDetailListRecordBean>(R.layout.item_bonus_record, BR.recordBean) {
             @Override
             public void dataBinding(BaseCustomViewHolder holder, PromotionDetailListRecordBean bean, int position, ViewDataBinding binding) {
                 super.dataBinding(holder, bean, position, binding);

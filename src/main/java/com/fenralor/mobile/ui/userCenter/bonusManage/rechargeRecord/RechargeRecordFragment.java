@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.os.Bundle;
 
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.bean.BonusAddRecordBean;
 import com.fenralor.resourcelib.refresh.RefreshFragment;
 import com.fenralor.resourcelib.utils.ParseUtil;
@@ -52,7 +53,7 @@ public class RechargeRecordFragment extends RefreshFragment<RechargeRecordPresen
     protected void initialize() {
         super.initialize();
         dataBindingAdapter = new DataBindingAdapter<BonusAddRecordBean>(R.layout.item_sign_earnings_exchange_record,
-                56) {
+                BR.recordBean) {
             @Override
             public void dataBinding(BaseCustomViewHolder holder, BonusAddRecordBean bean, int position, ViewDataBinding binding) {
                 super.dataBinding(holder, bean, position, binding);

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.bean.BonusRecordBean;
 import com.fenralor.resourcelib.bean.LoginBean;
 import com.fenralor.resourcelib.databinding.ItemTakeOutBonusRecordBinding;
@@ -55,7 +56,7 @@ public class TakeOutBonusRecordActivity extends RefreshActivity<TakeOutBonusReco
     }
 
     private void initAdapter() {
-        mAdapter = new DataBindingAdapter<BonusRecordBean>(R.layout.item_take_out_bonus_record, 86) {
+        mAdapter = new DataBindingAdapter<BonusRecordBean>(R.layout.item_take_out_bonus_record, BR.bonusRecord) {
 
             @Override
             public void dataBinding(BaseCustomViewHolder holder, BonusRecordBean bean, int position, ViewDataBinding binding) {

@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.bean.CouponBean;
 import com.fenralor.resourcelib.bean.CouponDataList;
 import com.fenralor.resourcelib.bean.CouponShareBean;
@@ -87,7 +88,7 @@ public class CouponTypeActivity extends RefreshActivity<CouponTypePresenter, Lay
     }
 
     private void initAdapter() {
-        mAdapter = new DataBindingAdapter<CouponBean>(R.layout.item_coupon, 107) {
+        mAdapter = new DataBindingAdapter<CouponBean>(R.layout.item_coupon, BR.couponBean) {
             @Override
             public void dataBinding(BaseCustomViewHolder holder, CouponBean data, int position, ViewDataBinding binding) {
                 super.dataBinding(holder, data, position, binding);

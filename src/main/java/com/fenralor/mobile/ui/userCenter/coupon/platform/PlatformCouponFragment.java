@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.mobile.ui.userCenter.coupon.CouponActivity;
 import com.fenralor.resourcelib.bean.CouponBean;
 import com.fenralor.resourcelib.bean.CouponDataList;
@@ -49,7 +50,7 @@ public class PlatformCouponFragment extends RefreshFragment<CouponPresenter, Lay
         super.initialize();
         mType = getArguments().getString("mType",null);
 
-        mAdapter = new DataBindingAdapter<CouponBean>(R.layout.item_coupon, 107) {
+        mAdapter = new DataBindingAdapter<CouponBean>(R.layout.item_coupon, BR.couponBean) {
             @Override
             public void dataBinding(BaseCustomViewHolder holder, CouponBean data, int position, ViewDataBinding binding) {
                 super.dataBinding(holder, data, position, binding);

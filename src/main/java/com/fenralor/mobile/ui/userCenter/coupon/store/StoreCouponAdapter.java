@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.mobile.ui.home.couponCenter.CouponCenterFragment;
 import com.fenralor.resourcelib.bean.CouponBean;
 import com.fenralor.resourcelib.databinding.ItemStoreCouponBinding;
@@ -32,7 +33,7 @@ public class StoreCouponAdapter extends DataBindingAdapter<CouponBean> {
      * Coupon-center use shows get buttons. No fragment is held, so donation taps do nothing.
      */
     public StoreCouponAdapter(boolean isHomeCouponCenter) {
-        super(R.layout.item_store_coupon, 107);
+        super(R.layout.item_store_coupon, BR.couponBean);
         this.isHomeCouponCenter = isHomeCouponCenter;
     }
 
@@ -49,7 +50,7 @@ public class StoreCouponAdapter extends DataBindingAdapter<CouponBean> {
      * to the fragment.
      */
     public StoreCouponAdapter(StoreCouponFragment storeCouponFragment) {
-        super(R.layout.item_store_coupon, 107);
+        super(R.layout.item_store_coupon, BR.couponBean);
         this.storeCouponFragment = storeCouponFragment;
     }
 

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.mobile.ui.home.goodsList.QDataBindingAdapter;
 import com.fenralor.mobile.ui.userCenter.myOrder.MyOrderListFragment;
 import com.fenralor.mobile.ui.userCenter.myOrder.MyOrderListPresenter;
@@ -43,7 +44,7 @@ public class OrderAdapter extends QDataBindingAdapter<OrderListBean> {
     private boolean mIsGroup;
 
     public OrderAdapter(MyOrderListPresenter presenter, MyOrderListFragment myOrderListFragment) {
-        super(R.layout.item_my_order_list, 87);
+        super(R.layout.item_my_order_list, BR.bean);
         this.mPresenter = presenter;
         this.mMyOrderListFragment = myOrderListFragment;
     }

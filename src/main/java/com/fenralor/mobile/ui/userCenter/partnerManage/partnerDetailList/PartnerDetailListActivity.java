@@ -6,6 +6,7 @@ import android.databinding.ViewDataBinding;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.Constants;
 import com.fenralor.resourcelib.bean.PartnerMemberBean;
 import com.fenralor.resourcelib.bean.ShopInfoBean;
@@ -61,8 +62,7 @@ public class PartnerDetailListActivity extends RefreshActivity<PartnerDetailList
     }
 
     private void initAdapter(){
-        // 87: data binding variable id of the item layout
-        mAdapter = new DataBindingAdapter<PartnerMemberBean>(R.layout.item_partner, 87) {
+        mAdapter = new DataBindingAdapter<PartnerMemberBean>(R.layout.item_partner, BR.bean) {
             @SuppressLint("SetTextI18n")
             @Override
             public void dataBinding(BaseCustomViewHolder holder, PartnerMemberBean item, int position, ViewDataBinding itemBinding) {

@@ -7,6 +7,7 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.adapter.DataBindingSectionAdapter;
 import com.fenralor.resourcelib.bean.ExpressCompanyBean;
 import com.fenralor.resourcelib.refresh.RefreshActivity;
@@ -42,7 +43,7 @@ public class SelectExpressCompanyActivity extends RefreshActivity<SelectExpressC
 
     private void initView() {
         mAdapter=new DataBindingSectionAdapter<>(R.layout.item_express_header, 136,
-                R.layout.item_express_company,87);
+                R.layout.item_express_company,BR.bean);
         binding.mRecyclerView.setAdapter(mAdapter);
 
         //选择物流公司

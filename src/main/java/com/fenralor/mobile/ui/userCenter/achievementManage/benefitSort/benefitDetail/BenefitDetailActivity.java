@@ -6,6 +6,7 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.Constants;
 import com.fenralor.resourcelib.bean.BenefitBean;
 import com.fenralor.resourcelib.bean.BenefitDetailBean;
@@ -91,7 +92,7 @@ public class BenefitDetailActivity extends RefreshActivity<BenefitDetailPresente
     }
 
     private void initAdapter() {
-        mAdapter = new DataBindingAdapter<BenefitDetailBean>(R.layout.item_benefit_detail, 87) {
+        mAdapter = new DataBindingAdapter<BenefitDetailBean>(R.layout.item_benefit_detail, BR.bean) {
             @Override
             public void dataBinding(BaseCustomViewHolder holder, BenefitDetailBean data, int position, ViewDataBinding binding) {
                 super.dataBinding(holder, data, position, binding);

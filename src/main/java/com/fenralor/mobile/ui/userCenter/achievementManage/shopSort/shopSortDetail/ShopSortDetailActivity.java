@@ -5,6 +5,7 @@ import android.databinding.ViewDataBinding;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.Constants;
 import com.fenralor.resourcelib.bean.RecommentShopDetailBean;
 import com.fenralor.resourcelib.bean.RecommentShopRackBean;
@@ -74,7 +75,7 @@ public class ShopSortDetailActivity extends RefreshActivity<ShopSortDetailPresen
     }
 
     private void initAdapter() {
-        mAdapter = new DataBindingAdapter<RecommentShopDetailBean>(R.layout.item_shop_sort_detail, 87) {
+        mAdapter = new DataBindingAdapter<RecommentShopDetailBean>(R.layout.item_shop_sort_detail, BR.bean) {
             @Override
             public void dataBinding(BaseCustomViewHolder holder, RecommentShopDetailBean bean, int position, ViewDataBinding binding) {
                 super.dataBinding(holder, bean, position, binding);

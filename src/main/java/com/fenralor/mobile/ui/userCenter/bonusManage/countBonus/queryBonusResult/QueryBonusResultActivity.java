@@ -6,6 +6,7 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.bean.BenefitRecordBean;
 import com.fenralor.resourcelib.bean.LoginBean;
 import com.fenralor.resourcelib.databinding.ActivityQueryBonusResultBinding;
@@ -63,7 +64,7 @@ public class QueryBonusResultActivity extends RefreshActivity<QueryBonusResultPr
         binding.tvStartTime.setText(DateUtil.getFormatStr(mStartTime, DateUtil.FORMAT_YMD));
         binding.tvEndTime.setText(DateUtil.getFormatStr(mEndTime, DateUtil.FORMAT_YMD));
 
-        mAdapter = new DataBindingAdapter<BenefitRecordBean>(R.layout.item_query_bonus,87) {
+        mAdapter = new DataBindingAdapter<BenefitRecordBean>(R.layout.item_query_bonus,BR.bean) {
             @Override
             public void dataBinding(BaseCustomViewHolder holder, BenefitRecordBean bean, int position, ViewDataBinding binding) {
                 super.dataBinding(holder, bean, position, binding);

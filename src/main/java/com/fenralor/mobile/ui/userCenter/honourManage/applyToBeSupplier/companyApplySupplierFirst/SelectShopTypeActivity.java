@@ -7,6 +7,7 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.bean.ShopTypeBean;
 import com.fenralor.resourcelib.databinding.ActivitySelectShopTypeBinding;
 import com.fenralor.resourcelib.utils.StatusBarUtil;
@@ -37,7 +38,7 @@ public class SelectShopTypeActivity extends DataBindingActivity<ActivitySelectSh
 
     @Override
     protected void initialize() {
-        mAdapter = new DataBindingAdapter<>(R.layout.item_shop_type, 33);
+        mAdapter = new DataBindingAdapter<>(R.layout.item_shop_type, BR.shopType);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
