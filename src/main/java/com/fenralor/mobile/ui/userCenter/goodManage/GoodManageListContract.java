@@ -22,18 +22,18 @@ public interface GoodManageListContract {
 
     interface Presenter extends IBasePresenter<Display> {
         /**
-         * The page is passed as a string. isSell is given by the caller as the fragment's list
-         * type.
+         * The sale flag is passed as a string. The caller gives "1" for the on-sale list and "0"
+         * otherwise.
          */
-        void getGoodList(int isSell, String sh_id, String page);
+        void getGoodList(int pageIndex, String flag, String shopId);
 
         /**
          * On success, the fragment reports a data change so that the other list refreshes.
          */
-        void goodDown(String goods_id, String sh_id);
+        void goodDown(String shopId, String goodsId);
 
-        void goodDel(String goods_id, String sh_id);
+        void goodDel(String shopId, String goodsId);
 
-        void goodUp(String goods_id, String sh_id);
+        void goodUp(String shopId, String goodsId);
     }
 }
