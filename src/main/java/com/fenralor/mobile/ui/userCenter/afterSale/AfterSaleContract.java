@@ -27,6 +27,6 @@ public interface AfterSaleContract {
 
         void afterSalesHomePage(String type, int page);
 
-        void refundCancel(String type, String refundId);
+        void refundCancel(String orderId, String orderRefundId);
     }
 }
