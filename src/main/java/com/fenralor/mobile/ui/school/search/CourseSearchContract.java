@@ -15,7 +15,7 @@ public interface CourseSearchContract {
         //获取热门搜索
         void getHotSearchList();
         //获取搜索列表
-        void searchList(int type, String keyword, int is_camp, int is_order, String city, int p);
+        void searchList(int course_flag, String cat_id, int free, int sort, String keyword, int page);
     }
 
     interface Display extends IBaseDisplay {

@@ -18,12 +18,12 @@ public class CourseSearchPresenter extends RxPresenter<CourseSearchContract.Disp
     }
 
     /**
-     * Forwards every filter unchanged and asks for page p at ten results per page.
+     * Forwards every filter unchanged and asks for the given page at ten results per page.
      */
     @Override
-    public void searchList(int type, String keyword, int is_camp, int is_order, String city, int p) {
+    public void searchList(int course_flag, String cat_id, int free, int sort, String keyword, int page) {
         RetrofitManager.getSchoolService()
-                .searchList(type,keyword,is_camp,is_order,city,p,10)
+                .searchList(course_flag,cat_id,free,sort,keyword,page,10)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::searchList, mView::showError);
     }
