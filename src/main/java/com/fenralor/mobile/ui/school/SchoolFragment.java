@@ -6,6 +6,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.view.LayoutInflater;
 
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.mobile.utils.BannerNavUtil;
 import com.fenralor.resourcelib.adapter.DataBindingSectionAdapter;
 import com.fenralor.resourcelib.bean.BannerBean;
@@ -87,9 +88,8 @@ public class SchoolFragment extends RefreshFragment<SchoolPresenter, FragmentSch
 
     private void initRecyclerView() {
         binding.mRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
-        // 4 和 49 为数据绑定变量 id
         schoolAdapter = new DataBindingSectionAdapter<CourseIndexBean>(R.layout.item_school_header_item,
-                4, R.layout.item_course, 49) {
+                BR.courseClassify, R.layout.item_course, BR.course) {
             @Override
             protected void onBindHeader(BaseCustomViewHolder holder, CourseIndexBean item, int position) {
                 holder.addOnClickListener(R.id.tv_more);
@@ -136,8 +136,7 @@ public class SchoolFragment extends RefreshFragment<SchoolPresenter, FragmentSch
                 });
 
         headerBinding.rvHeader.setLayoutManager(new GridLayoutManager(getActivity(), 5));
-        // 83 为数据绑定变量 id
-        headerAdapter = new DataBindingAdapter<>(R.layout.item_home_header_item, 83);
+        headerAdapter = new DataBindingAdapter<>(R.layout.item_home_header_item, BR.headerItem);
         headerBinding.rvHeader.setAdapter(headerAdapter);
         // The header is attached to the course adapter, so it scrolls together with the list.
         schoolAdapter.addHeaderView(headerBinding.getRoot());

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.bean.CourseBean;
 import com.fenralor.resourcelib.refresh.BaseLazyFragment;
 import com.dorrivex.baselibrary.base.databinding.BaseCustomViewHolder;
@@ -19,7 +20,7 @@ public class LiveListFragment extends BaseLazyFragment<LiveListPresenter, Layout
 
     @Override
     protected void initEventAndData() {
-        liveListAdapter = new DataBindingAdapter<CourseBean>(R.layout.item_live, 49) {
+        liveListAdapter = new DataBindingAdapter<CourseBean>(R.layout.item_live, BR.course) {
             @Override
             public void onBindVH(BaseCustomViewHolder holder, CourseBean item, int position) {
                 // The live badge shows only when liveStatus is 1.

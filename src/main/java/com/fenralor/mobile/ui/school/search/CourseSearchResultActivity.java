@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.bean.CourseBean;
 import com.fenralor.resourcelib.databinding.ActivityCourseSearchListBinding;
 import com.fenralor.resourcelib.refresh.RefreshActivity;
@@ -29,8 +30,7 @@ public class CourseSearchResultActivity extends RefreshActivity<CourseSearchPres
     @Override
     protected void initialize() {
         super.initialize();
-        // 49 is the generated data binding variable id for the item layout
-        courseListAdapter = new DataBindingAdapter<CourseBean>(R.layout.item_course_list, 49) {
+        courseListAdapter = new DataBindingAdapter<CourseBean>(R.layout.item_course_list, BR.course) {
             @Override
             public void onBindVH(BaseCustomViewHolder holder, CourseBean bean, int position) {
                 super.onBindVH(holder, bean, position);

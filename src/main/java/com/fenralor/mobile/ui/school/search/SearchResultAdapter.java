@@ -3,6 +3,7 @@ package com.fenralor.mobile.ui.school.search;
 import android.databinding.ViewDataBinding;
 
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.adapter.DataBindingMultiItemAdapter;
 import com.fenralor.resourcelib.bean.CourseSearchBean;
 import com.fenralor.resourcelib.databinding.ItemCoursewareBinding;
@@ -37,15 +38,15 @@ public class SearchResultAdapter extends DataBindingMultiItemAdapter<CourseSearc
         switch (baseViewHolder.getItemViewType()) {
             case 1:
                 ItemSearchResultLiveBinding viewLiveBinding = (ItemSearchResultLiveBinding) binding;
-                viewLiveBinding.setVariable(127, bean);
+                viewLiveBinding.setVariable(BR.live, bean);
                 break;
             case 2:
                 ItemSearchResultCourseBinding viewCourseBinding = (ItemSearchResultCourseBinding) binding;
-                viewCourseBinding.setVariable(49, bean);
+                viewCourseBinding.setVariable(BR.course, bean);
                 break;
             case 3:
                 ItemSearchResultOfflineClassBinding viewOfflineClassBinding = (ItemSearchResultOfflineClassBinding) binding;
-                viewOfflineClassBinding.setVariable(84, bean);
+                viewOfflineClassBinding.setVariable(BR.offlineClass, bean);
                 break;
             case 4:
                 ItemCoursewareBinding coursewareBinding = (ItemCoursewareBinding) binding;

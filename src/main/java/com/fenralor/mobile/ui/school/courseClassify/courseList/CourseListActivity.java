@@ -6,6 +6,7 @@ import android.widget.PopupWindow;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.mobile.ui.school.courseClassify.CourseClassifyContract;
 import com.fenralor.mobile.ui.school.courseClassify.CourseClassifyPresenter;
 import com.fenralor.resourcelib.bean.CourseBean;
@@ -68,7 +69,7 @@ public class CourseListActivity extends RefreshActivity<CourseClassifyPresenter,
         binding.flSort1.setOnClickListener(this);
         binding.flSort2.setOnClickListener(this);
         binding.flSort3.setOnClickListener(this);
-        courseListAdapter = new DataBindingAdapter<CourseBean>(R.layout.item_course_list, 49) {
+        courseListAdapter = new DataBindingAdapter<CourseBean>(R.layout.item_course_list, BR.course) {
             @Override
             public void onBindVH(BaseCustomViewHolder holder, CourseBean courseBean, int position) {
                 super.onBindVH(holder, courseBean, position);

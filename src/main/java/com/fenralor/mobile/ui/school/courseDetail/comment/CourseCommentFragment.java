@@ -3,6 +3,7 @@ package com.fenralor.mobile.ui.school.courseDetail.comment;
 import android.os.Bundle;
 
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.bean.CourseCommentBean;
 import com.fenralor.resourcelib.refresh.BaseLazyFragment;
 import com.dorrivex.baselibrary.base.databinding.DataBindingAdapter;
@@ -37,7 +38,7 @@ public class CourseCommentFragment extends BaseLazyFragment<CourseCommentPresent
 
         binding.mRefreshLayout.setEnableRefresh(false);
 
-        commentAdapter = new DataBindingAdapter<CourseCommentBean>(R.layout.item_course_comment, 137);
+        commentAdapter = new DataBindingAdapter<CourseCommentBean>(R.layout.item_course_comment, BR.comment);
         binding.mRecyclerView.setAdapter(commentAdapter);
 
     }

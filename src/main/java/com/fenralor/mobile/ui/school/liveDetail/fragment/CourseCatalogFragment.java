@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.bean.LessonBean;
 import com.fenralor.resourcelib.refresh.BaseLazyFragment;
 import com.dorrivex.baselibrary.base.databinding.DataBindingAdapter;
@@ -69,7 +70,7 @@ public class CourseCatalogFragment extends BaseLazyFragment<LiveFragmentPresente
         boolean isLive = getArguments().getBoolean("isLive");
         ArrayList<LessonBean> parcelableArrayList = getArguments().getParcelableArrayList("lessons");
 
-        liveListAdapter = new DataBindingAdapter<>(R.layout.item_lesson, 23);
+        liveListAdapter = new DataBindingAdapter<>(R.layout.item_lesson, BR.lesson);
         binding.mRecyclerView.addItemDecoration(new ColorDividerDecoration(getActivity()));
         binding.mRecyclerView.setAdapter(liveListAdapter);
 

@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.bean.CourseBean;
 import com.fenralor.resourcelib.refresh.BaseLazyFragment;
 import com.dorrivex.baselibrary.base.databinding.DataBindingAdapter;
@@ -52,7 +53,7 @@ public class LiveRecommendFragment extends BaseLazyFragment<LiveFragmentPresente
         // nothing.
         binding.mRefreshLayout.setEnableRefresh(false);
 
-        liveListAdapter = new DataBindingAdapter<>(R.layout.item_live_course_recommend, 49);
+        liveListAdapter = new DataBindingAdapter<>(R.layout.item_live_course_recommend, BR.course);
         binding.mRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2, GridLayoutManager.VERTICAL, false));
         binding.mRecyclerView.setAdapter(liveListAdapter);
 

@@ -6,6 +6,7 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.Constants;
 import com.fenralor.resourcelib.bean.CourseBookingBean;
 import com.fenralor.resourcelib.databinding.ItemMyBookingBinding;
@@ -50,7 +51,7 @@ public class MyBookingActivity extends RefreshActivity<MyBookingPresenter, Layou
     }
 
     private void initAdapter() {
-        mAdapter = new DataBindingAdapter<CourseBookingBean>(R.layout.item_my_booking, 87) {
+        mAdapter = new DataBindingAdapter<CourseBookingBean>(R.layout.item_my_booking, BR.bean) {
             @Override
             public void dataBinding(BaseCustomViewHolder holder, CourseBookingBean data, int position, final ViewDataBinding binding) {
                 super.dataBinding(holder, data, position, binding);

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.bean.PresentTotalBean;
 import com.fenralor.resourcelib.bean.SendPresentRecordBean;
 import com.fenralor.resourcelib.databinding.ActivityPresentRecordBinding;
@@ -43,7 +44,7 @@ public class PresentRecordActivity extends RefreshActivity<PresentRecordPresente
     }
 
     private void initAdapter() {
-        mAdapter = new DataBindingAdapter<SendPresentRecordBean>(R.layout.item_present_record, 87) {
+        mAdapter = new DataBindingAdapter<SendPresentRecordBean>(R.layout.item_present_record, BR.bean) {
             @Override
             public void dataBinding(BaseCustomViewHolder holder, SendPresentRecordBean data, int position, ViewDataBinding binding) {
                 super.dataBinding(holder, data, position, binding);

@@ -6,6 +6,7 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.Constants;
 import com.fenralor.resourcelib.bean.CoursewareHistoryListBean;
 import com.fenralor.resourcelib.databinding.ItemDownloadCoursewareBinding;
@@ -47,7 +48,7 @@ public class UploadRecordActivity extends RefreshActivity<UploadRecordPresenter,
 
         UIUtil.switchToolBarBlueStyle(getToolbar());
 
-        mAdapter = new DataBindingAdapter<CoursewareHistoryListBean>(R.layout.item_download_courseware, 87) {
+        mAdapter = new DataBindingAdapter<CoursewareHistoryListBean>(R.layout.item_download_courseware, BR.bean) {
             @Override
             public void dataBinding(BaseCustomViewHolder holder, CoursewareHistoryListBean item, int position, ViewDataBinding binding) {
                 super.dataBinding(holder, item, position, binding);

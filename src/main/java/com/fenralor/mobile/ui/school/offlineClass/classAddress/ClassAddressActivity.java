@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.Constants;
 import com.fenralor.resourcelib.bean.OfflineSchoolListBean;
 import com.fenralor.resourcelib.databinding.ItemClassAddressBinding;
@@ -54,8 +55,7 @@ public class ClassAddressActivity extends RefreshActivity<ClassAddressPresenter,
      * Each row shows one school, and tapping a row opens that school's course plan.
      */
     private void initAdapter() {
-        // 87 is the generated data binding variable id for the item bean
-        mAdapter = new DataBindingAdapter<OfflineSchoolListBean>(R.layout.item_class_address, 87) {
+        mAdapter = new DataBindingAdapter<OfflineSchoolListBean>(R.layout.item_class_address, BR.bean) {
             @Override
             public void dataBinding(BaseCustomViewHolder helper, OfflineSchoolListBean item, int position, ViewDataBinding binding) {
                 super.dataBinding(helper, item, position, binding);

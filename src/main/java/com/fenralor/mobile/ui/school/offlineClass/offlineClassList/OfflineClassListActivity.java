@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.Constants;
 import com.fenralor.resourcelib.bean.OfflineCourseListBean;
 import com.fenralor.resourcelib.databinding.ItemOfflineClassBinding;
@@ -77,8 +78,7 @@ public class OfflineClassListActivity extends RefreshActivity<OfflineClassListPr
 
 
     private void initAdapter() {
-        // 87: data binding variable id for the item bean
-        mAdapter = new DataBindingAdapter<OfflineCourseListBean>(R.layout.item_offline_class, 87) {
+        mAdapter = new DataBindingAdapter<OfflineCourseListBean>(R.layout.item_offline_class, BR.bean) {
 
             @Override
             public void dataBinding(BaseCustomViewHolder baseViewHolder, OfflineCourseListBean bean, int position, ViewDataBinding binding) {

@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.Constants;
 import com.fenralor.resourcelib.bean.CoursewareListBean;
 import com.fenralor.resourcelib.databinding.ItemCoursewareBinding;
@@ -80,7 +81,7 @@ public class CoursewareListInnerFragment extends RefreshFragment<CoursewareListI
     }
 
     private void initAdapter() {
-        mAdapter = new DataBindingAdapter<CoursewareListBean>(R.layout.item_courseware, 87) {
+        mAdapter = new DataBindingAdapter<CoursewareListBean>(R.layout.item_courseware, BR.bean) {
 
             @Override
             public void dataBinding(BaseCustomViewHolder helper, CoursewareListBean item, int position, ViewDataBinding viewDataBinding) {

@@ -8,6 +8,7 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.bean.CourseClassifyBean;
 import com.fenralor.resourcelib.databinding.ActivitySelectClassifyBinding;
 import com.fenralor.resourcelib.databinding.ItemCoursewareClassifyBinding;
@@ -59,7 +60,7 @@ public class SelectClassifyActivity extends DataBindingActivity<ActivitySelectCl
         String[] strings = {"一", "二", "三", "四", "五", "六", "七", "八"};
         StringUtil.stringFormat(binding.tvClassifyLevel, R.string.s_please_select_courseware_classify, strings[mClassifyLevel]);
 
-        mAdapter = new DataBindingAdapter<CourseClassifyBean>(R.layout.item_courseware_classify, 87) {
+        mAdapter = new DataBindingAdapter<CourseClassifyBean>(R.layout.item_courseware_classify, BR.bean) {
             @Override
             public void dataBinding(BaseCustomViewHolder holder, CourseClassifyBean bean, int position, ViewDataBinding dataBinding) {
                 super.dataBinding(holder, bean, position, dataBinding);

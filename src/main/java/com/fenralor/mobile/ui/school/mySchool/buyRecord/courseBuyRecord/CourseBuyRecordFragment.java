@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.Constants;
 import com.fenralor.resourcelib.bean.CourseViewRecordBean;
 import com.fenralor.resourcelib.databinding.ItemSeeRecordBinding;
@@ -51,8 +52,7 @@ public class CourseBuyRecordFragment extends BaseLazyFragment<CourseBuyRecordPre
     @Override
     protected void initEventAndData() {
 
-        // 87 is the data binding variable id for the item bean
-        mAdapter = new DataBindingAdapter<CourseViewRecordBean>(R.layout.item_see_record, 87) {
+        mAdapter = new DataBindingAdapter<CourseViewRecordBean>(R.layout.item_see_record, BR.bean) {
             @Override
             public void dataBinding(BaseCustomViewHolder holder, CourseViewRecordBean bean, int position, ViewDataBinding binding) {
                 super.dataBinding(holder, bean, position, binding);

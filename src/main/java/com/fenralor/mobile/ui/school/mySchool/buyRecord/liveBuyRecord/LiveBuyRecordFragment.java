@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.Constants;
 import com.fenralor.resourcelib.bean.CourseBean;
 import com.fenralor.resourcelib.databinding.ItemLiveCollectBinding;
@@ -44,8 +45,7 @@ public class LiveBuyRecordFragment extends BaseLazyFragment<LiveBuyRecordPresent
 
     @Override
     protected void initEventAndData() {
-        // 87 is the data binding variable id for the item bean
-        mAdapter = new DataBindingAdapter<CourseBean>(R.layout.item_live_collect, 87) {
+        mAdapter = new DataBindingAdapter<CourseBean>(R.layout.item_live_collect, BR.bean) {
             @Override
             public void dataBinding(BaseCustomViewHolder holder, CourseBean bean, int position, ViewDataBinding binding) {
                 super.dataBinding(holder, bean, position, binding);

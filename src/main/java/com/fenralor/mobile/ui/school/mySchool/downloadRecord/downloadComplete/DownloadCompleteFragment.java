@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.mobile.utils.download.DownloadFileManager;
 import com.fenralor.mobile.utils.download.FileDownloadListener;
 import com.fenralor.resourcelib.bean.DownloadFileBean;
@@ -82,7 +83,7 @@ public class DownloadCompleteFragment extends BaseLazyFragment<DownloadCompleteP
     }
 
     private void initAdapter() {
-        mAdapter = new DataBindingAdapter<DownloadFileBean>(R.layout.item_download_courseware_history, 87) {
+        mAdapter = new DataBindingAdapter<DownloadFileBean>(R.layout.item_download_courseware_history, BR.bean) {
 
             @Override
             public void dataBinding(BaseCustomViewHolder holder, DownloadFileBean item, int position, ViewDataBinding binding) {

@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.liulishuo.filedownloader.FileDownloadConnectListener;
 import com.liulishuo.filedownloader.FileDownloader;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.mobile.utils.download.DownloadFileManager;
 import com.fenralor.mobile.utils.download.FileDownloadListener;
 import com.fenralor.mobile.utils.download.StatusUtil;
@@ -65,7 +66,7 @@ public class DownloadingFragment extends BaseLazyFragment<DownloadingPresenter, 
     }
 
     private void initAdapter() {
-        mAdapter = new DataBindingAdapter<DownloadFileBean>(R.layout.item_download_courseware_history, 87) {
+        mAdapter = new DataBindingAdapter<DownloadFileBean>(R.layout.item_download_courseware_history, BR.bean) {
 
             @Override
             public void dataBinding(BaseCustomViewHolder holder, DownloadFileBean item, int position, ViewDataBinding binding) {

@@ -6,6 +6,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.bean.ExamBean;
 import com.fenralor.resourcelib.databinding.FragmentUpgradeExamBinding;
 import com.fenralor.resourcelib.databinding.ItemLevelExamBinding;
@@ -47,7 +48,7 @@ public class UpgradeExamFragment extends BaseLazyFragment<UpgradeExamPresenter, 
     protected void initEventAndData() {
         // Each item is one exam level in a horizontal list. The vLeft and vRight views connect
         // neighbouring levels.
-        mAdapter = new DataBindingAdapter<ExamBean.LevelExamListBean>(R.layout.item_level_exam, 6) {
+        mAdapter = new DataBindingAdapter<ExamBean.LevelExamListBean>(R.layout.item_level_exam, BR.examBean) {
             @Override
             protected BaseCustomViewHolder createBaseViewHolder(View view) {
                 // Every item gets one fifth of the screen width, so five levels fit across. On a

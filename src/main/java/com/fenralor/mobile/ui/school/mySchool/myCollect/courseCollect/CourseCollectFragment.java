@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.bean.CourseBean;
 import com.fenralor.resourcelib.refresh.BaseLazyFragment;
 import com.dorrivex.baselibrary.base.databinding.DataBindingAdapter;
@@ -42,8 +43,7 @@ public class CourseCollectFragment extends BaseLazyFragment<CourseCollectPresent
 
     @Override
     protected void initEventAndData() {
-        // 49 is the generated data binding variable id for the item layout
-        courseListAdapter = new DataBindingAdapter<>(R.layout.item_course_list, 49);
+        courseListAdapter = new DataBindingAdapter<>(R.layout.item_course_list, BR.course);
         binding.mRecyclerView.addItemDecoration(new ColorDividerDecoration(getActivity()));
         binding.mRecyclerView.setAdapter(courseListAdapter);
 

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.Constants;
 import com.fenralor.resourcelib.bean.CoursewareListBean;
 import com.fenralor.resourcelib.databinding.ItemCoursewareBinding;
@@ -52,8 +53,7 @@ public class CoursewareCollectFragment extends BaseLazyFragment<CoursewareCollec
     }
 
     private void initAdapter() {
-        // 87 is the generated data binding variable id for the item layout
-        mAdapter = new DataBindingAdapter<CoursewareListBean>(R.layout.item_courseware, 87) {
+        mAdapter = new DataBindingAdapter<CoursewareListBean>(R.layout.item_courseware, BR.bean) {
 
             @Override
             public void dataBinding(BaseCustomViewHolder holder, CoursewareListBean item, int position, ViewDataBinding binding) {

@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.Constants;
 import com.fenralor.resourcelib.bean.CourseBean;
 import com.fenralor.resourcelib.databinding.ItemLiveCollectBinding;
@@ -54,7 +55,7 @@ public class LiveCollectFragment extends BaseLazyFragment<LiveCollectPresenter, 
 	@Override
 	protected void initEventAndData() {
 		// Binds each collected course into a two-column grid cell.
-		mAdapter = new DataBindingAdapter<CourseBean>(R.layout.item_live_collect, 87) {
+		mAdapter = new DataBindingAdapter<CourseBean>(R.layout.item_live_collect, BR.bean) {
 			@Override
 			public void dataBinding(BaseCustomViewHolder holder, CourseBean courseBean, int position, ViewDataBinding binding) {
 				super.dataBinding(holder, courseBean, position, binding);

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.Constants;
 import com.fenralor.resourcelib.bean.BuyGiftBean;
 import com.fenralor.resourcelib.bean.PayInfoBean;
@@ -58,7 +59,7 @@ public class BuyGiftFragment extends BaseLazyFragment<BuyGiftPresenter, Fragment
 	}
 	
 	private void initAdapter() {
-		mAdapter=new DataBindingAdapter<BuyGiftBean>(R.layout.item_buy_gift,87) {
+		mAdapter=new DataBindingAdapter<BuyGiftBean>(R.layout.item_buy_gift,BR.bean) {
 
 
 			@Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.bean.BuyGiftRecordBean;
 import com.fenralor.resourcelib.databinding.ItemBuyGiftRecordBinding;
 import com.fenralor.resourcelib.refresh.RefreshActivity;
@@ -46,7 +47,7 @@ public class GiftBuyRecordActivity  extends RefreshActivity<GiftBuyRecordPresent
         super.initialize();
         // Each row shows the record's title, its pay time, its count prefixed with "+", and its
         // total price formatted through the uc_price string.
-        mAdapter = new DataBindingAdapter<BuyGiftRecordBean>(R.layout.item_buy_gift_record, 87) {
+        mAdapter = new DataBindingAdapter<BuyGiftRecordBean>(R.layout.item_buy_gift_record, BR.bean) {
             @Override
             public void dataBinding(BaseCustomViewHolder holder, BuyGiftRecordBean item, int position, ViewDataBinding binding) {
                 super.dataBinding(holder, item, position, binding);

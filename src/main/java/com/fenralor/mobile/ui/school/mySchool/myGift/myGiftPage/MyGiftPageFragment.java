@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.Constants;
 import com.fenralor.resourcelib.bean.GiftListBean;
 import com.fenralor.resourcelib.databinding.FragmentMyGiftPageBinding;
@@ -45,7 +46,7 @@ public class MyGiftPageFragment extends BaseLazyFragment<MyGiftPagePresenter, Fr
 
     @Override
     protected void initEventAndData() {
-        mAdapter = new DataBindingAdapter<GiftListBean>(R.layout.item_my_gift, 87) {
+        mAdapter = new DataBindingAdapter<GiftListBean>(R.layout.item_my_gift, BR.bean) {
             @Override
             public void dataBinding(BaseCustomViewHolder holder, GiftListBean item, int position, ViewDataBinding binding) {
                 super.dataBinding(holder, item, position, binding);

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.os.Bundle;
 
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.bean.GiftHistoryBean;
 import com.fenralor.resourcelib.databinding.ItemSendPresentRecordBinding;
 import com.fenralor.resourcelib.refresh.BaseLazyFragment;
@@ -47,7 +48,7 @@ public class SendPresentRecordFragment extends BaseLazyFragment<SendPresentRecor
 
     @Override
     protected void initEventAndData() {
-        mAdapter = new DataBindingAdapter<GiftHistoryBean>(R.layout.item_send_present_record, 87) {
+        mAdapter = new DataBindingAdapter<GiftHistoryBean>(R.layout.item_send_present_record, BR.bean) {
             @Override
             public void dataBinding(BaseCustomViewHolder holder, GiftHistoryBean item, int position, ViewDataBinding binding) {
                 super.dataBinding(holder, item, position, binding);
