@@ -17,10 +17,10 @@ public interface ForgetPasswordContract {
 
 
     interface Presenter extends IBasePresenter<Display> {
-        void getPhoneCode(String some, String countryCode, String type);
+        void getPhoneCode(String countriesCode, String phone, String type);
 
-        void getEmailCode(String some);
+        void getEmailCode(String email);
 
-        void checkCode(String some, String randomCode, String type, String countryCode);
+        void checkCode(String countriesCode, String phone, String code, String type);
     }
 }

@@ -9,29 +9,27 @@ import com.dorrivex.baselibrary.base.RxPresenter;
  */
 public class ForgetPasswordPresenter extends RxPresenter<ForgetPasswordContract.Display> implements ForgetPasswordContract.Presenter {
     @Override
-    public void getPhoneCode(String some, String countryCode, String type) {
+    public void getPhoneCode(String countriesCode, String phone, String type) {
         RetrofitManager.getLoginService()
-                .phoneCode(some,countryCode,type)
+                .phoneCode(countriesCode,phone,type)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::getCodeSuccess, mView::showError);
     }
 
     @Override
-    public void getEmailCode(String some) {
+    public void getEmailCode(String email) {
         // The email path sends no country code or type, yet it reports through the same
         // getCodeSuccess as the phone path.
         RetrofitManager.getLoginService()
-                .emailCode(some)
+                .emailCode(email)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::getCodeSuccess, mView::showError);
     }
 
     @Override
-    public void checkCode(String some, String randomCode, String type, String countryCode) {
-        // Here type comes before countryCode, while phoneCode takes countryCode first. Keep this
-        // order when changing either call.
+    public void checkCode(String countriesCode, String phone, String code, String type) {
         RetrofitManager.getLoginService()
-                .checkCode(some,randomCode,type,countryCode)
+                .checkCode(countriesCode,phone,code,type)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::checkCodeSuccess, mView::showError);
     }
