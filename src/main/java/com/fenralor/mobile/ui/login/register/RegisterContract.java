@@ -15,7 +15,7 @@ interface RegisterContract {
         /**
          * All values are passed to the register request without checks here.
          */
-        void register(String area_code, String nationcode, String pwd, String rpwd, String code, String nickname, String phone, String email, String third_id);
+        void register(String area_code, String phone, String pwd, String rpwd, String code, String nickname, String email, String type, String third_id);
     }
 
     interface Display extends IBaseDisplay {

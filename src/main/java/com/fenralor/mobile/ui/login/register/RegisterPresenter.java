@@ -30,7 +30,7 @@ public class RegisterPresenter extends RxPresenter<RegisterContract.Display> imp
      * onInstall callback.
      */
     @Override
-    public void register(final String area_code, final String nationcode, final String pwd, final String rpwd, final String code, final String nickname, final String phone, final String email, final String third_id) { //注册
+    public void register(final String area_code, final String phone, final String pwd, final String rpwd, final String code, final String nickname, final String email, final String type, final String third_id) { //注册
         //获取OpenInstall
 
         OpenInstall.getInstall(new AppInstallAdapter() {
@@ -41,23 +41,23 @@ public class RegisterPresenter extends RxPresenter<RegisterContract.Display> imp
                 //获取自定义数据
                 final String result = appData.getData();
                 Log.d("OpenInstall", "getInstall : installData = " + appData.toString());
-                // Every path that reaches the request below has assigned openid, either the parsed
-                // uuid or an empty string.
-                String openid;
+                // Every path that reaches the request below has assigned uuid, either the parsed
+                // value or an empty string.
+                String uuid;
 
                 try {
                     try {
                         JSONObject object = new JSONObject(result);
                         // Throws JSONException if the data is not a JSON object or has no "uuid"
                         // key; the user then registers with an empty id.
-                        openid = object.getString("uuid");
+                        uuid = object.getString("uuid");
                     } catch (JSONException e) {
                         e.printStackTrace();
-                        openid = "";
+                        uuid = "";
                     }
                 } catch (Throwable e) {
                     // Still register without the install id, then pass the failure on
-                    RetrofitManager.getLoginService().register(area_code,nationcode,pwd, rpwd, code, nickname, phone, null, email, third_id, "")
+                    RetrofitManager.getLoginService().register(area_code,phone,pwd, rpwd, code, nickname, email, null, type, third_id, "")
                             .compose(new NetworkTransformerHelper<LoginBean>(mView))
                             .subscribe(mView::registerSuccess, mView::showError);
                     // Any other throwable from parsing has already sent a registration with an
@@ -65,7 +65,7 @@ public class RegisterPresenter extends RxPresenter<RegisterContract.Display> imp
                     throw e;
                 }
 
-                RetrofitManager.getLoginService().register(area_code,nationcode,pwd, rpwd, code, nickname, phone, null, email, third_id, openid)
+                RetrofitManager.getLoginService().register(area_code,phone,pwd, rpwd, code, nickname, email, null, type, third_id, uuid)
                         .compose(new NetworkTransformerHelper<LoginBean>(mView))
                         .subscribe(mView::registerSuccess, mView::showError);
             }
