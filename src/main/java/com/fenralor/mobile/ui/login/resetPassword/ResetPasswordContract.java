@@ -11,7 +11,7 @@ import java.util.List;
  */
 interface ResetPasswordContract {
     interface Presenter extends IBasePresenter<Display> {
-        void resetPwd(String phone, String code, String pwd, String rpwd);
+        void resetPwd(String area_code, String phone, String code, String pwd);
         void getCode(String area_code, String phone);
         /**
          * The email reset takes no repeated password.

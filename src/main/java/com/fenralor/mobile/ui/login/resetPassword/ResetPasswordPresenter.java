@@ -9,10 +9,10 @@ import java.util.List;
 public class ResetPasswordPresenter extends RxPresenter<ResetPasswordContract.Display> implements ResetPasswordContract.Presenter {
 
     @Override
-    public void resetPwd(String phone, String code, String pwd, String rpwd) {
-        // The service receives rpwd before pwd, the reverse of this method's parameter order.
+    public void resetPwd(String area_code, String phone, String code, String pwd) {
+        // The service receives pwd before code, the reverse of this method's parameter order.
         RetrofitManager.getLoginService()
-                .resetPwd(phone, code, rpwd, pwd)
+                .resetPwd(area_code, phone, pwd, code)
                 .compose(new NetworkTransformerHelper<List<String>>(mView))
                 .subscribe(mView::toBack, mView::showError);
 
