@@ -28,17 +28,17 @@ public class SetUserNamePresenter extends RxPresenter<SetUserNameContract.Displa
 
                 Log.d("OpenInstall", "getInstall : installData = " + appData.toString());
                 // Stays empty unless the custom data parses as JSON and holds a "uuid" key.
-                String newChannel = "";
+                String uuid = "";
                 try {
                     JSONObject object = new JSONObject(bindData);
-                    newChannel = object.getString("uuid");
+                    uuid = object.getString("uuid");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 } finally {
                     // Runs in finally so registration still goes out after a JSON failure, in that
-                    // case with an empty channel.
+                    // case with an empty uuid.
                     RetrofitManager.getLoginService()
-                            .register("", phone, pwd, null, code, nickname, email, null, type, openid, newChannel)
+                            .register("", phone, pwd, null, code, nickname, email, null, type, openid, uuid)
                             .compose(new NetworkTransformerHelper<>(mView))
                             .subscribe(mView::registerSuccess, mView::showError);
                 }
