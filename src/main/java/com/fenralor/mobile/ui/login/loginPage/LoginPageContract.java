@@ -12,10 +12,9 @@ public interface LoginPageContract {
         void passwordlogin(String cityCode, String phone, String password);
 
         /**
-         * code carries the platform access token. WeChat also fills openId and Sina fills uid; QQ
-         * passes null for both.
+         * WeChat also fills openId and Sina fills uid; QQ passes null for both.
          */
-        void socialiteLogin(String type, String code,String openId,String uid);
+        void socialiteLogin(String type, String accessToken,String openId,String uid);
 
         void loginByCode(String cityCode, String phone, String code);
     }

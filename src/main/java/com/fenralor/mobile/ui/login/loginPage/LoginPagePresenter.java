@@ -28,8 +28,8 @@ public class LoginPagePresenter extends RxPresenter<LoginPageContract.Display> i
     }
 
     @Override
-    public void socialiteLogin(String type, String code, String openId, String uid) {
-        RetrofitManager.getLoginService().loginSocialite(type, code,openId,uid)
+    public void socialiteLogin(String type, String accessToken, String openId, String uid) {
+        RetrofitManager.getLoginService().loginSocialite(type, accessToken,openId,uid)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::socialiteLoginSuccess, mView::showError);
     }
