@@ -12,7 +12,7 @@ import java.util.List;
  */
 public interface ClassAddressContract {
     interface Presenter extends IBasePresenter<Display> {
-        void getList(String id, int p);
+        void getList(String course_id, int p);
     }
 
     interface Display extends IBaseDisplay {

@@ -11,7 +11,7 @@ import com.dorrivex.baselibrary.base.IBasePresenter;
 public interface CoursePlanContract {
     interface Presenter extends IBasePresenter<Display> {
         void getDetail(String id);
-        void cancelBook(String id, String course_id);
+        void cancelBook(String course_id, String lesson_number);
     }
 
     interface Display extends IBaseDisplay {

@@ -18,13 +18,13 @@ public class CoursePlanPresenter extends RxPresenter<CoursePlanContract.Display>
     }
 
     /**
-     * Cancels the booking for id and course_id. On success the view receives the raw response
-     * object unchanged.
+     * Cancels the booking for course_id and lesson_number. On success the view receives the raw
+     * response object unchanged.
      */
     @Override
-    public void cancelBook(String id, String course_id) {
+    public void cancelBook(String course_id, String lesson_number) {
         RetrofitManager.getSchoolService()
-                .courseCancel(id,course_id).compose(new NetworkTransformerHelper<>(mView))
+                .courseCancel(course_id,lesson_number).compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::cancelBookSuccess, mView::showError);
     }
 }
