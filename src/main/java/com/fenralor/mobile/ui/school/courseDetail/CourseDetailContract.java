@@ -16,7 +16,7 @@ import java.util.List;
 public interface CourseDetailContract {
 
     interface Presenter extends IBasePresenter<Display> {
-        void courseDetail(String courseId, String user_id);
+        void courseDetail(String courseId, String lesson_id);
 
         /**
          * checked is the current collect state: false sends collect and replies via courseCollect,
@@ -32,7 +32,7 @@ public interface CourseDetailContract {
 
         void getShareInfo(String course_id);
 
-        void downloadCountAdd(String course_id);
+        void downloadCountAdd(String lesson_id);
     }
 
     interface Display extends IBaseDisplay {

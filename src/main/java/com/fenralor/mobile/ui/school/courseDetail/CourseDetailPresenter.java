@@ -11,9 +11,9 @@ public class CourseDetailPresenter extends RxPresenter<CourseDetailContract.Disp
      * success.
      */
     @Override
-    public void courseDetail(String courseId, String user_id) {
+    public void courseDetail(String courseId, String lesson_id) {
         RetrofitManager.getSchoolService()
-                .courseDetail(courseId, user_id)
+                .courseDetail(courseId, lesson_id)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::courseDetail, mView::showError);
     }
@@ -69,9 +69,9 @@ public class CourseDetailPresenter extends RxPresenter<CourseDetailContract.Disp
     }
 
     @Override
-    public void downloadCountAdd(String course_id) {
+    public void downloadCountAdd(String lesson_id) {
         RetrofitManager.getSchoolService()
-                .downloadCountAdd(2,course_id)
+                .downloadCountAdd(2,lesson_id)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::downloadCountAdd, mView::showError);
     }
