@@ -267,10 +267,10 @@ public class LiveDetailActivity extends BaseVideoPlayerActivity<LiveDetailPresen
         // Reset here and set only once a password is entered. liveReward therefore deducts the
         // amount of the last confirmed reward.
         rewardMoney = 0;
-        liveRewardDialog = LiveRewardDialog.show(getSupportFragmentManager(), list, s -> {
-            InputPwdDialog.show(getSupportFragmentManager(), s1 -> {
-                LiveDetailActivity.this.rewardMoney = ParseUtil.parseDouble(s);
-                mPresenter.liveReward(live_id, s, s1);
+        liveRewardDialog = LiveRewardDialog.show(getSupportFragmentManager(), list, amount -> {
+            InputPwdDialog.show(getSupportFragmentManager(), pwd -> {
+                LiveDetailActivity.this.rewardMoney = ParseUtil.parseDouble(amount);
+                mPresenter.liveReward(live_id, amount, pwd);
             });
         });
     }

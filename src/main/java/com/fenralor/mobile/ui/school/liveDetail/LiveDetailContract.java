@@ -51,7 +51,7 @@ public interface LiveDetailContract {
 
         void liveComment(String id, String content);
 
-        void liveReward(String id, String amount, String content);
+        void liveReward(String id, String amount, String pay_password);
 
         void liveRewardList();
 

@@ -60,9 +60,9 @@ public class LiveDetailPresenter extends RxPresenter<LiveDetailContract.Display>
     }
 
     @Override
-    public void liveReward(String id, String amount, String content) {
+    public void liveReward(String id, String amount, String pay_password) {
         RetrofitManager.getSchoolService()
-                .liveReward(id, amount, content)
+                .liveReward(id, amount, pay_password)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::liveReward, mView::showError);
     }
