@@ -12,14 +12,14 @@ import com.dorrivex.baselibrary.base.IBasePresenter;
 public interface CoursewareDetailContract {
 
     interface Presenter extends IBasePresenter<Display> {
-        void getDetail(String course_id);
+        void getDetail(String courseware_id);
 
-        void getPay(String course_id,int pay_type,String buy_actual_amount);
+        void getPay(String courseware_id,int pay_type,String pay_password);
 
-        void collect(String course_id);
-        void cancelCollect(String course_id);
+        void collect(String courseware_id);
+        void cancelCollect(String courseware_id);
 
-        void downloadCountAdd(String course_id);
+        void downloadCountAdd(String courseware_id);
     }
 
     interface Display extends IBaseDisplay{

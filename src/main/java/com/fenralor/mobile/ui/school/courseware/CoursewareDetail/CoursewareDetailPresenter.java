@@ -11,47 +11,46 @@ import com.dorrivex.baselibrary.base.RxPresenter;
 public class CoursewareDetailPresenter extends RxPresenter<CoursewareDetailContract.Display> implements CoursewareDetailContract.Presenter {
 
     @Override
-    public void getDetail(String course_id) {
+    public void getDetail(String courseware_id) {
         RetrofitManager.getSchoolService()
-                .coursewareDetail(course_id)
+                .coursewareDetail(courseware_id)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::getDetailSuccess,mView::showError);
     }
 
     /**
-     * buy_actual_amount is passed on as the string it was given, with no parsing, together with
-     * the pay type.
+     * pay_password is passed on as the string it was given, together with the pay type.
      */
     @Override
-    public void getPay(String course_id, int pay_type, String buy_actual_amount) {
+    public void getPay(String courseware_id, int pay_type, String pay_password) {
         RetrofitManager.getSchoolService()
-                .coursewareBuy(course_id,pay_type,buy_actual_amount)
+                .coursewareBuy(courseware_id,pay_type,pay_password)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::getPaySuccess,mView::showError);
     }
 
     @Override
-    public void collect(String course_id) {
+    public void collect(String courseware_id) {
         RetrofitManager.getSchoolService()
-                .coursewareCollect(course_id)
+                .coursewareCollect(courseware_id)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::collectSuccess,mView::showError);
     }
 
     @Override
-    public void cancelCollect(String course_id) {
+    public void cancelCollect(String courseware_id) {
         RetrofitManager.getSchoolService()
-                .coursewareCancelCollect(course_id)
+                .coursewareCancelCollect(courseware_id)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::cancelCollectSuccess,mView::showError);
     }
 
     @Override
-    public void downloadCountAdd(String course_id) {
+    public void downloadCountAdd(String courseware_id) {
         // The constant 3 is sent with the id on every download-count increase. The new count comes
         // back as a string.
         RetrofitManager.getSchoolService()
-                .downloadCountAdd(3,course_id)
+                .downloadCountAdd(3,courseware_id)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::downloadCountAdd,mView::showError);
     }
