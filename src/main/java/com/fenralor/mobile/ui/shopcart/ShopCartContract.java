@@ -54,10 +54,10 @@ public interface ShopCartContract
         /**
          * 优惠券列表
          */
-        void loadCouponData(String supplierId,String goodsId,String store_type);
+        void loadCouponData(String supplierId,String goodsId,String from);
         /**
          * 领取优惠券
          */
-        void getCoupon(String coupon_id,String payCode);
+        void getCoupon(String coupon_id,String from);
     }
 }

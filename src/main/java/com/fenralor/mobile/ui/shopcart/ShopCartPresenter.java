@@ -40,9 +40,9 @@ public class ShopCartPresenter extends RxPresenter<ShopCartContract.Display>
     }
 
     @Override
-    public void cartEdit(String goods_id, int nums, String type, String activity_goods_id) {
+    public void cartEdit(String skuId, int num, String activity_id, String activity_type) {
         RetrofitManager.getShopCarService()
-                .cartEdit(goods_id, nums, type, activity_goods_id)
+                .cartEdit(skuId, num, activity_id, activity_type)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::cartEdit, mView::showError);
     }
@@ -56,18 +56,18 @@ public class ShopCartPresenter extends RxPresenter<ShopCartContract.Display>
     }
 
     @Override
-    public void loadCouponData(String suppid, String type, String activity_id) {
+    public void loadCouponData(String supplierId, String goodsId, String from) {
         RetrofitManager.getSupplierService()
-                .getSupplierCouponData(suppid, type, activity_id, "1", "1000")
+                .getSupplierCouponData(supplierId, goodsId, from, "1", "1000")
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::loadCouponSuccess, mView::showError);
     }
 
     @Override
-    public void getCoupon(String couponId, String is_from_mall) {
+    public void getCoupon(String couponId, String from) {
         // The result goes to gotCouponSuccess, which depends on loadCouponSuccess having stored
         // the coupon list and the clicked position first.
-        RetrofitManager.getSupplierService().getCoupon(couponId, is_from_mall)
+        RetrofitManager.getSupplierService().getCoupon(couponId, from)
                 .compose(new NetworkTransformerHelper<>(mView))
                 .subscribe(mView::gotCouponSuccess, mView::showError);
     }
