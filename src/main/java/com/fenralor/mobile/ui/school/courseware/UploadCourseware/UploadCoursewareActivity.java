@@ -159,7 +159,7 @@ public class UploadCoursewareActivity
      * 上传课件数据
      */
     private void uploadData() {
-        String url;
+        String thumb;
         String name = binding.edtName.getText().toString();
         String intro = binding.edtIntro.getText().toString();
         String price = binding.edtPrice.getText().toString();
@@ -201,14 +201,14 @@ public class UploadCoursewareActivity
         // upload step.
         List<String> images = binding.mImagePickerRecyclerView.getAdapter().getData();
         if (EmptyUtil.isEmpty(images)) {
-            url = null;
+            thumb = null;
         } else {
-            url = images.get(0);
+            thumb = images.get(0);
         }
 
         // mSelectFile is the local path. The presenter uploads it and replaces it with the server
         // URL before the form is submitted.
-        mPresenter.upload(name, primary, middle, senior, price, intro, mSelectFile, new File(mSelectFile).getName(), url);
+        mPresenter.upload(name, primary, middle, senior, price, intro, mSelectFile, new File(mSelectFile).getName(), thumb);
     }
 
     private void takePhoto() {
