@@ -101,7 +101,7 @@ public class SchoolFragment extends RefreshFragment<SchoolPresenter, FragmentSch
         // offline class, and each destination takes the id under its own key. Other flag values do
         // nothing.
         schoolAdapter.setOnItemClickListener((adapter, view, position) -> {
-            CourseIndexBean bean = (CourseIndexBean) schoolAdapter.getItem(position);
+            CourseIndexBean bean = schoolAdapter.getItem(position);
             if (bean != null && !bean.isHeader()) {
                 if (bean.getCourse_flag() == 1) {//线上直播课
                     getRouter("/school/school_live_detail").withString("live_id", bean.getId()).navigation();
@@ -116,7 +116,7 @@ public class SchoolFragment extends RefreshFragment<SchoolPresenter, FragmentSch
         // carrying cat_id and cat_name.
         schoolAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.tv_more) {
-                CourseIndexBean bean = (CourseIndexBean) schoolAdapter.getItem(position);
+                CourseIndexBean bean = schoolAdapter.getItem(position);
                 getRouter("/school/school_course_list").withString("cat_id", bean.getCat_id()).withString("name", bean.getCat_name()).navigation();
             }
         });

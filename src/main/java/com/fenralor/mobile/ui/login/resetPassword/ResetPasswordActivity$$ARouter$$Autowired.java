@@ -13,6 +13,6 @@ public class ResetPasswordActivity$$ARouter$$Autowired implements ISyringe {
     ResetPasswordActivity substitute = (ResetPasswordActivity)target;
     // The current field value is passed as the default, so a missing extra leaves isSetPassword
     // unchanged, which is false unless it was set earlier.
-    substitute.isSetPassword = substitute.getIntent().getBooleanExtra("isSetPassword", (boolean)substitute.isSetPassword);
+    substitute.isSetPassword = substitute.getIntent().getBooleanExtra("isSetPassword", substitute.isSetPassword);
   }
 }

@@ -55,7 +55,7 @@ public class SeeRecordActivity extends RefreshActivity<SeeRecordPresenter, Layou
 
                 ImageUtil.loadRec(itemSeeRecordBinding.ivPic, Constants.getImageURL(bean.getImage()));
                 itemSeeRecordBinding.tvTitle.setText(bean.getTitle());
-                StringUtil.stringFormat(itemSeeRecordBinding.tvClassCount,R.string.s_lesson_num, (Object)bean.getLesson_count());
+                StringUtil.stringFormat(itemSeeRecordBinding.tvClassCount,R.string.s_lesson_num, bean.getLesson_count());
                 // Any price that parses to zero, such as "0" or "0.00", shows the free label
                 // instead of a formatted price.
                 if (ParseUtil.parseDouble(bean.getPrice()) == 0) {
@@ -63,7 +63,7 @@ public class SeeRecordActivity extends RefreshActivity<SeeRecordPresenter, Layou
                 }else{
                     StringUtil.stringFormat(itemSeeRecordBinding.tvPrice,R.string.uc_price, bean.getPrice());
                 }
-                StringUtil.stringFormat(itemSeeRecordBinding.tvLearnCount,R.string.s_people_learn, (Object)bean.getAudience());
+                StringUtil.stringFormat(itemSeeRecordBinding.tvLearnCount,R.string.s_people_learn, bean.getAudience());
 
             }
         };
