@@ -218,16 +218,16 @@ public class CourseDetailActivity extends BaseVideoPlayerActivity<CourseDetailPr
         }
         if (paid) {
             switch (StatusUtil.getStatus(HttpUtil.checkUrl(binding.getCourse().getCourseware()))) {
-                case 0:   //已下载完成
+                case StatusUtil.STATU_COMPLETE:   //已下载完成
                     binding.tvDownload.setText(R.string.s_open_now);
                     break;
-                case 1:   //正在下载
+                case StatusUtil.STATU_DOWNLOADING:   //正在下载
                     binding.tvDownload.setText(R.string.s_downing);
                     break;
-                case 3:   //未下载
+                case StatusUtil.STATU_NOT_EXIST:   //未下载
                     binding.tvDownload.setText(R.string.s_download_now);
                     break;
-                case 2:   //暂停
+                case StatusUtil.STATU_PAUSE:   //暂停
                     binding.tvDownload.setText(R.string.s_pause);
                     break;
                 default:
@@ -326,22 +326,22 @@ public class CourseDetailActivity extends BaseVideoPlayerActivity<CourseDetailPr
         String url = HttpUtil.checkUrl(binding.getCourse().getCourseware());
         // Status codes are the same as in isPaidSetting.
         switch (StatusUtil.getStatus(url)) {
-            case 0:  //已经下载完成
+            case StatusUtil.STATU_COMPLETE:  //已经下载完成
                 String saveFileName = Constants.getDownloadPath(StringUtil.getFileNameByUrl(url));
                 IntentUtil.openFile(saveFileName);
                 break;
-            case 1: //正在下载
+            case StatusUtil.STATU_DOWNLOADING: //正在下载
                 DownloadFileManager.pauseTask(url);
                 binding.tvDownload.setText(R.string.s_pause);
                 break;
-            case 3: //未下载
+            case StatusUtil.STATU_NOT_EXIST: //未下载
                 downloadFile(url);
                 binding.tvDownload.setText(R.string.s_downing);
                 // The download count goes up only on a first start, never on resuming a paused
                 // task.
                 mPresenter.downloadCountAdd(binding.getCourse().getLesson_id());
                 break;
-            case 2: //暂停
+            case StatusUtil.STATU_PAUSE: //暂停
                 downloadFile(url);
                 binding.tvDownload.setText(R.string.s_downing);
                 break;
@@ -428,7 +428,7 @@ public class CourseDetailActivity extends BaseVideoPlayerActivity<CourseDetailPr
         public void progress(DownloadFileBean downloadFileBean, int progress, int max) {
             if (!downloadFileBean.getName().equals(listenFileName))
                 return;
-            if (StatusUtil.getStatus(downloadFileBean.getUrl()) == 2) {
+            if (StatusUtil.getStatus(downloadFileBean.getUrl()) == StatusUtil.STATU_PAUSE) {
                 binding.tvDownload.setText(R.string.s_pause);
             } else if (max > 0) {
                 // Shown as a whole percent. For example, progress 30 of max 120 shows 25.

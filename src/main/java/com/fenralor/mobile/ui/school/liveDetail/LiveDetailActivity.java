@@ -194,16 +194,16 @@ public class LiveDetailActivity extends BaseVideoPlayerActivity<LiveDetailPresen
         if (isPaid) {
             String url = HttpUtil.checkUrl(liveBean.getCourseware());
             int status = StatusUtil.getStatus(url);
-            if (status == 0) {//完成
+            if (status == StatusUtil.STATU_COMPLETE) {//完成
                 IntentUtil.openFile(Constants.getDownloadPath(StringUtil.getFileNameByUrl(url)));
-            } else if (status == 1) {//下载中（ 暂停 ）
+            } else if (status == StatusUtil.STATU_DOWNLOADING) {//下载中（ 暂停 ）
                 DownloadFileManager.pauseTask(url);
                 binding.tvLoadCourseWare.setText(R.string.s_pause);
-            } else if (status == 3) {//3：未下载 （ 开启下载 ）
+            } else if (status == StatusUtil.STATU_NOT_EXIST) {//3：未下载 （ 开启下载 ）
                 downloadFile(url);
                 binding.tvLoadCourseWare.setText(R.string.s_downing);
                 mPresenter.downloadCountAdd(live_id);
-            } else if (status == 2) {//2： 已暂停（ 继续下载 ）
+            } else if (status == StatusUtil.STATU_PAUSE) {//2： 已暂停（ 继续下载 ）
                 downloadFile(url);
                 binding.tvLoadCourseWare.setText(R.string.s_downing);
             }
@@ -398,13 +398,13 @@ public class LiveDetailActivity extends BaseVideoPlayerActivity<LiveDetailPresen
             // Courseware status codes: 0 finished, 1 downloading, 2 paused, 3 not downloaded. Any
             // other value leaves the button text unchanged.
             int status = StatusUtil.getStatus(HttpUtil.checkUrl(liveBean.getCourseware()));
-            if (status == 0) {//完成
+            if (status == StatusUtil.STATU_COMPLETE) {//完成
                 binding.tvLoadCourseWare.setText(R.string.s_open_now);
-            } else if (status == 1) {//下载中
+            } else if (status == StatusUtil.STATU_DOWNLOADING) {//下载中
                 binding.tvLoadCourseWare.setText(R.string.s_downing);
-            } else if (status == 3) {//3：未下载
+            } else if (status == StatusUtil.STATU_NOT_EXIST) {//3：未下载
                 binding.tvLoadCourseWare.setText(R.string.s_download_now);
-            } else if (status == 2) {//2： 已暂停（ 继续下载 ）
+            } else if (status == StatusUtil.STATU_PAUSE) {//2： 已暂停（ 继续下载 ）
                 binding.tvLoadCourseWare.setText(R.string.s_pause);
             }
         }
@@ -621,7 +621,7 @@ public class LiveDetailActivity extends BaseVideoPlayerActivity<LiveDetailPresen
         @Override
         public void progress(DownloadFileBean bean, int progress, int total) {
             if (!bean.getName().equals(listenFileName)) return;
-            if (StatusUtil.getStatus(bean.getUrl()) == 2) {
+            if (StatusUtil.getStatus(bean.getUrl()) == StatusUtil.STATU_PAUSE) {
                 binding.tvLoadCourseWare.setText(R.string.s_pause);
             } else if (total > 0) {
                 // Integer percentage, e.g. 512 of 2048 gives "25".

@@ -115,13 +115,13 @@ public class CoursewareDetailActivity extends BaseActivity<CoursewareDetailPrese
             // Status codes as this screen uses them: 0 means downloaded (open), 1 downloading, 2
             // paused, 3 not started.
             int status = StatusUtil.getStatus(downloadUrl);
-            if (status == 0) {
+            if (status == StatusUtil.STATU_COMPLETE) {
                 binding.tvDownload.setText(R.string.s_open_now);
-            } else if (status == 1) {
+            } else if (status == StatusUtil.STATU_DOWNLOADING) {
                 binding.tvDownload.setText(R.string.s_downing);
-            } else if (status == 3) {
+            } else if (status == StatusUtil.STATU_NOT_EXIST) {
                 binding.tvDownload.setText(R.string.s_download_now);
-            } else if (status == 2) {
+            } else if (status == StatusUtil.STATU_PAUSE) {
                 binding.tvDownload.setText(R.string.s_pause);
             }
         } else {
@@ -191,19 +191,19 @@ public class CoursewareDetailActivity extends BaseActivity<CoursewareDetailPrese
             int status = StatusUtil.getStatus(url);
             // Each state moves to the next: open when downloaded, pause when running, start or
             // resume otherwise.
-            if (status == 0) {
+            if (status == StatusUtil.STATU_COMPLETE) {
                 //已下载-打开
                 IntentUtil.openFile(Constants.getDownloadPath(StringUtil.getFileNameByUrl(url)));
-            } else if (status == 1) {
+            } else if (status == StatusUtil.STATU_DOWNLOADING) {
                 DownloadFileManager.pauseTask(url);
                 binding.tvDownload.setText(R.string.s_pause);
-            } else if (status == 3) {
+            } else if (status == StatusUtil.STATU_NOT_EXIST) {
                 download(url);
                 binding.tvDownload.setText(R.string.s_downing);
                 // The server count is raised only on a first start (status 3), not when a paused
                 // download resumes.
                 mPresenter.downloadCountAdd(mId);
-            } else if (status == 2) {
+            } else if (status == StatusUtil.STATU_PAUSE) {
                 //暂停
                 download(url);
                 binding.tvDownload.setText(R.string.s_downing);
@@ -323,7 +323,7 @@ public class CoursewareDetailActivity extends BaseActivity<CoursewareDetailPrese
             if (!task.getName().equals(listenFileName)) return;
             // A paused task still reports progress, so the pause label is kept instead of showing
             // a percentage.
-            if (StatusUtil.getStatus(task.getUrl()) == 2) {
+            if (StatusUtil.getStatus(task.getUrl()) == StatusUtil.STATU_PAUSE) {
                 binding.tvDownload.setText(R.string.s_pause);
             } else if (totalBytes > 0) {
                 // Percentage uses integer division, e.g. 512 of 2048 bytes gives 25.

@@ -86,14 +86,14 @@ public class DownloadingFragment extends BaseLazyFragment<DownloadingPresenter, 
             // Status 1 is downloading and 2 or 3 is paused or not downloaded. The new status is
             // set before the download manager reports back, so the row changes at once.
             switch (item.getStatu()) {
-                case 1:
+                case StatusUtil.STATU_DOWNLOADING:
                     //下载中 点击暂停
-                    item.setStatu(2);
+                    item.setStatu(StatusUtil.STATU_PAUSE);
                     DownloadFileManager.pauseTask(item.getUrl());
                     break;
-                case 2:
-                case 3:
-                    item.setStatu(1);
+                case StatusUtil.STATU_PAUSE:
+                case StatusUtil.STATU_NOT_EXIST:
+                    item.setStatu(StatusUtil.STATU_DOWNLOADING);
                     DownloadFileManager.addTask(item.getUrl());
                     break;
                 default:
@@ -129,12 +129,12 @@ public class DownloadingFragment extends BaseLazyFragment<DownloadingPresenter, 
 
         // Any other status leaves tvStatu as the last binding left it.
         switch (item.getStatu()) {
-            case 1:
+            case StatusUtil.STATU_DOWNLOADING:
                 //下载中 隐藏暂停
                 tag.tvStatu.setVisibility(View.GONE);
                 break;
-            case 2:
-            case 3:
+            case StatusUtil.STATU_PAUSE:
+            case StatusUtil.STATU_NOT_EXIST:
                 //未下载 显示暂停  点击重新开始下载
                 tag.tvStatu.setText(R.string.s_pause);
                 tag.tvStatu.setVisibility(View.VISIBLE);
@@ -199,7 +199,7 @@ public class DownloadingFragment extends BaseLazyFragment<DownloadingPresenter, 
             DownloadFileBean bean = findBeanByUrl(newBean.getUrl(), mDownloadList);
             if (bean != null){
                 // An error is shown the same way as a pause, so a click restarts the download.
-                bean.setStatu(2);
+                bean.setStatu(StatusUtil.STATU_PAUSE);
                 refreshItemData(bean);
             }
         }
@@ -209,7 +209,7 @@ public class DownloadingFragment extends BaseLazyFragment<DownloadingPresenter, 
             super.paused(newBean, soFarBytes, totalBytes);
             DownloadFileBean bean = findBeanByUrl(newBean.getUrl(), mDownloadList);
             if (bean != null){
-                bean.setStatu(2);
+                bean.setStatu(StatusUtil.STATU_PAUSE);
                 refreshItemData(bean);
             }
         }
