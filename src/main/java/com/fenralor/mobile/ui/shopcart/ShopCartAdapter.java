@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.resourcelib.adapter.DataBindingSectionAdapter;
 import com.fenralor.resourcelib.bean.CouponInfo;
 import com.fenralor.resourcelib.bean.SupplierBean;
@@ -39,8 +40,7 @@ public class ShopCartAdapter extends DataBindingSectionAdapter<SupplierBean> imp
 
     public ShopCartAdapter(ShopCartContract.Display v, FragmentManager fragmentManager, ShopCartPresenter presenter)
     {
-        // data binding variable ids of the header and item layouts
-        super(R.layout.item_shopcar_header, 129, R.layout.item_shopcar_goods, 75);
+        super(R.layout.item_shopcar_header, BR.goodsStore, R.layout.item_shopcar_goods, BR.goods);
         mView = v;
         this.mPresenter = presenter;
         this.fragmentManager = fragmentManager;

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.mobile.ui.home.brandStreet.BrandStreetContract;
 import com.fenralor.mobile.ui.home.brandStreet.BrandStreetPresenter;
 import com.fenralor.resourcelib.adapter.DataBindingSectionAdapter;
@@ -43,8 +44,7 @@ public class ChildBrandFragment extends BaseLazyFragment<BrandStreetPresenter, F
     protected void initEventAndData() {
 
         binding.rvBrand.setLayoutManager(new GridLayoutManager(getActivity(), 4));
-        // header and item binding variable ids
-        brandAdapter = new DataBindingSectionAdapter<>(R.layout.item_brand_header, 78, R.layout.item_brand, 126);
+        brandAdapter = new DataBindingSectionAdapter<>(R.layout.item_brand_header, BR.brandHeader, R.layout.item_brand, BR.brandBean);
         binding.rvBrand.setAdapter(brandAdapter);
         brandAdapter.setOnItemClickListener(this);
 

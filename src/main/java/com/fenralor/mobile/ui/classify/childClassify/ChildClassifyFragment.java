@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.mobile.utils.BannerNavUtil;
 import com.fenralor.resourcelib.adapter.DataBindingSectionAdapter;
 import com.fenralor.resourcelib.bean.BannerBean;
@@ -79,8 +80,7 @@ public class ChildClassifyFragment extends BaseLazyFragment<ChildClassifyPresent
 
     private void initClassifyList() {
         binding.rvClassify.setLayoutManager(new GridLayoutManager(getActivity(), 3));
-        // header and item binding variable ids
-        classifyAdapter = new DataBindingSectionAdapter<>(R.layout.item_classify_goods_header, 66, R.layout.item_classify_goods, 64);
+        classifyAdapter = new DataBindingSectionAdapter<>(R.layout.item_classify_goods_header, BR.classifyHeader, R.layout.item_classify_goods, BR.classifyBean);
         adView = new ImageView(mContext);
         LinearLayout.LayoutParams lpAd = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         // Margins are 0 on the left and 10dp on the top, right and bottom.
@@ -108,7 +108,7 @@ public class ChildClassifyFragment extends BaseLazyFragment<ChildClassifyPresent
     }
 
     private void initMenu() {
-        menuAdapter = new SelectedAdapter<>(R.layout.item_classify_menu, 45);
+        menuAdapter = new SelectedAdapter<>(R.layout.item_classify_menu, BR.menuBean);
         binding.rvMenu.setAdapter(menuAdapter);
         menuAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenralor.mobile.R;
+import com.fenralor.resourcelib.BR;
 import com.fenralor.mobile.utils.BannerNavUtil;
 import com.fenralor.resourcelib.adapter.DataBindingSectionAdapter;
 import com.fenralor.resourcelib.bean.BannerBean;
@@ -106,8 +107,7 @@ public class CourseClassifyActivity extends RefreshActivity<CourseClassifyPresen
 
     private void initClassifyList() {
         binding.rvClassify.setLayoutManager(new GridLayoutManager(getActivity(), 3));
-        // 51、4 为数据绑定变量 id
-        classifyAdapter = new DataBindingSectionAdapter<>(R.layout.item_course_classify_header, 51, R.layout.item_course_classify, 4);
+        classifyAdapter = new DataBindingSectionAdapter<>(R.layout.item_course_classify_header, BR.courseClassifyHeader, R.layout.item_course_classify, BR.courseClassify);
 
         // The banner sits above the grid as an adapter header. A click reads bannerBean at that
         // moment, so it does nothing useful until getClassifyList has stored one.
@@ -155,8 +155,7 @@ public class CourseClassifyActivity extends RefreshActivity<CourseClassifyPresen
     }
 
     private void initMenu() {
-        // 45 为数据绑定变量 id
-        menuAdapter = new SelectedAdapter<>(R.layout.item_course_classify_menu, 45);
+        menuAdapter = new SelectedAdapter<>(R.layout.item_course_classify_menu, BR.menuBean);
         binding.rvMenu.setAdapter(menuAdapter);
         menuAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
