@@ -50,7 +50,7 @@ public abstract class BaseVideoPlayerActivity<T extends IBasePresenter, B extend
     }
 
     @Override
-    public void onProgressChange(int status, int secProgress, int currentPosition, int duration) {
+    public void onProgressChange(int progress, int secProgress, int currentPosition, int duration) {
 
     }
 
