@@ -28,15 +28,15 @@ public class ShopSortPageFragment extends BaseLazyFragment<ShopSortPagePresenter
     private String mShopId;
 
     /**
-     * The period code is kept in a field and sent with every list request and to the detail
-     * screen.
+     * The period code is kept in the arguments and read back into a field, and sent with every
+     * list request and to the detail screen.
      */
     public static ShopSortPageFragment newInstance(String type) {
         ShopSortPageFragment fragment = new ShopSortPageFragment();
-        fragment.mTime = type;
         Bundle args = new Bundle();
-        args.putString("mTime", type);
+        args.putString("time", type);
         fragment.setArguments(args);
+        fragment.mTime = type;
         return fragment;
     }
 
@@ -48,9 +48,6 @@ public class ShopSortPageFragment extends BaseLazyFragment<ShopSortPagePresenter
     }
 
     private void loadData() {
-        if (mTime == null && getArguments() != null) {
-            mTime = getArguments().getString("mTime");
-        }
         mPresenter.getList(mShopId, mTime, mPage);
     }
 
@@ -58,6 +55,9 @@ public class ShopSortPageFragment extends BaseLazyFragment<ShopSortPagePresenter
     protected void initEventAndData() {
         // The shop id must be read before the first load, since every request sends it.
         binding.tvValueName.setText("店铺数量");
+        if (getArguments() != null) {
+            mTime = getArguments().getString("time");
+        }
         getBasicData();
         initAdapter();
         loadData();
