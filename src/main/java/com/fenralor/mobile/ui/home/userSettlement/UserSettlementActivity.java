@@ -479,7 +479,7 @@ public class UserSettlementActivity extends BaseActivity<UserSettlementPresenter
                     .navigation(UserSettlementActivity.this, REQUEST_INVOICE);
         } else if (id == R.id.tv_go_pay) {
             //提交订单
-            if (binding.rbSelfTake.isChecked() && !EmptyUtil.isNotEmpty(orderIdList)) {
+            if (binding.rbSelfTake.isChecked() && EmptyUtil.isEmpty(orderIdList)) {
                 ComfirmDialogFragment fragment = new ComfirmDialogFragment();
                 fragment.setLeftLabel("取消", R.color.black);
                 fragment.setRightLabel("确认(自提)付款", R.color.red2);
