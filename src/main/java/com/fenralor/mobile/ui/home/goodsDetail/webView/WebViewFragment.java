@@ -20,8 +20,9 @@ public class WebViewFragment extends BaseFragment<WebViewPresenter, FragmentWebv
     AutoFitViewPager vp;
     private String url;
 
-    public static WebViewFragment newInstance() {
+    public static WebViewFragment newInstance(String url) {
         Bundle args = new Bundle();
+        args.putString("url", url);
         WebViewFragment fragment = new WebViewFragment();
         fragment.setArguments(args);
         return fragment;
