@@ -82,7 +82,8 @@ public class SearchActivity extends BaseActivity<SearchPresenter, ActivitySearch
     ArrayList<String> historyList;
     private boolean isShowHotSearch; //是否展示热门搜索
     private PublishSubject<String> publishSubject; //拦截input，使之延时发送
-    private ObservableEmitter<AssociateSearchBean> mObservableEmitter; //根据输入进行搜索
+    private volatile ObservableEmitter<AssociateSearchBean> mObservableEmitter; //根据输入进行搜索
+    private volatile String mAssociateKeyword;
     private DisposableObserver<AssociateSearchBean> mDisposableObserver; //获取搜索结果
     private CompositeDisposable mCompositeDisposable; //管理全部rx事件的释放
     private DataBindingAdapter<String> adapter;
@@ -193,7 +194,9 @@ public class SearchActivity extends BaseActivity<SearchPresenter, ActivitySearch
                 .switchMap((Function<String, ObservableSource<AssociateSearchBean>>) s ->
                         Observable.create((ObservableOnSubscribe<AssociateSearchBean>) e -> {
                             // The presenter answers later through getAssociateSearchList, which
-                            // pushes into this emitter. Only the latest request's emitter is kept.
+                            // pushes into this emitter. Only the latest request's keyword and
+                            // emitter are kept, the keyword first.
+                            mAssociateKeyword = s;
                             mObservableEmitter = e;
                             //新线程分配任务
                             mPresenter.getAssociateSearchList(s, supplierID);
@@ -352,9 +355,10 @@ public class SearchActivity extends BaseActivity<SearchPresenter, ActivitySearch
     }
 
     @Override
-    public void getAssociateSearchList(AssociateSearchBean bean) {
-        // Completing after one value ends this request's inner stream, so switchMap waits for the
-        // next query.
+    public void getAssociateSearchList(String keyword, AssociateSearchBean bean) {
+        // An answer for an older query is dropped. Completing after one value ends this request's
+        // inner stream, so switchMap waits for the next query.
+        if (!keyword.equals(mAssociateKeyword)) return;
         mObservableEmitter.onNext(bean);
         mObservableEmitter.onComplete();
     }

@@ -11,7 +11,7 @@ public interface SearchContract {
     interface Display extends IBaseDisplay {
         void getHotSearchList(List<HotSearchBean> list);
 
-        void getAssociateSearchList(AssociateSearchBean bean);
+        void getAssociateSearchList(String keyword, AssociateSearchBean bean);
     }
 
     interface Presenter extends IBasePresenter<Display> {

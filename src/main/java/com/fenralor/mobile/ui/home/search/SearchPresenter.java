@@ -31,6 +31,6 @@ public class SearchPresenter extends RxPresenter<SearchContract.Display>
         // Both parameters pass through unchanged. An empty keyword is not filtered out here.
         RetrofitManager.getHomeService().associateSearchList(keyword,supplier_id)
                 .compose(new BaseNetworkTransformerHelper<>(mView))
-                .subscribe(mView::getAssociateSearchList, mView::showError);
+                .subscribe(bean -> mView.getAssociateSearchList(keyword, bean), mView::showError);
     }
 }
