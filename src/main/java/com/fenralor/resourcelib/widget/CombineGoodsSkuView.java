@@ -35,6 +35,7 @@ public class CombineGoodsSkuView extends LinearLayout {
 
 	private void initView(Context context) {
 		View contentView = LayoutInflater.from(context).inflate(R.layout.view_combine_operation, this,false);
+		addView(contentView);
 		LinearLayout llCombination = contentView.findViewById(R.id.ll_combination);
 		llCombination.removeAllViews();
 		llCombination.setEnabled(false);
