@@ -49,6 +49,12 @@ public class BottomListDialog extends BaseDialogFragment<DialogBottomBinding> {
 
     @Override
     public void initialize() {
+        // Only show() sets the items and listener, so a sheet that the system re-creates (after a
+        // rotation, say) has none and closes.
+        if (items == null) {
+            dismiss();
+            return;
+        }
         DataBindingAdapter<String> adapter = new DataBindingAdapter<>(R.layout.item_bottom, BR.item);
         adapter.setOnItemClickListener((a, view, position) -> {
             if (listener == null || listener.onItemClick(items.get(position), position)) {

@@ -74,6 +74,12 @@ public class LiveRewardDialog extends RxAppCompatDialogFragment {
     }
 
     public void initialize() {
+        // Only show() sets the listener and presets, so a dialog that the system re-creates (after
+        // a rotation, say) has none and closes.
+        if (onRewardListener == null) {
+            dismiss();
+            return;
+        }
         View view = mView;
         RecyclerView recyclerView = view.findViewById(R.id.mRecyclerView);
         EditText edt_reward = view.findViewById(R.id.edt_reward);

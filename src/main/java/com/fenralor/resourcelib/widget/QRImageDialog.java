@@ -82,7 +82,12 @@ public class QRImageDialog extends BaseDialogFragment<DialogQrImageBinding> {
     @Override
     public void initialize() {
 
-        // goodsDetailBean must be set before initialize runs. Only the static show() sets it.
+        // goodsDetailBean must be set before initialize runs. Only the static show() sets it, so a
+        // dialog that the system re-creates (after a rotation, say) has none and closes.
+        if (goodsDetailBean == null) {
+            dismiss();
+            return;
+        }
         binding.setGoods(goodsDetailBean);
 
         // 处理价格显示
