@@ -83,6 +83,12 @@ public class SelectSpecDialogFragment extends BaseDialogFragment<DialogSelectSpe
 
     @Override
     public void initialize() {
+        // Only show() sets the fields, so a dialog that the system re-creates (after a rotation,
+        // say) has none and closes.
+        if (mAttrList == null) {
+            dismiss();
+            return;
+        }
         binding.tvAdd.setOnClickListener(this);
         binding.tvSub.setOnClickListener(this);
         binding.tvOk.setOnClickListener(this);
@@ -164,12 +170,15 @@ public class SelectSpecDialogFragment extends BaseDialogFragment<DialogSelectSpe
             for (int i = 0; i < slelectList.size(); i++)
                 Log.e("选择了", slelectList.get(i).getSpec_name());
 
-            // With no listener, confirming only dismisses the dialog.
+            // With no listener, confirming only dismisses the dialog. A selection that matches no
+            // SKU keeps the dialog open.
             if (mOnConfirmListener != null) {
                 String attrCode = getAttrCode(slelectList);
+                String skuId = getSkuId(attrCode);
+                if (TextUtils.isEmpty(skuId)) return;
                 // mPrice may be the SKU price loaded by getStock() rather than the price passed to
                 // show().
-                mOnConfirmListener.onConfirm(slelectList, attrCode, getSkuId(attrCode), num3, mPrice);
+                mOnConfirmListener.onConfirm(slelectList, attrCode, skuId, num3, mPrice);
             }
             dismiss();
         }
@@ -193,7 +202,7 @@ public class SelectSpecDialogFragment extends BaseDialogFragment<DialogSelectSpe
     private String getSkuId(String attrCode) {
         // Matches the whole code against each SKU's spec key as a string, so id order and
         // separator must match that key. If several SKUs match, the last one wins. With no match,
-        // a toast is shown and "" is still returned to the caller.
+        // a toast is shown and "" is returned, and the caller keeps the dialog open.
         String skiId = "";
         for (int i = 0; i < mAttrSkuList.size(); i++) {
             AttrSkuBean skuBean = mAttrSkuList.get(i);
