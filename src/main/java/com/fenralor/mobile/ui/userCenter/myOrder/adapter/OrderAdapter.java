@@ -300,7 +300,7 @@ public class OrderAdapter extends QDataBindingAdapter<OrderListBean> {
         for (int i = 0; i < data.getGoodsList().size(); i++) {
             OrderGoodsListBean goodBean = goods_list.get(i);
             OrderGoodItemView view = new OrderGoodItemView(mMyOrderListFragment.getActivity());
-            view.setData(goodBean).showBeneiftText(false).showRefund(false, new View.OnClickListener() {
+            view.setData(goodBean).showBeneiftText(false).showRefund(mIsShowRefund, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // When the refund state is 4, the existing refund's status page opens.
@@ -358,7 +358,7 @@ public class OrderAdapter extends QDataBindingAdapter<OrderListBean> {
                 for (int j = 0; j < size; j++) {
                     OrderGoodItemView goodViewSub = new OrderGoodItemView(mMyOrderListFragment.getActivity());
                     OrderGoodsListBean goodsSkuListBean = combine_goods_sku.get(j);
-                    goodViewSub.setData(goodsSkuListBean).showBeneiftText(false).showRefund(false, new
+                    goodViewSub.setData(goodsSkuListBean).showBeneiftText(false).showRefund(mIsShowRefund, new
                             View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
