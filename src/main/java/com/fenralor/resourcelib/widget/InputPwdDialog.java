@@ -78,11 +78,12 @@ public class InputPwdDialog extends BaseDialogFragment<DialogInputPayPasswordBin
             @Override
             public void onFull(final String password) {
                 // The dismiss is queued first, but the listener below runs straight away. The
-                // dialog closes 300 ms after the listener returns.
+                // dialog closes 300 ms after the listener returns, even if the screen has saved
+                // its state by then, and not at all once the dialog is destroyed.
                 mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        dismiss();
+                        dismissAllowingStateLoss();
                     }
                 }, 300);
                 if (mOnFullListener != null) {
@@ -97,6 +98,12 @@ public class InputPwdDialog extends BaseDialogFragment<DialogInputPayPasswordBin
 
     public void setOnFullListener(PwdView.OnFullListener listener) {
         mOnFullListener = listener;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     /**
