@@ -1,6 +1,7 @@
 package com.fenralor.mobile.jobs;
 
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 
@@ -10,13 +11,16 @@ import com.fenralor.mobile.testing.AppTestCase;
 import com.fenralor.mobile.ui.home.goodsDetail.GoodsDetailActivity;
 import com.fenralor.mobile.ui.school.courseDetail.CourseDetailActivity;
 import com.fenralor.mobile.ui.share.ShareActivity;
+import com.fenralor.resourcelib.widget.QRImageDialog;
 import com.fenralor.resourcelib.widget.ShareDialogFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import static com.fenralor.mobile.jobs.OrderUi.clickIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -63,5 +67,21 @@ public class J79ShareTest extends AppTestCase {
         assertEquals(2, shareEnds(goodsShare));
 
         waitUntil("shares counted", () -> server.count("shares", "type", "4") == 2);
+    }
+
+    /** The goods QR card re-created with the screen (rotation) has no goods: it closes instead of throwing. */
+    @Test
+    public void goodsQrCardClosesWhenRecreated() {
+        login("13800000001", "123456");
+        ARouter.getInstance().build("/home/goodsDetail").withString("goods_id", "1001").withString("sku_id", "5001").navigation();
+        ActivityController<GoodsDetailActivity> c = Robolectric.buildActivity(GoodsDetailActivity.class, started(GoodsDetailActivity.class)).setup();
+        GoodsDetailActivity goods = c.get();
+        waitUntil("goods", () -> goods.findViewById(R.id.iv_share).getVisibility() == android.view.View.VISIBLE);
+        click(goods.findViewById(R.id.iv_share));
+        clickIn(goods, ShareDialogFragment.class, R.id.ll_qrImage);
+        waitUntil("QR card", () -> OrderUi.dialog(goods, QRImageDialog.class) != null);
+        c.recreate();
+        awaitIdle(WAIT_MS);
+        for (Fragment f : c.get().getSupportFragmentManager().getFragments()) assertFalse("re-created QR card still there", f instanceof QRImageDialog);
     }
 }
