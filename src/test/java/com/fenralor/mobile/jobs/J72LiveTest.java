@@ -1,6 +1,7 @@
 package com.fenralor.mobile.jobs;
 
 import android.app.Dialog;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -20,6 +21,8 @@ import com.fenralor.resourcelib.widget.LiveMessageDialog;
 import com.fenralor.resourcelib.widget.LiveRewardDialog;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import static com.fenralor.mobile.jobs.OrderUi.dialog;
 import static com.fenralor.mobile.jobs.OrderUi.payPassword;
@@ -27,6 +30,7 @@ import static com.fenralor.mobile.jobs.UiRows.clickRow;
 import static com.fenralor.mobile.jobs.UiRows.page;
 import static com.fenralor.mobile.jobs.UiRows.rows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /** J72: the live centre's tabs; booking an upcoming live (twice refused); on a running live: a comment, a gift (none chosen refused) and a reward. */
 public class J72LiveTest extends AppTestCase {
@@ -93,5 +97,20 @@ public class J72LiveTest extends AppTestCase {
         payPassword(live, "654321");
         waitUntil("rewarded", () -> live.getString(R.string.reward_succeed).equals(toast()));
         assertEquals("495.00", LoginBean.getUserBean().getMoney());
+    }
+
+    /** A reward dialog the system re-creates with the screen (rotation) has no presets or listener: it closes. */
+    @Test
+    public void rewardDialogClosesWhenRecreated() {
+        login("13800000001", "123456");
+        ARouter.getInstance().build("/school/school_live_detail").withString("live_id", "451").navigation();
+        ActivityController<LiveDetailActivity> c = Robolectric.buildActivity(LiveDetailActivity.class, started(LiveDetailActivity.class)).setup();
+        LiveDetailActivity live = c.get();
+        waitUntil("live detail", () -> live.findViewById(R.id.ll_bottom).getVisibility() == View.VISIBLE);
+        click(live.findViewById(R.id.tv_reward));
+        waitUntil("reward dialog", () -> dialog(live, LiveRewardDialog.class) != null);
+        c.recreate();
+        awaitIdle(WAIT_MS);
+        for (Fragment f : c.get().getSupportFragmentManager().getFragments()) assertFalse("re-created reward dialog still there", f instanceof LiveRewardDialog);
     }
 }
