@@ -1,6 +1,8 @@
 package com.fenralor.mobile.jobs;
 
 import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,6 +15,7 @@ import com.fenralor.resourcelib.widget.SelectSpecDialogFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -52,6 +55,28 @@ public class J58SellFaceToFaceTest extends ShopTestCase {
         PayFaceToFaceActivity code = Robolectric.buildActivity(PayFaceToFaceActivity.class, pay[0]).setup().get();
         assertNotNull(((ImageView) code.findViewById(R.id.iv_qr_code)).getDrawable());
         assertTrue(text(code, R.id.tv_price).contains("426.00"));
+    }
+
+    @Test
+    public void specDialogClosesWhenRecreated() {
+        login("13800000003", "888888");
+        AppCompatActivity centre = userCentre();
+        while (nextStarted() != null) idle();
+        click(centre.findViewById(R.id.ll_my_shop));
+        ActivityController<SellFaceToFaceActivity> controller =
+                Robolectric.buildActivity(SellFaceToFaceActivity.class, started(SellFaceToFaceActivity.class)).setup();
+        RecyclerView list = controller.get().findViewById(R.id.mRecyclerView);
+        waitUntil("goods", () -> rows(list).size() >= 5);
+        @SuppressWarnings("unchecked")
+        int row = indexOf((List<FaceSellGoodsBean>) rows(list), g -> "1001".equals(g.getGoods_id()));
+        click(inRow(list, row, R.id.ll_selected));
+        waitUntil("spec dialog", () -> dialog(controller.get(), SelectSpecDialogFragment.class) != null);
+
+        // as after a rotation: the system re-creates the screen and the dialog without what show() set
+        controller.recreate();
+        idle();
+        List<Fragment> left = controller.get().getSupportFragmentManager().getFragments();
+        assertTrue("left after re-creation: " + left, left.stream().noneMatch(f -> f instanceof SelectSpecDialogFragment));
     }
 
     /** Taps a goods' select box and confirms a spec and count in the spec dialog. */
