@@ -16,6 +16,8 @@ import com.fenralor.resourcelib.bean.UserBean;
 import com.fenralor.resourcelib.network.RetrofitManager;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -25,6 +27,8 @@ import static com.fenralor.mobile.jobs.UiRows.clickRow;
 import static com.fenralor.mobile.jobs.UiRows.findInDialog;
 import static com.fenralor.mobile.jobs.UiRows.rows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,5 +83,20 @@ public class J40ProfileTest extends AppTestCase {
         // The screen keeps the uploaded URL at once and saves it as the head in a second request.
         String head = LoginBean.getUserBean().getHead();
         waitUntil("head saved", () -> head.equals(RetrofitManager.getUserService().userInfo().blockingFirst().data.getHead()));
+    }
+
+    @Test
+    public void headSheetClosesWhenRecreated() {
+        login("13800000001", "123456");
+        ARouter.getInstance().build("/usercenter/userData").navigation();
+        ActivityController<UserDataActivity> controller =
+                Robolectric.buildActivity(UserDataActivity.class, started(UserDataActivity.class)).setup();
+        click(controller.get().findViewById(R.id.ll_head));
+        assertNotNull(findInDialog(controller.get().getSupportFragmentManager(), R.id.mRecyclerView));
+
+        // as after a rotation: the system re-creates the screen and the sheet without what show() set
+        controller.recreate();
+        idle();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("BottomListDialog"));
     }
 }
