@@ -63,6 +63,12 @@ public class GroupJoinMoreDialog extends BaseDialogFragment<DialogGroupJionMoreB
 
     @Override
     public void initialize() {
+        // Only show() sets the display and list, so a dialog that the system re-creates (after a
+        // rotation, say) has none and closes.
+        if (display == null) {
+            dismiss();
+            return;
+        }
         binding.mRecyclerView.addItemDecoration(new ColorDividerDecoration(getContext()));
         binding.mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // The adapter receives the display passed to show(), together with the hosting activity.
