@@ -62,6 +62,12 @@ public class SelectRefundReasonDialog extends BaseDialogFragment<DialogBottomSty
 
     @Override
     public void initialize() {
+        // Only show() sets the data, title and listener, so a dialog that the system re-creates
+        // (after a rotation, say) has none and closes.
+        if (onItemClickListener == null) {
+            dismiss();
+            return;
+        }
         binding.tvCancel.setOnClickListener(view -> dismiss());
 
 
