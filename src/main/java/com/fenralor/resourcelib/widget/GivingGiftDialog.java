@@ -49,6 +49,12 @@ public class GivingGiftDialog extends BaseDialogFragment<DialogGivingGiftBinding
     }
     @Override
     public void initialize() {
+        // Only show() sets the listener, so a dialog that the system re-creates (after a rotation,
+        // say) has none and closes.
+        if (onGivingGiftListener == null) {
+            dismiss();
+            return;
+        }
         giftListAdapter = new SelectedAdapter<GiftListBean>(R.layout.item_gift, BR.gift);
         // -1 means nothing is selected at first. The giving button checks for a negative index.
         giftListAdapter.setDefSelectedIndex(-1);
