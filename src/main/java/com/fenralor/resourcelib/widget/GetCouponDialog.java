@@ -72,6 +72,12 @@ public class GetCouponDialog extends BaseDialogFragment<DialogGetCouponBinding> 
 
     @Override
     public void initialize() {
+        // Only show() sets the coupons and listener, so a dialog that the system re-creates (after
+        // a rotation, say) has none and closes.
+        if (mOnItemClickListener == null) {
+            dismiss();
+            return;
+        }
         binding.tvOk.setOnClickListener(this);
         DataBindingAdapter<CouponBean> adapter = new DataBindingAdapter<CouponBean>(R.layout.item_get_coupon, 0) {
             @Override
