@@ -76,6 +76,12 @@ public class SelectPayTypeDialog extends BaseDialogFragment<DialogSelectPayTypeB
 
 	@Override
 	public void initialize() {
+		// Only show() and onSelectPayType() set the listener, so a dialog that the system
+		// re-creates (after a rotation, say) has none and closes.
+		if (onSelectPayTypeListener == null) {
+			dismiss();
+			return;
+		}
 		binding.mRecyclerView.addItemDecoration(new ColorDividerDecoration(getContext()));
 
 		payTypeAdapter = new DataBindingAdapter<>(R.layout.item_select_paytype, BR.payType);
