@@ -41,6 +41,12 @@ public class ComfirmDialogFragment extends BaseDialogFragment<DialogCimfirmBindi
 
     @Override
     public void initialize() {
+        // Only show() and setRightLabel() set the right label, so a dialog that the system
+        // re-creates (after a rotation, say) has none and closes.
+        if (rightLabel == null) {
+            dismiss();
+            return;
+        }
         tv_title = binding.tvTitle;
         tv_tipsContent = binding.tvTipsContent;
         btn_ok = binding.btnOk;
