@@ -48,6 +48,12 @@ public class LiveMessageDialog extends RxAppCompatDialogFragment {
         if (!isAdded()) {
             return;
         }
+        // Only show() sets the listener, so a dialog that the system re-creates (after a rotation,
+        // say) has none and closes.
+        if (onSendMessageListener == null) {
+            dismiss();
+            return;
+        }
     }
 
     @Override
