@@ -25,6 +25,12 @@ public class InputNumDialogFragment extends BaseDialogFragment<DialogInputNumBin
 
     @Override
     public void initialize() {
+        // Only show() sets the title and listener, so a dialog that the system re-creates (after a
+        // rotation, say) has none and closes.
+        if (listener == null) {
+            dismiss();
+            return;
+        }
 
         if (!TextUtils.isEmpty(title)) {
             binding.tvTitle.setText(title);
