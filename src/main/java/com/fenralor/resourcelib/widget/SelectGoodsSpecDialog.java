@@ -112,6 +112,12 @@ public class SelectGoodsSpecDialog extends BaseDialogFragment<DialogSelectSpecBi
 
     @Override
     public void initialize() {
+        // Only show() sets the goods and listener, so a dialog that the system re-creates (after a
+        // rotation, say) has none and closes.
+        if (mGoodsBean == null) {
+            dismiss();
+            return;
+        }
         /** 数量 */
         binding.tvAdd.setOnClickListener(this);
         binding.tvSub.setOnClickListener(this);
