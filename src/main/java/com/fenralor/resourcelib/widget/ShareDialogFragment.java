@@ -57,6 +57,12 @@ public class ShareDialogFragment extends BaseDialogFragment<DialogShareBinding> 
 
     @Override
     public void initialize() {
+        // Only show() sets the flags and listener, so a dialog that the system re-creates (after a
+        // rotation, say) has none and closes.
+        if (mOnShareClickListener == null) {
+            dismiss();
+            return;
+        }
         // The title row is shown only for a non-empty title.
         if (!TextUtils.isEmpty(mTitle)) {
             binding.llTitle.setVisibility(View.VISIBLE);
