@@ -69,6 +69,12 @@ public class SelectAddressDialog extends BaseDialogFragment<DialogSelectAddressB
 
 	@Override
 	public void initialize() {
+		// Only setAddressData() sets the list, so a dialog that the system re-creates (after a
+		// rotation, say) has none and closes.
+		if (list == null) {
+			dismiss();
+			return;
+		}
 		binding.mRecyclerView.addItemDecoration(new ColorDividerDecoration(getContext()));
 
 		addressAdapter = new DataBindingAdapter<AddressBean>(R.layout.item_goodsdetail_address, 0) {
