@@ -26,6 +26,12 @@ public class TipsDialogFragment extends BaseDialogFragment<DialogTipsBinding> im
 
     @Override
     public void initialize() {
+        // Only showTitle() and loadUrl() set the title and url, so a dialog that the system
+        // re-creates (after a rotation, say) has none and closes.
+        if (mTitle == null) {
+            dismiss();
+            return;
+        }
         binding.tvTitle.setText(mTitle);
 
         //android 5.0及以上允许加载混合内容
