@@ -58,6 +58,12 @@ public class InputPwdDialog extends BaseDialogFragment<DialogInputPayPasswordBin
 
     @Override
     public void initialize() {
+        // Only show() sets the listener, so a dialog that the system re-creates (after a rotation,
+        // say) has none and closes.
+        if (mOnFullListener == null) {
+            dismiss();
+            return;
+        }
         initEvent();
     }
 
