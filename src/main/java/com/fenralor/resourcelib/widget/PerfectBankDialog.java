@@ -63,6 +63,12 @@ public class PerfectBankDialog extends BaseDialogFragment<DialogPerfectBankBindi
 
     @Override
     public void initialize() {
+        // Only setTitle() and setPerfectInfoListener() set the title and listener, so a dialog
+        // that the system re-creates (after a rotation, say) has none and closes.
+        if (mLisenter == null) {
+            dismiss();
+            return;
+        }
         binding.tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
