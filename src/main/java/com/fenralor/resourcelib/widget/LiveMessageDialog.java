@@ -52,7 +52,6 @@ public class LiveMessageDialog extends RxAppCompatDialogFragment {
         // say) has none and closes.
         if (onSendMessageListener == null) {
             dismiss();
-            return;
         }
     }
 
