@@ -1,6 +1,7 @@
 package com.fenralor.mobile.jobs;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,11 +18,16 @@ import com.fenralor.resourcelib.bean.SearchStoreBean;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowPausedMessageQueue;
+
+import java.util.Collections;
 
 import static com.fenralor.mobile.jobs.UiRows.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 /** J07: hot words, associations, a goods search with its history, and a shop search with a follow. */
 public class J07SearchTest extends AppTestCase {
@@ -76,5 +82,38 @@ public class J07SearchTest extends AppTestCase {
         waitUntil("followed", () -> "关注成功～".equals(toast()));
         assertEquals(1, fresh.getIs_collect());
         assertEquals(fans + 1, fresh.getCollects());
+    }
+
+    /** An older query's answer arriving after a newer query was typed does not take the newer query's place. */
+    @Test
+    public void lateAnswerOfOlderQueryIsDropped() {
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        RecyclerView hints = search.findViewById(R.id.mRecyclerView);
+        awaitIdle(WAIT_MS);
+        type(search, R.id.edt_search, "面霜");
+        idle();
+        awaitPosted(queued());
+        type(search, R.id.edt_search, "口红");
+        awaitPosted(queued());
+        idle();
+        waitUntil("associations", () -> !rows(hints).isEmpty());
+        assertEquals(Collections.singletonList("丝绒哑光口红"), rows(hints));
+    }
+
+    private static int queued() {
+        return ((ShadowPausedMessageQueue) Shadow.extract(Looper.getMainLooper().getQueue())).internalGetSize();
+    }
+
+    /** Waits in real time, without running the main looper, until a message more than before is queued on it. */
+    private static void awaitPosted(int before) {
+        long end = System.currentTimeMillis() + WAIT_MS;
+        while (queued() <= before) {
+            if (System.currentTimeMillis() > end) fail("no answer posted to the main looper");
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 }
