@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -12,6 +13,7 @@ import com.fenralor.mobile.testing.AppTestCase;
 import com.fenralor.mobile.ui.home.goodsDetail.GoodsDetailActivity;
 import com.fenralor.mobile.ui.userCenter.myOrder.MyOrderActivity;
 import com.fenralor.mobile.ui.userCenter.orderDetail.OrderDetailActivity;
+import com.fenralor.mobile.ui.userCenter.refundApply.RefundApplyActivity;
 import com.fenralor.mobile.ui.userCenter.refundApply.SelectRefundReasonDialog;
 import com.fenralor.resourcelib.bean.OrderListBean;
 import com.dorrivex.baselibrary.widget.PromptDialogFragment;
@@ -115,5 +117,17 @@ public class J35MyOrdersTest extends AppTestCase {
         Intent again = started(GoodsDetailActivity.class);
         assertEquals(orders(all).get(indexOf(orders(all), o -> shipped.equals(o.getId()))).getGoodsList().get(0).getGoods_id(),
                 again.getStringExtra("goods_id"));
+    }
+
+    /** A paid order not yet shipped: its goods row offers 申请退款, which opens the refund form for that order. */
+    @Test
+    public void refundUnshippedGoods() {
+        login("13800000001", "123456");
+        fromUserCentre(R.id.ll_all_order);
+        MyOrderActivity my = open(MyOrderActivity.class);
+        RecyclerView toShip = page(my, my.findViewById(R.id.mViewPager), 2).getView().findViewById(R.id.mRecyclerView);
+        waitUntil("orders to ship", () -> orders(toShip).size() == 1);
+        click(((ViewGroup) inRow(toShip, 0, R.id.ll_good_list)).getChildAt(0).findViewById(R.id.tv_refund));
+        assertEquals(orders(toShip).get(0).getId(), started(RefundApplyActivity.class).getStringExtra("mOrderId"));
     }
 }
