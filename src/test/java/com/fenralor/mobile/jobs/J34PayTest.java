@@ -2,6 +2,7 @@ package com.fenralor.mobile.jobs;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -14,12 +15,15 @@ import com.fenralor.mobile.ui.home.pay.PayActivity;
 import com.fenralor.mobile.ui.home.userSettlement.UserSettlementActivity;
 import com.fenralor.mobile.ui.userCenter.myOrder.MyOrderActivity;
 import com.fenralor.resourcelib.bean.OrderListBean;
+import com.fenralor.resourcelib.widget.InputPwdDialog;
 import com.dorrivex.baselibrary.widget.PromptDialogFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import static com.fenralor.mobile.jobs.OrderUi.clickIn;
+import static com.fenralor.mobile.jobs.OrderUi.dialog;
 import static com.fenralor.mobile.jobs.OrderUi.fromUserCentre;
 import static com.fenralor.mobile.jobs.OrderUi.inRow;
 import static com.fenralor.mobile.jobs.UiRows.page;
@@ -27,6 +31,7 @@ import static com.fenralor.mobile.jobs.UiRows.rows;
 import static com.fenralor.mobile.jobs.OrderUi.payPassword;
 import static com.fenralor.mobile.jobs.OrderUi.payType;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,12 +39,18 @@ import static org.robolectric.Shadows.shadowOf;
 public class J34PayTest extends AppTestCase {
 
     private UserSettlementActivity settle(String buys) {
+        return settling(buys).get();
+    }
+
+    /** Settles buys up to the pay types, keeping the screen's controller. */
+    private ActivityController<UserSettlementActivity> settling(String buys) {
         ARouter.getInstance().build("/home/user_settlement").withInt("from", 0).withString("buys", buys).navigation();
-        UserSettlementActivity s = open(UserSettlementActivity.class);
+        ActivityController<UserSettlementActivity> c = Robolectric.buildActivity(UserSettlementActivity.class, started(UserSettlementActivity.class)).setup();
+        UserSettlementActivity s = c.get();
         waitUntil("preview", () -> ((android.widget.TextView) s.findViewById(R.id.tv_totalMoney)).getText().length() > 0);
         click(s.findViewById(R.id.tv_go_pay));
         clickIn(s, PromptDialogFragment.class, R.id.btn_ok);
-        return s;
+        return c;
     }
 
     @Test
@@ -82,5 +93,25 @@ public class J34PayTest extends AppTestCase {
         assertTrue(toast(), toast().contains("支付未完成"));
         shadowOf(s2).receiveResult(toPay, Activity.RESULT_CANCELED, null);
         started(MyOrderActivity.class);
+    }
+
+    /** Paid by balance, the order list opens; the password dialog still closes 300 ms on, though its screen saved its state or is gone by then. */
+    @Test
+    public void passwordDialogClosesAfterLeaving() {
+        login("13800000001", "123456");
+        ActivityController<UserSettlementActivity> saved = settling("5001,1,0,0,0");
+        payType(saved.get(), 0);
+        payPassword(saved.get(), "654321");
+        started(MyOrderActivity.class);
+        saved.saveInstanceState(new Bundle());
+        advance(300);
+        assertNull(dialog(saved.get(), InputPwdDialog.class));
+
+        ActivityController<UserSettlementActivity> gone = settling("5005,1,0,0,0");
+        payType(gone.get(), 0);
+        payPassword(gone.get(), "654321");
+        started(MyOrderActivity.class);
+        gone.pause().stop().destroy();
+        advance(300);
     }
 }
