@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static com.fenralor.mobile.jobs.UiRows.rows;
+import static com.fenralor.mobile.testing.AppTestCase.WAIT_MS;
+import static com.fenralor.mobile.testing.AppTestCase.awaitIdle;
 import static com.fenralor.mobile.testing.AppTestCase.click;
 import static com.fenralor.mobile.testing.AppTestCase.idle;
 
@@ -32,8 +34,9 @@ public final class HomeUi {
         return home.findViewHolderForAdapterPosition(i).itemView;
     }
 
-    /** Taps the icon named name in the home's icon module. */
+    /** Taps the icon named name in the home's icon module, once every module has come in (a later one moves the others). */
     public static void clickIcon(RecyclerView home, String name) {
+        awaitIdle(WAIT_MS);
         RecyclerView icons = module(home, types(home).indexOf("ICON_LIST")).findViewById(R.id.rv_function);
         icons.requestLayout();
         idle();

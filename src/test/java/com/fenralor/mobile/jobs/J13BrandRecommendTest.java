@@ -31,6 +31,7 @@ public class J13BrandRecommendTest extends AppTestCase {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView home = main.findViewById(R.id.mRecyclerView);
         waitUntil("modules", () -> types(home).contains("BRAND_RECOMMEND") && types(home).contains("ACTIVITY_ONE"));
+        awaitIdle(WAIT_MS); // every module is in, so none moves the brands after their index is read
         while (nextStarted() != null) idle();
 
         RecyclerView brands = module(home, types(home).indexOf("BRAND_RECOMMEND")).findViewById(R.id.mRecyclerView);
