@@ -27,17 +27,19 @@ public final class HomeUi {
         return l;
     }
 
-    public static View module(RecyclerView home, int i) {
+    /** The view of the module of the given type, once every module has come in (a later one moves the others). */
+    public static View module(RecyclerView home, String type) {
+        awaitIdle(WAIT_MS);
+        int i = types(home).indexOf(type);
         home.scrollToPosition(i);
         home.requestLayout();
         idle();
         return home.findViewHolderForAdapterPosition(i).itemView;
     }
 
-    /** Taps the icon named name in the home's icon module, once every module has come in (a later one moves the others). */
+    /** Taps the icon named name in the home's icon module. */
     public static void clickIcon(RecyclerView home, String name) {
-        awaitIdle(WAIT_MS);
-        RecyclerView icons = module(home, types(home).indexOf("ICON_LIST")).findViewById(R.id.rv_function);
+        RecyclerView icons = module(home, "ICON_LIST").findViewById(R.id.rv_function);
         icons.requestLayout();
         idle();
         for (int i = 0; i < icons.getChildCount(); i++) {

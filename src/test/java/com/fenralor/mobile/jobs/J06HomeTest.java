@@ -60,7 +60,7 @@ public class J06HomeTest extends AppTestCase {
         assertEquals(GoodsListActivity.class.getName(), custom.getComponent().getClassName());
         assertEquals(4, custom.getIntExtra("fromPage", 0));
 
-        click(firstPage(module(home, 0).findViewById(R.id.banner)));
+        click(firstPage(module(home, "INDEX_BANNER").findViewById(R.id.banner)));
         Intent goods = nextStarted();
         assertEquals(GoodsDetailActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("1002", goods.getStringExtra("goods_id"));

@@ -82,7 +82,7 @@ public class J09FunctionAreaTest extends AppTestCase {
 
     /** Taps the entry named name in the home's activity grid. */
     private static void clickEntry(RecyclerView home, String name) {
-        RecyclerView grid = module(home, types(home).indexOf("ACTIVITY_ONE")).findViewById(R.id.mRecyclerView);
+        RecyclerView grid = module(home, "ACTIVITY_ONE").findViewById(R.id.mRecyclerView);
         for (Object o : rows(grid)) if (name.equals(((HomeActivityModelConfigBean) o).getRemark())) clickRow(grid, rows(grid).indexOf(o));
     }
 

@@ -31,10 +31,9 @@ public class J13BrandRecommendTest extends AppTestCase {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView home = main.findViewById(R.id.mRecyclerView);
         waitUntil("modules", () -> types(home).contains("BRAND_RECOMMEND") && types(home).contains("ACTIVITY_ONE"));
-        awaitIdle(WAIT_MS); // every module is in, so none moves the brands after their index is read
         while (nextStarted() != null) idle();
 
-        RecyclerView brands = module(home, types(home).indexOf("BRAND_RECOMMEND")).findViewById(R.id.mRecyclerView);
+        RecyclerView brands = module(home, "BRAND_RECOMMEND").findViewById(R.id.mRecyclerView);
         clickRow(brands, 1);
         Intent toBrand = nextStarted();
         assertEquals("2", toBrand.getStringExtra("brand_id"));
@@ -47,7 +46,7 @@ public class J13BrandRecommendTest extends AppTestCase {
         brand.finish();
 
         // the "十元专区" entry of the activity module is a marketing list (custom "2")
-        RecyclerView acts = module(home, types(home).indexOf("ACTIVITY_ONE")).findViewById(R.id.mRecyclerView);
+        RecyclerView acts = module(home, "ACTIVITY_ONE").findViewById(R.id.mRecyclerView);
         List<?> items = rows(acts);
         int ten = -1;
         for (int i = 0; i < items.size(); i++) if ("十元专区".equals(((HomeActivityModelConfigBean) items.get(i)).getRemark())) ten = i;
